@@ -1,0 +1,136 @@
+package app.battery
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import vehicle.model.ChargingStatus
+import vehicle.model.DoorState
+import vehicle.model.GearPosition
+
+/**
+ * Aktualisiert den simulierten Fahrzeugzustand ([SettingsHolder.state]) im Abstand
+ * von [SettingsHolder.intervalMs], solange [scope] aktiv ist: treibt die Phasen von
+ * [BatterySimulation] voran (Parken, Fahren, Abgesteckt, Laden), fuehrt die
+ * Innenraumtemperatur nach und reicht das Ergebnis mit Zeitstempel an
+ * [BatterySimulation.finish] weiter.
+ *
+ * Die Aktualisierung selbst laeuft unter [update]s Compare-and-Set-Retry-Schleife:
+ * aendert sich der Zustand zwischen Lesen und Schreiben, wird die Berechnung auf
+ * dem neuen Wert wiederholt.
+ */
+class BatteryStateUpdater(private val settings: SettingsHolder) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (!scope.isActive) return
+        delay(settings.intervalMs)
+        while (true) {
+            // The update lambda runs again whenever state changes between read and write, so the
+            // simulation changes inside it are applied once per attempt, not once per tick.
+            settings.state.update { car ->
+                car?.let {
+                    val tires = it.tires
+                    val simulation = settings.simulation
+                    val dt = settings.intervalMs / 1000.0
+                    val nowMs = settings.clock()
+                    val random = simulation.random
+                    val energyKwh = it.remainingEnergyKwh
+
+                    simulation.phaseElapsed += dt
+                    // The phase advances in declaration order and wraps around. Any overshoot past
+                    // the duration is dropped when the elapsed time resets to 0.
+                    if (simulation.phaseElapsed >= simulation.phase.durationSeconds) {
+                        // Zyklisch zur naechsten Phase weiterschalten
+                        simulation.phase = ChargePhase.entries[(simulation.phase.ordinal + 1) % ChargePhase.entries.size]
+                        simulation.phaseElapsed = 0.0
+                    }
+                    val updated = when (simulation.phase) {
+                        ChargePhase.PARKED -> BatterySimulation.idle(it)
+
+                        ChargePhase.DRIVING -> {
+                            // Speed moves 15% of the way toward a target of 55 ± 25 km/h, plus ±3
+                            // noise. From 0 with a 55 target, the step is 8.25 km/h before noise.
+                            val speed = (it.speedKmh ?: 0.0) +
+                                0.15 * (55.0 + 25.0 * random.nextDouble(-1.0, 1.0) - (it.speedKmh ?: 0.0)) +
+                                random.nextDouble(-3.0, 3.0)
+                            val clampedSpeed = speed.coerceIn(0.0, 120.0)
+                            // Time runs 20 times faster here: at 60 km/h with dt 1 s, the car
+                            // covers 60 / 3600 * 20 ≈ 0.333 km and uses 0.165 * 0.333 ≈ 0.055 kWh.
+                            val distance = clampedSpeed * dt / 3600.0 * 20.0
+                            it.copy(
+                                speedKmh = clampedSpeed,
+                                gear = GearPosition.DRIVE,
+                                remainingEnergyKwh = maxOf(0.0, (energyKwh ?: 0.0) - 0.165 * distance),
+                                odometerKm = (it.odometerKm ?: 0.0) + distance,
+                                // Der Tageszaehler laeuft nur weiter, wenn schon vorher gefahren wurde
+                                tripKm = (if (it.gear == GearPosition.DRIVE) it.tripKm ?: 0.0 else 0.0) + distance,
+                                powerKw = 0.22 * clampedSpeed + random.nextDouble(-2.0, 6.0),
+                                charging = it.charging.copy(
+                                    status = ChargingStatus.NOT_CONNECTED,
+                                    powerKw = null,
+                                    minutesToFull = null,
+                                ),
+                                tires = BatterySimulation.drainTires(tires, 0.002 * dt, 0.15),
+                                body = it.body.copy(locked = true, doors = DoorState.CLOSED),
+                                parked = false,
+                            )
+                        }
+
+                        ChargePhase.UNPLUGGED -> BatterySimulation.idle(it).copy(
+                            charging = it.charging.copy(status = ChargingStatus.NOT_CONNECTED, powerKw = null),
+                        )
+
+                        ChargePhase.CHARGING -> {
+                            val limit = it.charging.chargeLimitPercent ?: 100
+                            // The ceiling in kWh scales with the charge limit: a limit of 80 gives
+                            // 66.0 kWh. A null limit counts as 100.
+                            val full = 82.5 * limit / 100.0
+                            if ((energyKwh ?: 0.0) >= full) {
+                                BatterySimulation.idle(it).copy(
+                                    charging = it.charging.copy(
+                                        status = ChargingStatus.COMPLETE,
+                                        powerKw = 0.0,
+                                        minutesToFull = 0,
+                                    ),
+                                )
+                            } else {
+                                // At 48 kW and dt 1 s, one tick adds 48 / 3600 * 20 ≈ 0.267 kWh.
+                                // The result is capped at full.
+                                val power = 48.0 + random.nextDouble(-2.0, 2.0)
+                                BatterySimulation.idle(it).copy(
+                                    remainingEnergyKwh = minOf(
+                                        full,
+                                        (energyKwh ?: 0.0) + power * dt / 3600.0 * 20.0,
+                                    ),
+                                    charging = it.charging.copy(
+                                        status = ChargingStatus.CHARGING,
+                                        powerKw = power,
+                                    ),
+                                    tires = BatterySimulation.drainTires(tires, -0.002 * dt, 0.0),
+                                    parked = true,
+                                )
+                            }
+                        }
+                    }.let {
+                        val climate = it.climate
+                        val currentTemp = climate.cabinTempC
+                        if (currentTemp == null) {
+                            it
+                        } else {
+                            val target = if (climate.isOn == true) climate.targetTempC else it.outsideTempC
+                            it.copy(
+                                climate = climate.copy(
+                                    cabinTempC = currentTemp + minOf(1.0, 0.02 * dt) * ((target ?: currentTemp) - currentTemp),
+                                ),
+                            )
+                        }
+                    }
+
+                    simulation.finish(updated.copy(timestampMs = nowMs))
+                }
+            }
+            // Cancellation ends the loop here or inside delay; there is no other exit.
+            if (!scope.isActive) return
+            delay(settings.intervalMs)
+        }
+    }
+}

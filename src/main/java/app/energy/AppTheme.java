@@ -1,0 +1,220 @@
+package app.energy;
+
+import A.a0_2;
+import A.c0_2;
+import A.l0_2;
+
+import X.I2_2;
+import X.J3;
+import X.P3;
+
+import a0.W0_2;
+import a0.o0_2;
+import a0.t0_2;
+
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the static brand palettes, style sets, corner radii and typography, and the composables
+ * that apply them.
+ */
+public abstract class AppTheme {
+    public static final BrandColors darkColors;
+    public static final BrandColors lightColors;
+    public static final W0_2 LocalColors;
+    public static final X.V bodyStyles;
+    public static final X.V headingStyles;
+    public static final I2_2 cornerRadii;
+    public static final P3 typography;
+
+    static {
+        long brandBright = PairContinuation.brandBright;
+        long brandDeep = PairContinuation.brandDeep;
+        long darkSecondary = PairContinuation.darkSecondary;
+        long darkError = PairContinuation.darkError;
+        // Both palettes share brandBright and brandDeep. The third value is brandBright for dark
+        // and brandAccent for light, and the last flag is true only for dark.
+        darkColors = new BrandColors(brandBright, brandDeep, brandBright, darkSecondary, darkError, true);
+        long lightSecondary = PairContinuation.lightSecondary;
+        long lightError = PairContinuation.lightError;
+        lightColors = new BrandColors(brandBright, brandDeep, PairContinuation.brandAccent, lightSecondary, lightError, false);
+        LocalColors = new W0_2(new l0_2(19));
+        long darkPrimaryContainer = t0.C_2.d(4282010112L);
+        long darkOnSecondary = t0.C_2.d(4281014784L);
+        long darkTertiary = PairContinuation.darkTertiary;
+        long darkBackground = t0.C_2.d(4278914319L);
+        long darkOnBackground = t0.C_2.d(4294112499L);
+        long darkSurface = t0.C_2.d(4279375128L);
+        long darkOnSurface = t0.C_2.d(4294112499L);
+        long darkSurfaceVariant = t0.C_2.d(4280691762L);
+        long darkOnSurfaceVariant = t0.C_2.d(4288390047L);
+        long darkSurfaceDim = t0.C_2.d(4278914319L);
+        long darkSurfaceContainerLowest = t0.C_2.d(4279375128L);
+        long darkSurfaceContainerHigh = t0.C_2.d(4279704351L);
+        long darkSurfaceContainerHighest = t0.C_2.d(4280230953L);
+        long darkSurfaceContainerLow = t0.C_2.d(4280691762L);
+        long darkOutline = t0.C_2.d(4281613122L);
+        long darkOutlineVariant = t0.C_2.d(4280691762L);
+        // Built from the dark values. ThemedContent picks it when the dark flag is true and picks
+        // headingStyles otherwise.
+        bodyStyles = new X.V(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
+                Z.b_2.k, Z.b_2.g, darkTertiary, Z.b_2.h, Z.b_2.n, Z.b_2.i, darkBackground, darkOnBackground, darkSurface,
+                darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, Z.b_2.d, Z.b_2.b, darkError, Z.b_2.e,
+                Z.b_2.a, Z.b_2.f, darkOutline, darkOutlineVariant, Z.b_2.j, Z.b_2.l, Z.b_2.m, darkSurfaceContainerHigh,
+                darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim);
+        long lightOnSecondary = t0.p_2.c;
+        long lightTertiary = t0.C_2.d(4279592384L);
+        long lightBackground = t0.C_2.d(4294243824L);
+        long lightOnBackground = t0.C_2.d(4279309328L);
+        long lightSurface = t0.C_2.d(4294967295L);
+        long lightOnSurface = t0.C_2.d(4279309328L);
+        long lightSurfaceVariant = t0.C_2.d(4293323231L);
+        long lightOnSurfaceVariant = t0.C_2.d(4284310618L);
+        long lightSurfaceContainerLowest = t0.C_2.d(4294967295L);
+        long lightSurfaceContainerLow = t0.C_2.d(4294638583L);
+        long lightSurfaceContainer = t0.C_2.d(4294967295L);
+        long lightSurfaceContainerHigh = t0.C_2.d(4293849320L);
+        long lightSurfaceContainerHighest = t0.C_2.d(4293323231L);
+        // Built from the light values. brandDeep comes first here, whereas bodyStyles starts with
+        // brandBright.
+        headingStyles = X.X_2.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
+                lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
+                lightError, t0.C_2.d(4292073419L), t0.C_2.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
+                lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
+        // Five corner sizes in ascending order, from 8 to 36.
+        cornerRadii = new I2_2(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
+        V0.M_2 displayLargeBase = Z.z_2.d;
+        V0.M_2 displayMediumBase = Z.z_2.e;
+        V0.M_2 displaySmallBase = Z.z_2.f;
+        V0.M_2 headlineLarge = Z.z_2.g;
+        V0.M_2 headlineMediumBase = Z.z_2.h;
+        V0.M_2 headlineSmallBase = Z.z_2.i;
+        V0.M_2 titleLargeBase = Z.z_2.m;
+        V0.M_2 titleMediumBase = Z.z_2.n;
+        V0.M_2 titleSmallBase = Z.z_2.o;
+        V0.M_2 bodyLarge = Z.z_2.a;
+        V0.M_2 bodyMedium = Z.z_2.b;
+        V0.M_2 bodySmall = Z.z_2.c;
+        V0.M_2 labelLargeBase = Z.z_2.j;
+        V0.M_2 labelMedium = Z.z_2.k;
+        V0.M_2 labelSmall = Z.z_2.l;
+        Z0.k_2 displayWeight = Z0.k_2.f;
+        // The display styles take displayWeight and the rest take textWeight. Only displayLarge
+        // (-1.5), displayMedium (-1), headlineMedium (-0.5) and titleSmall (0.2) change letter
+        // spacing.
+        V0.M_2 displayLarge = V0.M_2.a(displayLargeBase, 0L, 0L, displayWeight, null, h1.g_2.j(-1.5), 0L, null, 16777083);
+        V0.M_2 displayMedium = V0.M_2.a(displayMediumBase, 0L, 0L, displayWeight, null, h1.g_2.k(-1), 0L, null, 16777083);
+        V0.M_2 displaySmall = V0.M_2.a(displaySmallBase, 0L, 0L, displayWeight, null, 0L, 0L, null, 16777211);
+        Z0.k_2 textWeight = Z0.k_2.i;
+        V0.M_2 headlineMedium = V0.M_2.a(headlineMediumBase, 0L, 0L, textWeight, null, h1.g_2.j(-0.5), 0L, null, 16777083);
+        V0.M_2 headlineSmall = V0.M_2.a(headlineSmallBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        V0.M_2 titleLarge = V0.M_2.a(titleLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        V0.M_2 titleMedium = V0.M_2.a(titleMediumBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        V0.M_2 titleSmall = V0.M_2.a(titleSmallBase, 0L, 0L, textWeight, null, h1.g_2.j(0.2), 0L, null, 16777083);
+        V0.M_2 labelLarge = V0.M_2.a(labelLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        // headlineLarge, the three body styles, labelMedium and labelSmall pass through from their
+        // bases unchanged.
+        typography = new P3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
+    public static final void renderTheme(boolean z, i0.d_2 content, a0.s_2 composer, int i) {
+        composer.X(1035136815);
+        int i2 = i | 2;
+        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+            composer.T();
+            // The caller's z is kept only when this first branch runs.
+            if ((i & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else if ((((Configuration) composer.k(L0.U.a)).uiMode & 0x30) == 32) {
+                z = true;
+            } else {
+                z = false;
+            }
+            composer.r();
+            // The same z picks both the brand palette provided through LocalColors and the style
+            // set inside ThemedContent, so the two always match.
+            BrandColors colors = z ? darkColors : lightColors;
+            a0.b_2.a(LocalColors.a(colors), i0.i_2.d(295650287, new ThemedContent(content, z), composer), composer, 56);
+        } else {
+            composer.R();
+        }
+        // The replay stores the resolved z, which may differ from the caller's argument, together
+        // with the original i.
+        t0_2 s = composer.s();
+        if (s != null) {
+            s.d = new ThemedContent(z, content, i);
+        }
+    }
+
+    /** Brand name followed by a dot in the accent color. */
+    public static final void brandLabel(m0.p_2 modifier, long fontSize, a0.s_2 composer, int i) {
+        composer.X(-1100236022);
+        int i2 = i | 6;
+        m0.p_2 modifier2;
+        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+            long accent = currentColors(composer).accent;
+            m0.g_2 verticalAlignment = m0.c_2.n;
+            c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            o0_2 localMap = composer.m();
+            m0.m_2 companion = m0.m_2.a;
+            m0.p_2 materialized = m0.a_2.c(composer, companion);
+            K0.i_2.a.getClass();
+            K0.B_2 factory = K0.h_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, rowPolicy);
+            a0.b_2.u(K0.h_2.d, composer, localMap);
+            K0.g_2 setKey = K0.h_2.f;
+            if (composer.S || !B2.l_2.a(composer.L(), compositeKey)) {
+                B2.j.r(compositeKey, composer, compositeKey, setKey);
+            }
+            a0.b_2.u(K0.h_2.c, composer, materialized);
+            V0.d_2 builder = new V0.d_2();
+            StringBuilder sb = builder.d;
+            // The accent style opens at sb.length(), which is 8 after "exemplar", so the tint
+            // starts at the bullet.
+            sb.append("exemplar");
+            V0.E_2 dotStyle = new V0.E_2(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            V0.c_2 styleRange = new V0.c_2(dotStyle, sb.length(), 0, 12);
+            ArrayList styleStack = builder.e;
+            styleStack.add(styleRange);
+            builder.f.add(styleRange);
+            int styleIndex = styleStack.size() - 1;
+            // The finally block hands styleIndex to builder.b even if the append throws.
+            try {
+                sb.append("\u2022");
+            } finally {
+                builder.b(styleIndex);
+            }
+            V0.g_2 label = builder.c();
+            // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
+            V0.M_2 labelStyle = new V0.M_2(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
+            J3.c(label, null, ((X.V) composer.k(X.X_2.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
+            composer.q(true);
+            modifier2 = companion;
+        } else {
+            composer.R();
+            modifier2 = modifier;
+        }
+        t0_2 s = composer.s();
+        if (s != null) {
+            s.d = new TintedContainer(modifier2, fontSize, i);
+        }
+    }
+
+    /**
+     * Returns the palette that renderTheme provides. Outside renderTheme, LocalColors falls back
+     * to its own default.
+     */
+    public static final BrandColors currentColors(a0.s_2 composer) {
+        return (BrandColors) composer.k(LocalColors);
+    }
+}

@@ -1,0 +1,33 @@
+package app.energy;
+
+import settings.SettingsStore;
+
+import util.TypeTokenCache;
+
+/**
+ * Both kinds run the same steps, so kind only selects a branch. Each call clears trips through the
+ * held store and returns n2.x_2.a.
+ */
+public final class ClearTripsAction implements A2.a_2 {
+    public final int kind;
+    public final SettingsStore store;
+
+    public ClearTripsAction(SettingsStore store, int i) {
+        this.kind = i;
+        this.store = store;
+    }
+
+    @Override // A2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                SettingsStore.Companion.getClass();
+                TypeTokenCache.clearTrips(this.store);
+                return n2.x_2.a;
+            default:
+                SettingsStore.Companion.getClass();
+                TypeTokenCache.clearTrips(this.store);
+                return n2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.energy;
+
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 both draw ReminderSection; every other kind draws TagsSection. The list is passed
+ * on unchanged.
+ */
+public final class ColumnsContent implements A2.e_2 {
+    public final int kind;
+    public final List items;
+
+    public ColumnsContent(List list, int i, int i2) {
+        this.kind = i2;
+        this.items = list;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                VehicleComponents.ReminderSection(this.items, composer, a0.b_2.x(1));
+                break;
+            case 1:
+                VehicleComponents.ReminderSection(this.items, composer, a0.b_2.x(1));
+                break;
+            default:
+                VehicleComponents.TagsSection(this.items, composer, a0.b_2.x(1));
+                break;
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.energy;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+// InfoCard body showing the distance left until the next charge step
+public final class InfoCardContent implements A2.f {
+    /**
+     * Null draws only the placeholder text, with no bar or distance row.
+     */
+    public final Double kmSinceLastOdometer;
+    public final double stepKm;
+
+    public InfoCardContent(Double kmSinceLastOdometer, double stepKm) {
+        this.kmSinceLastOdometer = kmSinceLastOdometer;
+        this.stepKm = stepKm;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        A.B_2 infoCard = (A.B_2) obj;
+        a0.s_2 composer = (a0.s_2) obj2;
+        int changed = (Integer) obj3;
+        B2.l_2.e(infoCard, "$this$InfoCard");
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Double distance = this.kmSinceLastOdometer;
+            if (distance == null) {
+                composer.W(-1531883315);
+                J3.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                composer.q(false);
+            } else {
+                composer.W(-1531751596);
+                Object[] formatArgs = new Object[1];
+                double value = distance;
+                double one = 1;
+                double step = this.stepKm;
+                // Distance to the next step boundary at least 1 km ahead. With 12.5 km and a 10 km
+                // step, ceil(13.5 / 10) = 2, so 20 - 12.5 = 7.5 km remain. The result always lies
+                // in [1, stepKm + 1), and stepKm must be positive.
+                double remaining = Math.ceil((value + one) / step) * step - distance;
+                formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
+                J3.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
+                // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
+                VehicleComponents.BatteryLevelBar((one - remaining / step) * 100.0, null, composer, 0);
+                VehicleComponents.LabelValueRow(a.a_2.Z(2131558638, composer),
+                        VehicleComponents.formatDecimal(distance, composer, 2).concat(" km"), null, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

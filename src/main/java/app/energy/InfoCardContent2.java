@@ -1,0 +1,163 @@
+package app.energy;
+
+import A.a0_2;
+import A.c0_2;
+import A.d0_2;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.t2_2;
+
+import a0.o0_2;
+
+import java.util.Objects;
+
+import vehicle.model.ClimateState;
+import vehicle.model.CommandValidator;
+
+/**
+ * Card body: a row with the cabin temperature column and the on/off switch, then a separate
+ * stepper row with a label, decrease button, target value and increase button.
+ */
+public final class InfoCardContent2 implements A2.f {
+    public final ClimateState state;
+    public final A2.c_2 onToggle;
+    public final double value;
+
+    public final boolean enabled;
+
+    public InfoCardContent2(ClimateState state, A2.c_2 onToggle, double value, boolean enabled) {
+        this.state = state;
+        this.onToggle = onToggle;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        A.B_2 infoCardScope = (A.B_2) obj;
+        a0.s_2 composer = (a0.s_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        B2.l_2.e(infoCardScope, "$this$InfoCard");
+        boolean canDecrease = false;
+        // When this test fails, nothing is emitted and composer.R() runs instead.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            m0.g_2 verticalAlignment = m0.c_2.n;
+            c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
+            int rowKey = Long.hashCode(composer.T);
+            o0_2 rowLocals = composer.m();
+            m0.m_2 baseModifier = m0.m_2.a;
+            m0.p_2 rowModifier = m0.a_2.c(composer, baseModifier);
+            K0.i_2.a.getClass();
+            K0.B_2 nodeFactory = K0.h_2.b;
+            // Each node opened this way is closed by a later composer.q(true). The column closes
+            // before the switch, so the switch sits in the row beside it. The row closes before
+            // the stepper row opens, so the two rows are siblings.
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, rowPolicy);
+            a0.b_2.u(K0.h_2.d, composer, rowLocals);
+            K0.g_2 setKeyHash = K0.h_2.f;
+            // The key hash is written only when S is set or the stored value differs from rowKey.
+            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+                B2.j.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            a0.b_2.u(K0.h_2.c, composer, rowModifier);
+            d0_2 buttonScope = d0_2.a;
+            m0.p_2 weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
+            A.A_2 columnPolicy = A.y_2.a(A.j.c, m0.c_2.p, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            o0_2 columnLocals = composer.m();
+            m0.p_2 columnModifier = m0.a_2.c(composer, weightedModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
+            a0.b_2.u(K0.h_2.d, composer, columnLocals);
+            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                B2.j.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            a0.b_2.u(K0.h_2.c, composer, columnModifier);
+            J3.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
+            J3.b(a.a_2.Z(2131558451, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
+            composer.q(true);
+            // A null state, or an isOn that is null or false, shows the switch off.
+            boolean isOn = this.state != null ? B2.l_2.a(this.state.isOn, Boolean.TRUE) : false;
+            // The stored adapter is reused unless onToggle or value changed. It holds the value it
+            // was built with, so value must be part of this check.
+            boolean toggleChanged = composer.g(this.onToggle) | composer.c(this.value);
+            Object toggleCallback = composer.L();
+            if (toggleChanged || toggleCallback == a0.n_2.a) {
+                toggleCallback = new ToggleChangeAdapter(this.value, this.onToggle);
+                composer.g0(toggleCallback);
+            }
+            androidx.compose.material3.a_2.a(isOn, (A2.c_2) toggleCallback, null, this.enabled, null, composer, 0, 108);
+            composer.q(true);
+            c0_2 stepperPolicy = a0_2.a(A.j.g(8), verticalAlignment, composer, 54);
+            int stepperKey = Long.hashCode(composer.T);
+            o0_2 stepperLocals = composer.m();
+            m0.p_2 stepperModifier = m0.a_2.c(composer, baseModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, stepperPolicy);
+            a0.b_2.u(K0.h_2.d, composer, stepperLocals);
+            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(stepperKey))) {
+                B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
+            }
+            a0.b_2.u(K0.h_2.c, composer, stepperModifier);
+            J3.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65532);
+            // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
+            // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
+            // one press sends 15.7.
+            if (this.enabled) {
+                Objects.requireNonNull(CommandValidator.numericValidator);
+                if (this.value > 16.0d) {
+                    canDecrease = true;
+                }
+            }
+            boolean decreaseEnabled = canDecrease;
+            // state is also checked because the action reads state.isOn when pressed.
+            boolean decreaseChanged = composer.g(this.onToggle) | composer.i(this.state) | composer.c(this.value);
+            Object decreaseAction = composer.L();
+            if (decreaseChanged || decreaseAction == a0.n_2.a) {
+                // Kind 0 lowers the value, and any other kind raises it.
+                decreaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 0);
+                composer.g0(decreaseAction);
+            }
+            t2_2.f((A2.a_2) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
+            J3.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+            boolean canIncrease = false;
+            if (this.enabled) {
+                Objects.requireNonNull(CommandValidator.numericValidator);
+                // Increase stops at 30.0 the same way: from 29.5, one press reaches 30.0.
+                if (this.value < 30.0d) {
+                    canIncrease = true;
+                }
+            }
+            boolean increaseEnabled = canIncrease;
+            boolean increaseChanged = composer.g(this.onToggle) | composer.i(this.state) | composer.c(this.value);
+            Object increaseAction = composer.L();
+            if (increaseChanged || increaseAction == a0.n_2.a) {
+                increaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 1);
+                composer.g0(increaseAction);
+            }
+            t2_2.f((A2.a_2) increaseAction, null, increaseEnabled, null, null, VehicleComponents.increaseButtonContent, composer, 1572864);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

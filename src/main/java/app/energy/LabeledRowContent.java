@@ -1,0 +1,34 @@
+package app.energy;
+
+/**
+ * Re-invokes PressureRow with the captured arguments and the composer it is handed.
+ */
+public final class LabeledRowContent implements A2.e_2 {
+
+    public final String text;
+    public final Double value;
+    public final m0.p_2 modifier;
+
+    public final boolean enabled;
+
+    public final int changedFlags;
+    public final int count;
+
+    public LabeledRowContent(String text, Double value, m0.p_2 modifier, boolean enabled, int changedFlags, int count) {
+        this.text = text;
+        this.value = value;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        ((Number) obj2).intValue();
+        // count goes last, after the flags, and the low bit of changedFlags is set first.
+        VehicleComponents.PressureRow(this.text, this.value, this.modifier, this.enabled, composer, a0.b_2.x(this.changedFlags | 1), this.count);
+        return n2.x_2.a;
+    }
+}

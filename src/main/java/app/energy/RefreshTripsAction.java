@@ -1,0 +1,35 @@
+package app.energy;
+
+import android.content.Context;
+
+import util.TypeTokenCache;
+
+/**
+ * Both kinds do the same work: each call refreshes trips with the held context and preferences and
+ * returns n2.x_2.a. The context stays referenced for as long as this action is.
+ */
+public final class RefreshTripsAction implements A2.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Preferences preferences;
+
+    public RefreshTripsAction(Context context, Preferences preferences, int i) {
+        this.kind = i;
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    @Override // A2.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                Preferences.Companion.getClass();
+                TypeTokenCache.refreshTrips(this.context, this.preferences);
+                return n2.x_2.a;
+            default:
+                Preferences.Companion.getClass();
+                TypeTokenCache.refreshTrips(this.context, this.preferences);
+                return n2.x_2.a;
+        }
+    }
+}

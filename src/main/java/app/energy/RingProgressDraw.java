@@ -1,0 +1,51 @@
+package app.energy;
+
+/**
+ * Canvas body for the ring: a 240° track arc starting at 150°, and over it a
+ * gradient arc whose sweep follows [progress] as a percentage.
+ */
+public final class RingProgressDraw implements A2.c_2 {
+    @Override
+    public final Object i(Object obj) {
+        v0.d_2 drawScope = (v0.d_2) obj;
+        B2.l_2.e(drawScope, "$this$Canvas");
+        float strokePx = drawScope.x(this.strokeWidth);
+        // The size is read from the packed long (high bits width, low bits height), and one full
+        // stroke is taken off each so the centred stroke stays inside the canvas. Example: a 200
+        // canvas with a 20 stroke gives a 180 box.
+        float width = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - strokePx;
+        float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokePx;
+        // Two floats packed into one long: high bits first value, low bits second.
+        long arcSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+        float halfStroke = strokePx / 2;
+        // Offsetting by half a stroke on both axes centres that smaller box: 20 stroke gives (10,
+        // 10).
+        long topLeft = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
+        v0.h_2 stroke = new v0.h_2(strokePx, 0.0f, 1, 0, 26);
+        drawScope.k(this.trackColor, 150.0f, 240.0f, topLeft, arcSize, stroke);
+        Double progressValue = this.progress;
+        // Null progress counts as 0. The percentage becomes a fraction of the 240° track, so 50.0
+        // gives 120°.
+        float sweep = l3.l_2.s((float) ((progressValue != null ? progressValue.doubleValue() : 0.0d) / 100.0d), 0.0f, 1.0f) * 240.0f;
+        // A zero sweep draws only the track.
+        if (sweep > 0.0f) {
+            drawScope.i(new t0.J_2(h1.o_2.r(new t0.p_2[]{new t0.p_2(t0.p_2.b(0.55f, this.color)), new t0.p_2(this.color)})), sweep, topLeft, arcSize, new v0.h_2(strokePx, 0.0f, 1, 0, 26));
+        }
+        return n2.x_2.a;
+    }
+
+    public final float strokeWidth;
+    public final long trackColor;
+
+    public final Double progress;
+
+    public final long color;
+
+    public RingProgressDraw(float strokeWidth, long trackColor, Double progress, long color) {
+        this.strokeWidth = strokeWidth;
+        this.trackColor = trackColor;
+        this.progress = progress;
+        this.color = color;
+    }
+
+}

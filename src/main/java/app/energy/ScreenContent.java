@@ -1,0 +1,177 @@
+package app.energy;
+
+import A.c0_2;
+
+import I.g0_2;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.g2_2;
+import X.t2_2;
+
+import a0.V0_2;
+import a0.a0_2;
+import a0.o0_2;
+
+import app.protocol.CampaignSerializerHolder;
+
+import u.z0_2;
+
+/**
+ * Draws the energy screen from six state holders. From top to bottom: the top bar, a heading, one
+ * chip per tab, two text fields and an optional status line.
+ */
+public final class ScreenContent implements A2.e_2 {
+    public final a0_2 onBackClick;
+    public final a0_2 onRefresh;
+    public final a0_2 selectedTab;
+    public final a0_2 title;
+    public final a0_2 subtitle;
+    public final a0_2 statusMessage;
+
+    public ScreenContent(a0_2 listSink2, a0_2 listSink3, a0_2 listSink4, a0_2 listSink5, a0_2 listSink6, a0_2 listSink7) {
+        this.onBackClick = listSink2;
+        this.onRefresh = listSink3;
+        this.selectedTab = listSink4;
+        this.title = listSink5;
+        this.subtitle = listSink6;
+        this.statusMessage = listSink7;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        // The body runs only when O accepts the changed flags; otherwise R is called and nothing
+        // is drawn. The second argument is true unless the low two bits of changed equal 2.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            z0_2 md_theme_observer = h1.g_2.p(composer);
+            m0.m_2 composer2 = m0.m_2.a;
+            m0.p_2 modifier = h1.g_2.q(composer2, md_theme_observer, true);
+            A.A_2 columnMeasurePolicy = A.y_2.a(A.j.g(12), m0.c_2.p, composer, 6);
+            int hashCodeLong = Long.hashCode(composer.T);
+            o0_2 composerCurrentCompositionLocalScope = composer.m();
+            m0.p_2 modifierComposed = m0.a_2.c(composer, modifier);
+            K0.i_2.a.getClass();
+            K0.B_2 constructor = K0.h_2.b;
+            // The constructor is passed to l only while S is true; otherwise j0 is called. The row
+            // below repeats this sequence.
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            K0.g_2 setMeasurePolicy = K0.h_2.e;
+            a0.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
+            K0.g_2 setLocalMap = K0.h_2.d;
+            a0.b_2.u(setLocalMap, composer, composerCurrentCompositionLocalScope);
+            K0.g_2 setCompositeKeyHash = K0.h_2.f;
+            // The key hash is written when S is true or when the stored value differs from
+            // hashCodeLong.
+            if (composer.S || !B2.l_2.a(composer.L(), hashCodeLong)) {
+                B2.j.r(hashCodeLong, composer, hashCodeLong, setCompositeKeyHash);
+            }
+            K0.g_2 setModifier = K0.h_2.c;
+            a0.b_2.u(setModifier, composer, modifierComposed);
+            Object objRememberedValue = composer.L();
+            a0.V empty = a0.n_2.a;
+            // The back handler is built only when the remembered value is the empty marker, so it
+            // keeps the onBackClick holder from the first call.
+            if (objRememberedValue == empty) {
+                objRememberedValue = new C.m_2(this.onBackClick, 12);
+                composer.g0(objRememberedValue);
+            }
+            t2_2.i((A2.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.b(composer2, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.onRefresh, 0), composer), composer, 805306422, 508);
+            J3.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
+            c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
+            int hashCodeLong2 = Long.hashCode(composer.T);
+            o0_2 composerCurrentCompositionLocalScope2 = composer.m();
+            m0.p_2 modifierComposed2 = m0.a_2.c(composer, composer2);
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
+            a0.b_2.u(setLocalMap, composer, composerCurrentCompositionLocalScope2);
+            if (composer.S || !B2.l_2.a(composer.L(), hashCodeLong2)) {
+                B2.j.r(hashCodeLong2, composer, hashCodeLong2, setCompositeKeyHash);
+            }
+            a0.b_2.u(setModifier, composer, modifierComposed2);
+            // The q(false) after the loop pairs with this call, and the q(true) after it pairs
+            // with the row opened above.
+            composer.W(928243749);
+            // One selectable chip per tab; the selected one matches the current state.
+            for (CampaignSerializerHolder energyTab : (Iterable<CampaignSerializerHolder>) CampaignSerializerHolder.entries) {
+                V0_2 mutableState = this.selectedTab;
+                // Compares enum constants by reference. If selectedTab holds null, no chip is
+                // selected.
+                boolean z = (CampaignSerializerHolder) mutableState.getValue() == energyTab;
+                // The click action is rebuilt when the ordinal differs from the one recorded at
+                // this position, so each chip's action stays bound to its own tab.
+                boolean zChanged = composer.e(energyTab.ordinal());
+                Object objRememberedValue2 = composer.L();
+                if (zChanged || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new D.j(22, energyTab, mutableState);
+                    composer.g0(objRememberedValue2);
+                }
+                X.U.c(z, (A2.a_2) objRememberedValue2, i0.i_2.d(635927586, new A.o0_2(17, energyTab), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.q(false);
+            composer.q(true);
+            a0_2 titleState = this.title;
+            String str = (String) titleState.getValue();
+            m0.p_2 modifierC = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
+            Object objRememberedValue3 = composer.L();
+            // Built once and reused. The handler writes back into titleState.
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new I.s_2(titleState, 6);
+                composer.g0(objRememberedValue3);
+            }
+            g2_2.b(str, (A2.c_2) objRememberedValue3, modifierC, false, null, VehicleComponents.AlertLambda, VehicleComponents.ServiceLambda, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            a0_2 subtitleState = this.subtitle;
+            String str2 = (String) subtitleState.getValue();
+            m0.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
+            g0_2 keyboardOptions = new g0_2(4, 123);
+            Object objRememberedValue4 = composer.L();
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = new I.s_2(subtitleState, 7);
+                composer.g0(objRememberedValue4);
+            }
+            g2_2.b(str2, (A2.c_2) objRememberedValue4, modifierC2, false, null, VehicleComponents.WarrantyLambda, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            // Holds a success flag in d and a string resource id in e. When it is null, nothing is
+            // drawn besides the W/q pair.
+            n2.h_2 sp = (n2.h_2) this.statusMessage.getValue();
+            if (sp == null) {
+                // The null and non-null branches pass different keys; the q(false) after the if
+                // closes either one.
+                composer.W(-666545742);
+            } else {
+                composer.W(-666545741);
+                boolean success = (Boolean) sp.d;
+                int messageRes = ((Number) sp.e).intValue();
+                String messageText = a.a_2.Z(messageRes, composer);
+                long color = 0;
+                // Success takes theme colour field a and failure takes field w. Each branch has
+                // its own W and shares the q(false) below.
+                if (success) {
+                    composer.W(-919205575);
+                    color = ((X.V) composer.k(X.X_2.a)).a;
+                } else {
+                    composer.W(-919204329);
+                    color = ((X.V) composer.k(X.X_2.a)).w;
+                }
+                composer.q(false);
+                J3.b(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.energy;
+
+import java.util.Set;
+
+import vehicle.model.VehicleState;
+
+/**
+ * Re-invokes SelectableSet with the captured arguments and the composer it is handed.
+ */
+public final class SelectableSetContent implements A2.e_2 {
+    public final VehicleState state;
+    public final Set items;
+
+    public final A2.c_2 onSelect;
+    public final m0.p_2 modifier;
+    public final boolean enabled;
+    public final int count;
+
+    public final int changedFlags;
+
+    public SelectableSetContent(
+        VehicleState state,
+        Set items,
+        A2.c_2 onSelect,
+        m0.p_2 modifier,
+        boolean enabled,
+        int count,
+        int changedFlags) {
+        this.state = state;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.count = count;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        ((Number) obj2).intValue();
+        // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.
+        VehicleComponents.SelectableSet(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));
+        return n2.x_2.a;
+    }
+}

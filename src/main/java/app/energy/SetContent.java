@@ -1,0 +1,49 @@
+package app.energy;
+
+import java.util.Set;
+
+import vehicle.model.VehicleState;
+
+/**
+ * Kind 0 forwards to ChoiceGroup and kind 1 to ChoiceList. Any other kind calls e on state, which
+ * must then be an i0.d_2 with items a P.b_2. The fields are untyped, so the casts must match the
+ * kind.
+ */
+public final class SetContent implements A2.e_2 {
+    public final int kind;
+    public final Object state;
+
+    public final Object items;
+    public final Object onClick;
+
+    public final Object modifier;
+
+    public final int changedFlags;
+
+    public SetContent(Object state, Object items, Object command, Object modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.items = items;
+        this.onClick = command;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                VehicleComponents.ChoiceGroup((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                break;
+            case 1:
+                VehicleComponents.ChoiceList((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                break;
+            default:
+                a0.s_2 composer = (a0.s_2) obj;
+                ((Number) obj2).intValue();
+                ((i0.d_2) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags) | 1);
+                break;
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.energy;
+
+import vehicle.model.ClimateState;
+import vehicle.model.SetClimate;
+
+/** Kind 0 lowers the temperature by 0.5, any other kind raises it by 0.5. */
+public final class StepButtonAction implements A2.a_2 {
+    public final A2.c_2 onChange;
+    public final ClimateState state;
+    public final double value;
+
+    public final int kind;
+
+    public StepButtonAction(A2.c_2 onChange, ClimateState state, double value, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.state = state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                A2.c_2 decreaseCallback = this.onChange;
+                ClimateState decreaseState = this.state;
+                // On/off is copied from state, and a null state sends off. No bounds are applied
+                // here. Example: 21.0 sends 20.5.
+                SetClimate setClimate = new SetClimate(decreaseState != null ? B2.l_2.a(decreaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value - 0.5d));
+                decreaseCallback.i(setClimate);
+                return n2.x_2.a;
+            default:
+                A2.c_2 increaseCallback = this.onChange;
+                ClimateState increaseState = this.state;
+                // Same rule upward: 21.0 sends 21.5, with isOn carried over unchanged.
+                SetClimate setClimate2 = new SetClimate(increaseState != null ? B2.l_2.a(increaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value + 0.5d));
+                increaseCallback.i(setClimate2);
+                return n2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.energy;
+
+/**
+ * Re-runs brandLabel with the stored modifier and font size. The changed argument is never stored.
+ */
+public final class TintedContainer implements A2.e_2 {
+    public final m0.p_2 modifier;
+    public final long fontSize;
+
+    public TintedContainer(m0.p_2 modifier, long fontSize, int changed) {
+        this.modifier = modifier;
+        this.fontSize = fontSize;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        a0.s_2 composer = (a0.s_2) o;
+        ((Integer) o1).getClass();
+        int updatedFlags = a0.b_2.x(49);
+        AppTheme.brandLabel(modifier, fontSize, composer, updatedFlags);
+        return n2.x_2.a;
+    }
+}

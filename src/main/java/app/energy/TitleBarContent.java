@@ -1,0 +1,53 @@
+package app.energy;
+
+import X.t2_2;
+
+// Variant 0 draws the title bar action, variant 1 an icon button for the callback
+public final class TitleBarContent implements A2.e_2 {
+    /**
+     * 0 comes from the two-argument constructor, whose int is ignored. 1 comes from the
+     * one-argument constructor.
+     */
+    public final int classId;
+    public final A2.a_2 onClick;
+
+    public TitleBarContent(A2.a_2 onClick) {
+        classId = 1;
+        this.onClick = onClick;
+    }
+
+    public TitleBarContent(A2.a_2 onClick, int i) {
+        classId = 0;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (classId) {
+            case 0:
+                {
+                    a0.s_2 composer = (a0.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The cast above only checks the argument type; TitleBarAction gets fixed
+                    // flags from x(1).
+                    int changed = a0.b_2.x(1);
+                    VehicleComponents.TitleBarAction(onClick, composer, changed);
+                    return n2.x_2.a;
+                }
+            default:
+                {
+                    a0.s_2 composer = (a0.s_2) obj;
+                    int changed = (Integer) obj2;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        // The icon button shows LightLambda and is skipped via R() when O reports
+                        // no redraw.
+                        i0.d_2 content = VehicleComponents.LightLambda;
+                        t2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+                    } else {
+                        composer.R();
+                    }
+                    return n2.x_2.a;
+                }
+        }
+    }
+}

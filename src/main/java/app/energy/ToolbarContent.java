@@ -1,0 +1,54 @@
+package app.energy;
+
+import X.S1_2;
+import X.t2_2;
+
+import a0.a0_2;
+
+/**
+ * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click wrapper around
+ * onAction; any other value draws S1_2.a whose content is ButtonLambda variant 3 over the same
+ * onAction.
+ */
+public final class ToolbarContent implements A2.e_2 {
+    public final int variant;
+    public final a0_2 onAction;
+
+    public ToolbarContent(a0_2 listSink2, int i) {
+        this.variant = i;
+        this.onAction = listSink2;
+    }
+
+    @Override
+    public final Object g(Object composer, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                a0.s_2 composer2 = (a0.s_2) composer;
+                int changed = (Integer) obj2;
+                if (composer2.O(changed & 1, (changed & 3) != 2)) {
+                    Object objRememberedValue = composer2.L();
+                    // Built only while the remembered value is the empty marker, so later calls
+                    // keep the first onAction holder.
+                    if (objRememberedValue == a0.n_2.a) {
+                        objRememberedValue = new C.m_2(this.onAction, 11);
+                        composer2.g0(objRememberedValue);
+                    }
+                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.BatteryLambda, composer2, 805306374, 510);
+                } else {
+                    composer2.R();
+                }
+                return n2.x_2.a;
+            }
+            default: {
+                a0.s_2 composer3 = (a0.s_2) composer;
+                int changed = (Integer) obj2;
+                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                    S1_2.a(null, ((X.V) composer3.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer3), composer3, 196608);
+                } else {
+                    composer3.R();
+                }
+                return n2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.energy;
+
+import java.util.List;
+
+/**
+ * Both kinds behave the same. A non-Number argument fails the cast, an index outside items throws
+ * from get, and the result is always null.
+ */
+public final class TripItemAccessor implements A2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public TripItemAccessor(int i, List list) {
+        this.kind = i;
+        this.items = list;
+    }
+
+    // Reads the item at the given index but reports no value
+    @Override // A2.c_2
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int iIntValue = ((Number) obj).intValue();
+                this.items.get(iIntValue);
+                break;
+            default:
+                int iIntValue2 = ((Number) obj).intValue();
+                this.items.get(iIntValue2);
+                break;
+        }
+        return null;
+    }
+}

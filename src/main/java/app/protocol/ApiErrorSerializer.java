@@ -1,0 +1,89 @@
+package app.protocol;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ApiError: required string code at index 0 and required string message at index 1.
+ */
+public final class ApiErrorSerializer implements GeneratedSerializer {
+  public static final ApiErrorSerializer INSTANCE;
+
+  private static final SerialDescriptor descriptor;
+
+  @Override
+  public KSerializer[] childSerializers() {
+    StringSerializer stringSer = StringSerializer.INSTANCE;
+    return new KSerializer[]{stringSer, stringSer};
+  }
+
+  @Override
+  public ApiError deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = ApiErrorSerializer.descriptor;
+    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+    String code$field = null;
+    String message$field = null;
+    // Bits in seen: 1 for code, 2 for message. The ApiError constructor throws unless both are
+    // present, e.g. seen 2 fails for lack of code.
+    int seen = 0;
+    boolean inputDone = true;
+    while (inputDone) {
+      final int index = decoder2.decodeElementIndex(descriptor);
+      switch (index) {
+        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case 0 -> {
+          code$field = decoder2.decodeStringElement(descriptor, 0);
+          seen = seen | 1;
+        }
+        case 1 -> {
+          message$field = decoder2.decodeStringElement(descriptor, 1);
+          seen |= 2;
+        }
+        // Indices other than 0 or 1 abort decoding with UnknownFieldException.
+        default -> throw new UnknownFieldException(index);
+      }
+    }
+    decoder2.endStructure(descriptor);
+    final int flags = seen;
+    final ApiError result = new ApiError(flags, code$field, message$field);
+    return result;
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object o) {
+    ApiError value = (ApiError) o;
+    Intrinsics.checkNotNullParameter(value, "value");
+    SerialDescriptor serialDesc = ApiErrorSerializer.descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
+    final String code0 = value.code;
+    final String message0 = value.message;
+    // Both elements are always written; there is no default to skip.
+    output.encodeStringElement(serialDesc, 0, code0);
+    output.encodeStringElement(serialDesc, 1, message0);
+    output.endStructure(serialDesc);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return ApiErrorSerializer.descriptor;
+  }
+
+  static {
+    ApiErrorSerializer $instance = new ApiErrorSerializer();
+    INSTANCE = $instance;
+    // Element order here sets the indices above. False marks both as required.
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.ApiError", $instance, 2);
+    serialDesc.addElement("code", false);
+    serialDesc.addElement("message", false);
+    descriptor = (SerialDescriptor) serialDesc;
+  }
+}

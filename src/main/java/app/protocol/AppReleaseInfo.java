@@ -1,0 +1,94 @@
+package app.protocol;
+
+@V2.g_2
+public final class AppReleaseInfo {
+    public static final AppReleaseInfoCompanion Companion;
+    public final String app;
+    public final int versionCode;
+    public final String versionName;
+    public final String notes;
+    public final int minSupportedCode;
+    public final String downloadUrl;
+    public final long publishedAtMs;
+
+    static {
+        Companion = new AppReleaseInfoCompanion();
+    }
+
+    /**
+     * Bit i of fieldMask marks element i as present. For example, all fields except notes give
+     * 0x77 = 119, and 119 & 103 = 103, so the check passes.
+     */
+    public AppReleaseInfo(int fieldMask, String app, int versionCode, String versionName, String notes, int minSupportedCode, String downloadUrl, long publishedAtMs) {
+        // 103 = bits of the required fields: app, versionCode, versionName, downloadUrl, publishedAtMs.
+        if (103 != (fieldMask & 103)) {
+            // Construction stops here either way when a required bit is clear.
+            Z2.c0_2.j(fieldMask, 103, AppReleaseInfoSerializer.instance.d());
+            throw null;
+        }
+        this.app = app;
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        // An absent notes becomes "", which the serializer then leaves out on output unless
+        // defaults are requested.
+        if ((fieldMask & 8) == 0) {
+            this.notes = "";
+        } else {
+            this.notes = notes;
+        }
+        // An absent minSupportedCode becomes 0, and a zero is likewise left out on output.
+        if ((fieldMask & 16) == 0) {
+            this.minSupportedCode = 0;
+        } else {
+            this.minSupportedCode = minSupportedCode;
+        }
+        this.downloadUrl = downloadUrl;
+        this.publishedAtMs = publishedAtMs;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof AppReleaseInfo)) {
+            return false;
+        }
+        AppReleaseInfo appReleaseInfo = (AppReleaseInfo)object;
+        if (!B2.l_2.a((Object)this.app, (Object)appReleaseInfo.app)) {
+            return false;
+        }
+        if (this.versionCode != appReleaseInfo.versionCode) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.versionName, (Object)appReleaseInfo.versionName)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.notes, (Object)appReleaseInfo.notes)) {
+            return false;
+        }
+        if (this.minSupportedCode != appReleaseInfo.minSupportedCode) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.downloadUrl, (Object)appReleaseInfo.downloadUrl)) {
+            return false;
+        }
+        return this.publishedAtMs == appReleaseInfo.publishedAtMs;
+    }
+
+    /**
+     * Must stay consistent with equals: the same seven fields are folded with multiplier 31 in
+     * declaration order.
+     */
+    public final int hashCode() {
+        int n = this.app.hashCode() * 31;
+        n = (Integer.hashCode(this.versionCode) + n) * 31;
+        n = (n + this.versionName.hashCode()) * 31;
+        n = (n + this.notes.hashCode()) * 31;
+        n = ((Integer.hashCode(this.minSupportedCode) + n) * 31 + this.downloadUrl.hashCode()) * 31;
+        return Long.hashCode(this.publishedAtMs) + n;
+    }
+
+    public final String toString() {
+        return "AppReleaseInfo(app=" + this.app + ", versionCode=" + this.versionCode + ", versionName=" + this.versionName + ", notes=" + this.notes + ", minSupportedCode=" + this.minSupportedCode + ", downloadUrl=" + this.downloadUrl + ", publishedAtMs=" + this.publishedAtMs + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.protocol;
+
+public final class AppReleaseInfoCompanion {
+    /**
+     * Returns the shared serializer instance, so no new one is created per call.
+     */
+    public final V2.a_2 serializer() {
+        return AppReleaseInfoSerializer.instance;
+    }
+}

@@ -1,0 +1,181 @@
+package app.protocol;
+
+import java.util.List;
+import vehicle.model.LazySerializerFactory;
+
+@V2.g_2
+public final class Appointment {
+    public static final AppointmentCompanion Companion;
+    public static final n2.f[] _lazySerializers;
+    public final String id;
+    public final String vehicleId;
+    public final String vehicleName;
+    public final String preferredDate;
+    public final CampaignSerializerHolder timeSlot;
+    public final String note;
+    public final String contactPhone;
+    public final AppointmentStatus status;
+    public final String dealerNote;
+    public final Double odometerKm;
+    public final List diagnosticCodes;
+    public final long createdAtMs;
+    public final long updatedAtMs;
+
+    static {
+        // Serializers for the timeSlot, status and diagnosticCodes elements, created on first use.
+        n2.g_2 mode = n2.g_2.PUBLICATION;
+        // The array is sized to the 13 elements so a slot index equals the element index. Only
+        // slots 4, 7 and 10 are filled, and the rest stay null.
+        n2.f[] lazyArray = new n2.f[13];
+        lazyArray[4] = n2.a_2.c(mode, new LazySerializerFactory(15));
+        lazyArray[7] = n2.a_2.c(mode, new LazySerializerFactory(16));
+        lazyArray[10] = n2.a_2.c(mode, new LazySerializerFactory(17));
+        _lazySerializers = lazyArray;
+        Companion = new AppointmentCompanion();
+    }
+
+    /**
+     * Bit i of fieldMask marks element i as present. With all 13 present the mask is 0x1FFF =
+     * 8191, and 8191 & 6335 = 6335.
+     */
+    public Appointment(int fieldMask, String id, String vehicleId, String vehicleName, String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone, AppointmentStatus status, String dealerNote, Double odometerKm, List diagnosticCodes, long createdAtMs, long updatedAtMs) {
+        // 6335 = bits of the required fields.
+        if (6335 != (fieldMask & 6335)) {
+            // Construction stops here either way when a required bit is clear.
+            Z2.c0_2.j(fieldMask, 6335, AppointmentSerializer.instance.d());
+            throw null;
+        }
+        this.id = id;
+        this.vehicleId = vehicleId;
+        this.vehicleName = vehicleName;
+        this.preferredDate = preferredDate;
+        this.timeSlot = timeSlot;
+        this.note = note;
+        if ((fieldMask & 64) == 0) {
+            this.contactPhone = null;
+        } else {
+            this.contactPhone = contactPhone;
+        }
+        this.status = status;
+        if ((fieldMask & 256) == 0) {
+            this.dealerNote = null;
+        } else {
+            this.dealerNote = dealerNote;
+        }
+        if ((fieldMask & 512) == 0) {
+            this.odometerKm = null;
+        } else {
+            this.odometerKm = odometerKm;
+        }
+        if ((fieldMask & 1024) == 0) {
+            // An absent diagnosticCodes takes o2.t_2.d, which the serializer also leaves out on
+            // output, so the default does not appear in encoded form.
+            this.diagnosticCodes = o2.t_2.d;
+        } else {
+            this.diagnosticCodes = diagnosticCodes;
+        }
+        this.createdAtMs = createdAtMs;
+        this.updatedAtMs = updatedAtMs;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Appointment)) {
+            return false;
+        }
+        Appointment appointment = (Appointment)object;
+        if (!B2.l_2.a((Object)this.id, (Object)appointment.id)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.vehicleId, (Object)appointment.vehicleId)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.vehicleName, (Object)appointment.vehicleName)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.preferredDate, (Object)appointment.preferredDate)) {
+            return false;
+        }
+        // timeSlot and status are compared by reference, not with B2.l_2.a.
+        if (this.timeSlot != appointment.timeSlot) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.note, (Object)appointment.note)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.contactPhone, (Object)appointment.contactPhone)) {
+            return false;
+        }
+        if (this.status != appointment.status) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.dealerNote, (Object)appointment.dealerNote)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.odometerKm, (Object)appointment.odometerKm)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.diagnosticCodes, (Object)appointment.diagnosticCodes)) {
+            return false;
+        }
+        if (this.createdAtMs != appointment.createdAtMs) {
+            return false;
+        }
+        return this.updatedAtMs == appointment.updatedAtMs;
+    }
+
+    /**
+     * Must agree with equals. Nullable fields contribute 0 when null, and each step multiplies by
+     * 31.
+     */
+    public final int hashCode() {
+        int n = this.id.hashCode() * 31;
+        n = (n + this.vehicleId.hashCode()) * 31;
+        n = (n + this.vehicleName.hashCode()) * 31;
+        n = (n + this.preferredDate.hashCode()) * 31;
+        n = ((this.timeSlot.hashCode() + n) * 31 + this.note.hashCode()) * 31;
+        String contactPhone = this.contactPhone;
+        n = (n + (contactPhone == null ? 0 : contactPhone.hashCode())) * 31;
+        n = (this.status.hashCode() + n) * 31;
+        String dealerNote = this.dealerNote;
+        n = (n + (dealerNote == null ? 0 : dealerNote.hashCode())) * 31;
+        Double odometerKm = this.odometerKm;
+        n = (n + (odometerKm != null ? odometerKm.hashCode() : 0)) * 31;
+        n = (this.diagnosticCodes.hashCode() + n) * 31;
+        n = (Long.hashCode(this.createdAtMs) + n) * 31;
+        return Long.hashCode(this.updatedAtMs) + n;
+    }
+
+    public final String toString() {
+        StringBuilder emit = new StringBuilder("Appointment(id=");
+        emit.append(this.id);
+        emit.append(", vehicleId=");
+        emit.append(this.vehicleId);
+        emit.append(", vehicleName=");
+        emit.append(this.vehicleName);
+        emit.append(", preferredDate=");
+        emit.append(this.preferredDate);
+        emit.append(", timeSlot=");
+        emit.append(this.timeSlot);
+        emit.append(", note=");
+        emit.append(this.note);
+        emit.append(", contactPhone=");
+        emit.append(this.contactPhone);
+        emit.append(", status=");
+        emit.append(this.status);
+        emit.append(", dealerNote=");
+        emit.append(this.dealerNote);
+        emit.append(", odometerKm=");
+        emit.append(this.odometerKm);
+        emit.append(", diagnosticCodes=");
+        emit.append(this.diagnosticCodes);
+        emit.append(", createdAtMs=");
+        emit.append(this.createdAtMs);
+        emit.append(", updatedAtMs=");
+        emit.append(this.updatedAtMs);
+        emit.append(")");
+        return emit.toString();
+    }
+}

@@ -1,0 +1,113 @@
+package app.protocol;
+
+import vehicle.model.LazySerializerFactory;
+
+/**
+ * Appointment request. preferredDate is required, and the defaults are timeSlot ANY, an empty note
+ * and a null contactPhone.
+ */
+@V2.g_2
+public final class AppointmentInput {
+   public static final AppointmentInputCompanion Companion = new AppointmentInputCompanion();
+   // per-field serializers created lazily; only timeSlot needs one
+   public static final n2.f[] childSerializers;
+   public final String preferredDate;
+   public final CampaignSerializerHolder timeSlot;
+   public final String note;
+   public final String contactPhone;
+
+   static {
+      LazySerializerFactory timeSlotSerializerFactory = new LazySerializerFactory(18);
+      // Slots 0, 2 and 3 stay null; AppointmentInputSerializer reads only index 1.
+      childSerializers = new n2.f[]{null, n2.a_2.c(n2.g_2.PUBLICATION, timeSlotSerializerFactory), null, null};
+   }
+
+   /**
+    * Direct constructor. timeSlot and note must be non-null, while preferredDate and contactPhone
+    * are not checked here.
+    */
+   public AppointmentInput(String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone) {
+      B2.l_2.e(timeSlot, "timeSlot");
+      B2.l_2.e(note, "note");
+      this.preferredDate = preferredDate;
+      this.timeSlot = timeSlot;
+      this.note = note;
+      this.contactPhone = contactPhone;
+   }
+
+   /**
+    * Decoding constructor. seen holds 1 for preferredDate, 2 for timeSlot, 4 for note and 8 for
+    * contactPhone.
+    */
+   public AppointmentInput(int seen, String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone) {
+      // only preferredDate is required
+      if ((seen & 1) != 1) {
+         Z2.c0_2.j(seen, 1, AppointmentInputSerializer.INSTANCE.d());
+         throw null;
+      }
+      this.preferredDate = preferredDate;
+      // These defaults must match the values the serializer omits when writing, or a round trip
+      // would change the object.
+      if ((seen & 2) == 0) {
+         this.timeSlot = CampaignSerializerHolder.ANY;
+      } else {
+         this.timeSlot = timeSlot;
+      }
+
+      if ((seen & 4) == 0) {
+         this.note = "";
+      } else {
+         this.note = note;
+      }
+
+      if ((seen & 8) == 0) {
+         this.contactPhone = null;
+      } else {
+         this.contactPhone = contactPhone;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AppointmentInput)) {
+         return false;
+      } else {
+         AppointmentInput that = (AppointmentInput)other;
+         if (!B2.l_2.a(this.preferredDate, that.preferredDate)) {
+            return false;
+         } else if (this.timeSlot != that.timeSlot) {
+            return false;
+         } else if (!B2.l_2.a(this.note, that.note)) {
+            return false;
+         } else {
+            return B2.l_2.a(this.contactPhone, that.contactPhone);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = this.preferredDate.hashCode() * 31;
+      int hashWithNote = B2.j.c((this.timeSlot.hashCode() + hash) * 31, 31, this.note);
+      String contactPhone = this.contactPhone;
+      // A null contactPhone contributes 0, so hashing never fails on a missing phone.
+      return hashWithNote + (contactPhone == null ? 0 : contactPhone.hashCode());
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("AppointmentInput(preferredDate=");
+      builder.append(this.preferredDate);
+      builder.append(", timeSlot=");
+      builder.append(this.timeSlot);
+      builder.append(", note=");
+      builder.append(this.note);
+      builder.append(", contactPhone=");
+      builder.append(this.contactPhone);
+      builder.append(")");
+      return builder.toString();
+   }
+}

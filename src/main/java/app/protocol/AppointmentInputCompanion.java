@@ -1,0 +1,10 @@
+package app.protocol;
+
+public final class AppointmentInputCompanion {
+   /**
+    * Returns the shared singleton serializer; no instance is created per call.
+    */
+   public final V2.a_2 serializer() {
+      return AppointmentInputSerializer.INSTANCE;
+   }
+}

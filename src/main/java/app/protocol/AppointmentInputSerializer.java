@@ -1,0 +1,109 @@
+package app.protocol;
+
+/**
+ * Serializer for AppointmentInput. Only preferredDate is required, and the other three fields take
+ * defaults in the AppointmentInput constructor when absent.
+ */
+public final class AppointmentInputSerializer implements Z2.D_2 {
+   public static final AppointmentInputSerializer INSTANCE = new AppointmentInputSerializer();
+   private static final X2.g_2 descriptor;
+
+   static {
+      Z2.e0_2 serialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.AppointmentInput", INSTANCE, 4);
+      serialDescriptor.l("preferredDate", false);
+      // Fields declared with true are the optional ones that get defaults when missing.
+      serialDescriptor.l("timeSlot", true);
+      serialDescriptor.l("note", true);
+      serialDescriptor.l("contactPhone", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public final V2.a_2[] a() {
+      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      V2.a_2 preferredDateSerializer = Z2.p0_2.a;
+      // timeSlot uses the serializer at index 1 of AppointmentInput.childSerializers. The other
+      // slots there are null, so only index 1 may be read.
+      V2.a_2 timeSlotSerializer = (V2.a_2)childSerializers[1].getValue();
+      V2.a_2 noteSerializer = Z2.p0_2.a;
+      // contactPhone is the only field that may be null. The encoder skips it when null.
+      V2.a_2 contactPhoneSerializer = C0.c_2.w(Z2.p0_2.a);
+      return new V2.a_2[]{preferredDateSerializer, timeSlotSerializer, noteSerializer, contactPhoneSerializer};
+   }
+
+   @Override
+   public final Object b(Y2.b_2 decoder) {
+      X2.g_2 descriptor = AppointmentInputSerializer.descriptor;
+      Y2.a_2 composite = decoder.i(descriptor);
+      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      // Bits 1, 2, 4 and 8 mark fields 0 to 3. A missing optional bit makes the constructor apply
+      // that field's default.
+      int seen = 0;
+      String preferredDate = null;
+      CampaignSerializerHolder timeSlot = null;
+      String note = null;
+      String contactPhone = null;
+
+      boolean reading = true;
+      while(reading) {
+         int index = composite.g(descriptor);
+         if (index == -1) {
+            reading = false;
+         } else if (index == 0) {
+            preferredDate = composite.u(descriptor, 0);
+            seen |= 1;
+         } else if (index == 1) {
+            timeSlot = (CampaignSerializerHolder)composite.n(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+            seen |= 2;
+         } else if (index == 2) {
+            note = composite.u(descriptor, 2);
+            seen |= 4;
+         } else if (index == 3) {
+            contactPhone = (String)composite.y(descriptor, 3, Z2.p0_2.a, contactPhone);
+            seen |= 8;
+         } else {
+            throw new V2.l_2(index);
+         }
+      }
+
+      composite.q(descriptor);
+      return new AppointmentInput(seen, preferredDate, timeSlot, note, contactPhone);
+   }
+
+   @Override
+   public final void c(b3.u_2 encoder, Object value) {
+      AppointmentInput input = (AppointmentInput)value;
+      B2.l_2.e(input, "value");
+      X2.g_2 descriptor = AppointmentInputSerializer.descriptor;
+      b3.u_2 composite = encoder.a(descriptor);
+      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      String preferredDate = input.preferredDate;
+      String contactPhone = input.contactPhone;
+      String note = input.note;
+      CampaignSerializerHolder timeSlot = input.timeSlot;
+      composite.u(descriptor, 0, preferredDate);
+      // optional fields are written only when they differ from their defaults or the format asks for defaults
+      if (composite.w(descriptor) || timeSlot != CampaignSerializerHolder.ANY) {
+         // Skipping ANY loses nothing, because a missing timeSlot decodes back to ANY.
+         composite.q(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+      }
+
+      // An empty note is omitted, which matches the empty default the constructor gives a missing
+      // note.
+      if (composite.w(descriptor) || !B2.l_2.a(note, "")) {
+         composite.u(descriptor, 2, note);
+      }
+
+      // A null contactPhone is omitted and decodes back to null.
+      if (composite.w(descriptor) || contactPhone != null) {
+         composite.p(descriptor, 3, Z2.p0_2.a, contactPhone);
+      }
+
+      composite.v(descriptor);
+   }
+
+   @Override
+   public final X2.g_2 d() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,54 @@
+package app.protocol;
+
+/**
+ * Authentication reply that carries a token and the user info.
+ */
+@V2.g_2
+public final class AuthResponse {
+   public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
+   public final String token;
+   public final UserInfo user;
+
+   public AuthResponse(int seen, String token, UserInfo user) {
+      // 3 means both token (bit 1) and user (bit 2) were read.
+      if ((seen & 3) != 3) {
+         Z2.c0_2.j(seen, 3, AuthResponseSerializer.INSTANCE.d());
+         throw null;
+      }
+      this.token = token;
+      this.user = user;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof AuthResponse)) {
+         return false;
+      } else {
+         AuthResponse that = (AuthResponse)other;
+         if (!B2.l_2.a(this.token, that.token)) {
+            return false;
+         } else {
+            return B2.l_2.a(this.user, that.user);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both fields are dereferenced here, so neither may be null.
+      return this.token.hashCode() * 31 + this.user.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("AuthResponse(token=");
+      builder.append(this.token);
+      builder.append(", user=");
+      builder.append(this.user);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,8 @@
+package app.protocol;
+
+public final class AuthResponseCompanion {
+   public final V2.a_2 serializer() {
+      // Returns the shared singleton serializer; no instance is created per call.
+      return AuthResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package app.protocol;
+
+import java.util.Set;
+import vehicle.model.LazySerializerFactory;
+
+@V2.g_2
+public final class Capabilities implements WireMessage {
+    public static final CapabilitiesCompanion Companion = new CapabilitiesCompanion();
+    /**
+     * The single serializer for items is built lazily and shared by the serializer's a, b and c.
+     */
+    public static final n2.f[] childSerializers = new n2.f[]{n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(20))};
+
+    public final Set items;
+
+    public Capabilities(final int seen0, final Set items) {
+        // Bit 0 of seen0 must be set, meaning items was decoded.
+        if (1 != (seen0 & 0x1)) {
+            Z2.c0_2.j(seen0, 1, CapabilitiesSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        return this == other || (other instanceof Capabilities && B2.l_2.a(this.items, ((Capabilities)other).items));
+    }
+
+    @Override
+    public final int hashCode() {
+        // items must be non-null here, or hashCode throws.
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Capabilities(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,77 @@
+package app.protocol;
+
+import vehicle.model.LazySerializerFactory;
+import vehicle.model.VehicleCommand;
+
+/**
+ * Wire message carrying one vehicle command. When decoded, all three fields are required.
+ */
+@V2.g_2
+public final class CommandRequest implements WireMessage {
+   public static final CommandCompanion Companion = new CommandCompanion();
+   /**
+    * One slot per field in declaration order. Only slot 1, the command, holds a serializer; the
+    * other slots are null.
+    */
+   public static final n2.f[] childSerializers;
+   public final String requestId;
+   public final VehicleCommand commandText;
+   public final long issuedAtMs;
+
+   static {
+      LazySerializerFactory factory = new LazySerializerFactory(21);
+      childSerializers = new n2.f[]{null, n2.a_2.c(n2.g_2.PUBLICATION, factory), null};
+   }
+
+   // Each bit of seen marks a field that was present in the decoded input.
+   public CommandRequest(int seen, String requestId, VehicleCommand command, long issuedAtMs) {
+      // Mask 7 covers bits 0 to 2, so requestId, command and issuedAtMs must all be present.
+      // Example: seen 5 fails because 5 & 7 is 5.
+      if (7 != (seen & 7)) {
+         Z2.c0_2.j(seen, 7, CommandSerializer.INSTANCE.d());
+         // If the call above returns, throw null raises a NullPointerException, so this branch
+         // never completes normally.
+         throw null;
+      } else {
+         this.requestId = requestId;
+         this.commandText = command;
+         this.issuedAtMs = issuedAtMs;
+      }
+   }
+
+   public CommandRequest(String requestId, VehicleCommand command, long issuedAtMs) {
+      B2.l_2.e(command, "command");
+      this.requestId = requestId;
+      this.commandText = command;
+      this.issuedAtMs = issuedAtMs;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CommandRequest)) {
+         return false;
+      } else {
+         CommandRequest request = (CommandRequest)other;
+         if (!B2.l_2.a(this.requestId, request.requestId)) {
+            return false;
+         } else if (!B2.l_2.a(this.commandText, request.commandText)) {
+            return false;
+         } else {
+            return this.issuedAtMs == request.issuedAtMs;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Dereferences requestId and commandText, so both must be non-null.
+      return (this.requestId.hashCode() * 31 + this.commandText.hashCode()) * 31 + Long.hashCode(this.issuedAtMs);
+   }
+
+   @Override
+   public final String toString() {
+      return "CommandRequest(requestId=" + this.requestId + ", command=" + this.commandText + ", issuedAtMs=" + this.issuedAtMs + ")";
+   }
+}

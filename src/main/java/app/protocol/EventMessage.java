@@ -1,0 +1,44 @@
+package app.protocol;
+
+import vehicle.model.VehicleEvent;
+
+@V2.g_2
+public final class EventMessage implements WireMessage {
+   public static final EventCompanion Companion = new EventCompanion();
+   public final VehicleEvent event;
+
+   /**
+    * Decoder-only constructor. Bit 0 of seen must be set, showing the event element was read.
+    */
+   public EventMessage(int seen, VehicleEvent event) {
+      if (1 != (seen & 1)) {
+         Z2.c0_2.j(seen, 1, EventSerializer.INSTANCE.d());
+         throw null;
+      } else {
+         this.event = event;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof EventMessage)) {
+         return false;
+      } else {
+         EventMessage message = (EventMessage)other;
+         return B2.l_2.a(this.event, message.event);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // event is dereferenced here and must be non-null.
+      return this.event.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "EventMessage(event=" + this.event + ")";
+   }
+}

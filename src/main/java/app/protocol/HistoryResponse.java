@@ -1,0 +1,69 @@
+package app.protocol;
+
+import java.util.List;
+import vehicle.model.LazySerializerFactory;
+
+@V2.g_2
+public final class HistoryResponse {
+   public static final HistoryResponseCompanion Companion = new HistoryResponseCompanion();
+   public static final n2.f[] childSerializers;
+   public final List trips;
+   public final List charges;
+
+   static {
+      LazySerializerFactory tripsFactory = new LazySerializerFactory(22);
+      n2.g_2 mode = n2.g_2.PUBLICATION;
+      // Slot 0 serves trips and slot 1 serves charges, matching field order and the indices used
+      // by HistoryResponseSerializer.
+      childSerializers = new n2.f[]{n2.a_2.c(mode, tripsFactory), n2.a_2.c(mode, new LazySerializerFactory(23))};
+   }
+
+   /**
+    * Decoder constructor. Mask 3 requires both trips and charges; if either is missing, the branch
+    * ends in an exception.
+    */
+   public HistoryResponse(int seen, List trips, List charges) {
+      if (3 != (seen & 3)) {
+         Z2.c0_2.j(seen, 3, HistoryResponseSerializer.INSTANCE.d());
+         throw null;
+      } else {
+         this.trips = trips;
+         this.charges = charges;
+      }
+   }
+
+   /**
+    * Empty-history constructor. charges refers to the very same list object as trips.
+    */
+   public HistoryResponse() {
+      this.trips = o2.t_2.d;
+      this.charges = this.trips;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof HistoryResponse)) {
+         return false;
+      } else {
+         HistoryResponse response = (HistoryResponse)other;
+         if (!B2.l_2.a(this.trips, response.trips)) {
+            return false;
+         } else {
+            return B2.l_2.a(this.charges, response.charges);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Both lists are dereferenced, so neither may be null.
+      return this.trips.hashCode() * 31 + this.charges.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "HistoryResponse(trips=" + this.trips + ", charges=" + this.charges + ")";
+   }
+}

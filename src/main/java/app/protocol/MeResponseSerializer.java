@@ -1,0 +1,95 @@
+package app.protocol;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for MeResponse with two required elements: user at index 0 and vehicles at index 1.
+ * INSTANCE holds the one shared instance.
+ */
+public final class MeResponseSerializer implements GeneratedSerializer {
+  public static final MeResponseSerializer INSTANCE;
+
+  private static final SerialDescriptor descriptor;
+
+  @Override
+  public KSerializer[] childSerializers() {
+    // Slot 1 of the shared lazy table supplies the vehicles serializer, so childSerializers,
+    // deserialize and serialize all use the same one.
+    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
+    return new KSerializer[]{
+      UserInfoSerializer.INSTANCE, (KSerializer) $cachedChildSerializers[1].getValue()
+    };
+  }
+
+  @Override
+  public MeResponse deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = MeResponseSerializer.descriptor;
+    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
+    UserInfo user$field = null;
+    List vehicles$field = null;
+    int seen = 0;
+    // Stays true until the decoder reports DECODE_DONE.
+    boolean inputDone = true;
+    while (inputDone) {
+      final int index = decoder2.decodeElementIndex(descriptor);
+      switch (index) {
+        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case 0 -> {
+          user$field = (UserInfo) decoder2.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, user$field);
+          // Each element sets its own bit in seen: 1 for user, 2 for vehicles. The constructor
+          // rejects any result without both bits; seen 1 means vehicles was absent and fails.
+          seen = seen | 1;
+        }
+        case 1 -> {
+          vehicles$field = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) $cachedChildSerializers[1].getValue(), vehicles$field);
+          seen |= 2;
+        }
+        // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
+        default -> throw new UnknownFieldException(index);
+      }
+    }
+    decoder2.endStructure(descriptor);
+    final int flags = seen;
+    final MeResponse result = new MeResponse(flags, user$field, vehicles$field);
+    return result;
+  }
+
+  @Override
+  public void serialize(Encoder encoder, Object o) {
+    MeResponse value = (MeResponse) o;
+    Intrinsics.checkNotNullParameter(value, "value");
+    SerialDescriptor serialDesc = MeResponseSerializer.descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
+    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
+    output.encodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, value.user);
+    output.encodeSerializableElement(serialDesc, 1, (KSerializer) $cachedChildSerializers[1].getValue(), value.vehicles);
+    output.endStructure(serialDesc);
+  }
+
+  @Override
+  public SerialDescriptor getDescriptor() {
+    return MeResponseSerializer.descriptor;
+  }
+
+  static {
+    MeResponseSerializer $instance = new MeResponseSerializer();
+    INSTANCE = $instance;
+    // The addElement order fixes indices 0 and 1 used above. False marks each element as required.
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.MeResponse", $instance, 2);
+    serialDesc.addElement("user", false);
+    serialDesc.addElement("vehicles", false);
+    descriptor = (SerialDescriptor) serialDesc;
+  }
+}

@@ -1,0 +1,59 @@
+package app.protocol;
+
+@V2.g_2
+public final class Presence
+implements WireMessage {
+    public static final PresenceCompanion Companion = new PresenceCompanion();
+    public final boolean online;
+    public final Long lastSeenMs;
+
+    public Presence(boolean online) {
+        this.online = online;
+        this.lastSeenMs = null;
+    }
+
+    /**
+     * Deserialization constructor. Bit 0 is online and bit 1 is lastSeenMs.
+     */
+    public Presence(int fieldMask, boolean online, Long lastSeenMs) {
+        // Bit 0 (online) is required; lastSeenMs is optional.
+        if (1 != (fieldMask & 1)) {
+            // Construction stops here either way when online is missing.
+            Z2.c0_2.j(fieldMask, 1, PresenceSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.online = online;
+        // An absent lastSeenMs becomes null, the same as with the one-argument constructor.
+        if ((fieldMask & 2) == 0) {
+            this.lastSeenMs = null;
+        } else {
+            this.lastSeenMs = lastSeenMs;
+        }
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Presence)) {
+            return false;
+        }
+        Presence presence = (Presence)object;
+        if (this.online != presence.online) {
+            return false;
+        }
+        return B2.l_2.a((Object)this.lastSeenMs, (Object)presence.lastSeenMs);
+    }
+
+    public final int hashCode() {
+        int n = Boolean.hashCode(this.online);
+        Object object = this.lastSeenMs;
+        // A null lastSeenMs contributes 0, so an offline presence with no timestamp hashes to
+        // Boolean.hashCode(false) * 31.
+        return n * 31 + (object == null ? 0 : ((Long)object).hashCode());
+    }
+
+    public final String toString() {
+        return "Presence(online=" + this.online + ", lastSeenMs=" + this.lastSeenMs + ")";
+    }
+}

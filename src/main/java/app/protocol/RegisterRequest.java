@@ -1,0 +1,75 @@
+package app.protocol;
+
+@V2.g_2
+public final class RegisterRequest {
+    public static final RegisterRequestCompanion Companion;
+    public final String email;
+    public final String password;
+    public final String displayName;
+
+    static {
+        Companion = new RegisterRequestCompanion();
+    }
+
+    /**
+     * Deserialization constructor. Mask 7 covers bits 0 to 2, one per field, so any missing field
+     * fails.
+     */
+    public RegisterRequest(int fieldMask, String email, String password, String displayName) {
+        // All three fields are required.
+        if (7 != (fieldMask & 7)) {
+            // Construction stops here either way when a field is missing.
+            Z2.c0_2.j(fieldMask, 7, RegisterRequestSerializer.instance.d());
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+        this.displayName = displayName;
+    }
+
+    /**
+     * Direct constructor. It takes the fields as given, with no mask check.
+     */
+    public RegisterRequest(String email, String password, String displayName) {
+        this.email = email;
+        this.password = password;
+        this.displayName = displayName;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof RegisterRequest)) {
+            return false;
+        }
+        RegisterRequest registerRequest = (RegisterRequest)object;
+        if (!B2.l_2.a((Object)this.email, (Object)registerRequest.email)) {
+            return false;
+        }
+        if (!B2.l_2.a((Object)this.password, (Object)registerRequest.password)) {
+            return false;
+        }
+        return B2.l_2.a((Object)this.displayName, (Object)registerRequest.displayName);
+    }
+
+    /**
+     * Folds email, password and displayName with multiplier 31, matching the fields compared in
+     * equals.
+     */
+    public final int hashCode() {
+        int n = this.email.hashCode() * 31;
+        return (n + this.password.hashCode()) * 31 + this.displayName.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder emit = new StringBuilder("RegisterRequest(email=");
+        emit.append(this.email);
+        emit.append(", password=");
+        emit.append(this.password);
+        emit.append(", displayName=");
+        emit.append(this.displayName);
+        emit.append(")");
+        return emit.toString();
+    }
+}

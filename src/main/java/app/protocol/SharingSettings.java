@@ -1,0 +1,54 @@
+package app.protocol;
+
+/**
+ * Holds the single shareWithDealer flag.
+ */
+@V2.g_2
+public final class SharingSettings {
+   public static final SharingSettingsCompanion Companion = new SharingSettingsCompanion();
+   public final boolean shareWithDealer;
+
+   /**
+    * Decoding constructor. Bit 1 must be set, so input without shareWithDealer fails instead of
+    * defaulting to false.
+    */
+   public SharingSettings(int seen, boolean shareWithDealer) {
+      if ((seen & 1) != 1) {
+         Z2.c0_2.j(seen, 1, SharingSettingsSerializer.INSTANCE.d());
+         throw null;
+      }
+      this.shareWithDealer = shareWithDealer;
+   }
+
+   /**
+    * Direct constructor with no checks.
+    */
+   public SharingSettings(boolean shareWithDealer) {
+      this.shareWithDealer = shareWithDealer;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SharingSettings)) {
+         return false;
+      } else {
+         return this.shareWithDealer == ((SharingSettings)other).shareWithDealer;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Boolean.hashCode(this.shareWithDealer);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("SharingSettings(shareWithDealer=");
+      builder.append(this.shareWithDealer);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,47 @@
+package app.protocol;
+
+import vehicle.model.VehicleState;
+
+/**
+ * Message wrapping a single vehicle state. It is the only type here that implements WireMessage.
+ */
+@V2.g_2
+public final class Telemetry implements WireMessage {
+   public static final TelemetryCompanion Companion = new TelemetryCompanion();
+   public final VehicleState state;
+
+   public Telemetry(int seen, VehicleState state) {
+      // Input without state fails here. hashCode also dereferences state, so it must be non-null.
+      if ((seen & 1) != 1) {
+         Z2.c0_2.j(seen, 1, TelemetrySerializer.INSTANCE.d());
+         throw null;
+      }
+      this.state = state;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Telemetry)) {
+         return false;
+      } else {
+         Telemetry that = (Telemetry)other;
+         return B2.l_2.a(this.state, that.state);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.state.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Telemetry(state=");
+      builder.append(this.state);
+      builder.append(")");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,192 @@
+package app.remotecontent;
+
+import functions.SuspendFunction2;
+
+import scopes.CoroutineScope;
+
+import httpbuilder.HttpRequestBuilder;
+
+import app.dispatch.TypeSpec;
+
+import network.HttpCall;
+
+import app.protocol.AppManifest;
+import app.protocol.AppReleaseInfo;
+import app.protocol.ProtocolJson;
+import app.protocol.RemoteSoundInfo;
+import protocol.SoundRules;
+
+import http.HttpClient;
+import http.HttpRequest;
+import http.HttpResponse;
+import http.ResponseBody;
+
+import settings.SettingsMapper;
+
+import fileio.ResourceCloser;
+import fileio.TextFiles;
+
+import text.Charsets;
+
+import result.ResultKt;
+import result.ResultValue;
+import result.UnitValue;
+
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.MapUtils;
+
+import coroutines.Continuation;
+
+import continuation.SuspendLambda;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ManifestSync extends SuspendLambda implements SuspendFunction2 {
+    public Object scope;
+    public final String baseUrl;
+    public final RemoteContentCache store;
+
+    public ManifestSync(String baseUrl, RemoteContentCache store, Continuation completion) {
+        super(2, completion);
+        this.baseUrl = baseUrl;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ManifestSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ManifestSync result = new ManifestSync(baseUrl, store, completion);
+        result.scope = value;
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        // A failed resume value is rethrown here, before any request is made.
+        ResultKt.throwOnFailure(result);
+        Object ret;
+        String norm;
+        String base = baseUrl;
+        File manifestFile;
+        RemoteContentCache store = this.store;
+        try {
+            norm = SettingsMapper.normalize(base);
+            HttpClient httpClient = store.httpClient;
+            manifestFile = store.manifestFile;
+            HttpRequestBuilder builder = new HttpRequestBuilder();
+            builder.url(norm + "/api/v1/app/manifest?app=" + store.networkType.appId);
+            builder.method("GET", null);
+            HttpRequest request = builder.build();
+            HttpResponse rsp = new HttpCall(httpClient, request, false).execute();
+            AppManifest manifest;
+            try {
+                int code = rsp.code;
+                // A non-2xx status becomes an IOException. The outer catch turns it into a failure
+                // result rather than letting it propagate.
+                if (!(200 <= code && code < 300)) {
+                    throw new IOException("HTTP " + code);
+                }
+                ResponseBody body = rsp.body;
+                manifest = (AppManifest) ProtocolJson.json.decode((TypeSpec) AppManifest.Companion.serializer(), body.string());
+            } catch (Throwable t) {
+                // Closes the response together with the pending throwable, then rethrows it. On
+                // success the response is closed after decoding instead.
+                ResourceCloser.closeFinally(rsp, t);
+                throw t;
+            }
+            rsp.close();
+
+            // keep entries with a valid id and hash and a size between 1 byte and 2 MiB
+            ArrayList<RemoteSoundInfo> validSounds = new ArrayList<>();
+            for (Object element : manifest.sounds) {
+                RemoteSoundInfo it = (RemoteSoundInfo) element;
+                String id = it.id;
+                if (SoundRules.idRule.nativePattern.matcher(id).matches()) {
+                    String sha256 = it.sha256;
+                    if (RemoteContentCache.hashPattern.nativePattern.matcher(sha256).matches()) {
+                        long sizeBytes = it.sizeBytes;
+                        // The upper bound is exclusive: 2097153 is 2 MiB plus one byte. So a size
+                        // of 2097152 passes, while 0 and negative sizes are dropped.
+                        if (1L <= sizeBytes && sizeBytes < 2097153L) {
+                            validSounds.add(it);
+                        }
+                    }
+                }
+            }
+            // Only sounds with no cached file are downloaded. An existing file is not checked
+            // against its hash here.
+            for (RemoteSoundInfo s : validSounds) {
+                if (!store.soundFile(s).isFile())
+                    RemoteContentCache.downloadSound(store, norm, s);
+            }
+            ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validSounds, 10));
+            for (RemoteSoundInfo it : validSounds) {
+                names.add(store.soundFile(it).getName());
+            }
+            Set keep = ListUtils.toSet(names);
+            String manifestName = manifestFile.getName();
+            LinkedHashSet keepNames = new LinkedHashSet(MapUtils.mapCapacity(keep.size() + 1));
+            keepNames.addAll((Collection) keep);
+            // The manifest's own file name is kept so the cleanup below never deletes it. The
+            // set's capacity allows one extra entry for it.
+            keepNames.add(manifestName);
+            // remove cached files that are no longer listed
+            File[] listFiles = store.cacheDir.listFiles();
+            // listFiles returns null when the directory is missing or unreadable, and cleanup is
+            // then skipped.
+            if (listFiles != null) {
+                ArrayList<File> stale = new ArrayList<>();
+                for (File it : listFiles) {
+                    if (!keepNames.contains(it.getName()))
+                        stale.add(it);
+                }
+                for (File it : stale) {
+                    // The result of delete is ignored, so a file that cannot be removed stays in
+                    // place.
+                    it.delete();
+                }
+            }
+            // Sounds are filtered again after downloading. The saved manifest lists only sounds
+            // whose file actually exists.
+            ArrayList<RemoteSoundInfo> present = new ArrayList<>();
+            for (RemoteSoundInfo it : validSounds) {
+                if (store.soundFile(it).isFile())
+                    present.add(it);
+            }
+            AppReleaseInfo latestRelease = manifest.latestRelease;
+            AppManifest updated = new AppManifest(present, latestRelease);
+            String text = ProtocolJson.json.encode((TypeSpec) AppManifest.Companion.serializer(), updated);
+            Charset charset = Charsets.UTF8;
+            FileOutputStream stream = new FileOutputStream(manifestFile);
+            try {
+                TextFiles.writeText(stream, text, charset);
+            } catch (Throwable throwable) {
+                ResourceCloser.closeFinally(stream, throwable);
+                throw throwable;
+            }
+            stream.close();
+            // Applied only after the manifest has been written in full, so a failed write leaves
+            // the store unchanged.
+            store.applyManifest(updated);
+            ret = UnitValue.INSTANCE;
+        } catch (Throwable throwable) {
+            // Any throwable from fetching, decoding, downloading or writing becomes a failure
+            // result.
+            ret = ResultKt.createFailure(throwable);
+        }
+        return new ResultValue(ret);
+    }
+}

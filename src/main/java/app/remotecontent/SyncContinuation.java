@@ -1,0 +1,37 @@
+package app.remotecontent;
+
+import requests.Request;
+
+import result.ResultValue;
+
+import suspension.CoroutineIntrinsics;
+
+import continuation.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public String url;
+    public Request request;
+    public int step;
+    public Object result;
+    public int label;
+    public final RemoteContentCache owner;
+
+    public SyncContinuation(RemoteContentCache owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering refreshSounds with this same continuation.
+        this.label |= 0x80000000;
+        Object result_ = owner.refreshSounds(null, this);
+        // A suspension marker goes back unwrapped. Any other value is boxed in ResultValue.
+        if (result_ == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result_;
+        }
+
+        return new ResultValue(result_);
+    }
+}

@@ -1,0 +1,79 @@
+package app.sync;
+
+import app.settings.StoredSettings;
+import vehicle.model.VehicleState;
+
+import java.util.Set;
+
+/**
+ * Picks one of two candidates by demo mode: the first in demo mode, the second otherwise. Kind 0
+ * chooses between two sets, kind 1 between two vehicle states.
+ */
+public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
+   public final int kind;
+   public StoredSettings state;
+   public Object first;
+   public Object second;
+
+   public ConfigSelector(int arity, r2.c_2 completion, int kind) {
+      super(arity, completion);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object m(Object first, Object second, Object third, Object continuation) {
+      switch (this.kind) {
+         case 0:
+            {
+               StoredSettings state = (StoredSettings) first;
+               Set first1 = (Set) second;
+               Set second1 = (Set) third;
+               r2.c_2 continuation1 = (r2.c_2) continuation;
+               // Each call builds a new instance, so combinations never share the stored fields.
+               ConfigSelector approve = new ConfigSelector(4, continuation1, 0);
+               approve.state = state;
+               approve.first = (Set<?>) first1;
+               approve.second = (Set<?>) second1;
+               return approve.p(n2.x_2.a);
+            }
+         default:
+            {
+               StoredSettings state = (StoredSettings) first;
+               VehicleState first1 = (VehicleState) second;
+               VehicleState second1 = (VehicleState) third;
+               r2.c_2 continuation1 = (r2.c_2) continuation;
+               ConfigSelector approve = new ConfigSelector(4, continuation1, 1);
+               approve.state = state;
+               approve.first = first1;
+               approve.second = second1;
+               return approve.p(n2.x_2.a);
+            }
+      }
+   }
+
+	@Override
+	public final Object p(Object result) {
+		switch (this.kind) {
+			case 0:
+				{
+					StoredSettings settings = this.state;
+					Set<?> first = (Set<?>) this.first;
+					Set<?> second = (Set<?>) this.second;
+					n2.a_2.e(result);
+					// Null settings counts as not demo, so the second set is chosen.
+					return settings != null && settings.demoMode ? first : second;
+				}
+			default:
+				{
+					StoredSettings settings = this.state;
+					VehicleState first = (VehicleState) this.first;
+					VehicleState second = (VehicleState) this.second;
+					n2.a_2.e(result);
+					// Same rule as kind 0: with null settings the second vehicle state is
+					// returned.
+					return settings != null && settings.demoMode ? first : second;
+				}
+		}
+	}
+
+}

@@ -1,0 +1,135 @@
+package app.sync;
+
+import app.battery.BatteryStateUpdater;
+import app.battery.ConnectionState;
+import app.battery.SettingsHolder;
+import app.battery.VehicleFactory;
+import app.connection.ConnectionMonitor;
+import app.connection.SettingsMapper;
+import app.events.EventMapper;
+import app.protocol.Capabilities;
+import app.protocol.CommandResultMessage;
+import app.protocol.EventMessage;
+import app.protocol.Presence;
+import app.protocol.Telemetry;
+import app.protocol.WireMessage;
+import app.settings.StoredSettings;
+import vehicle.model.BodyState;
+import vehicle.model.ChargingInfo;
+import vehicle.model.ClimateState;
+import vehicle.model.DataSourceKind;
+import vehicle.model.GearPosition;
+import vehicle.model.OpenState;
+import vehicle.model.TirePressures;
+import vehicle.model.VehicleState;
+
+import java.util.regex.Pattern;
+
+/**
+ * Kind 0 routes incoming wire messages to the repository's flows; any other kind applies stored
+ * settings to demo mode and the socket connection.
+ */
+public final class EventHandler implements P2.e_2 {
+   public final int kind;
+   public final AuthRepository repository;
+
+   public EventHandler(AuthRepository repository, int kind) {
+      this.kind = kind;
+      this.repository = repository;
+   }
+
+	@Override
+	public final Object b(Object value, r2.c_2 continuation) {
+		switch (this.kind) {
+			case 0:
+				WireMessage msg = (WireMessage) value;
+				if (msg instanceof Telemetry) {
+					this.repository.serverFlow.j(((Telemetry) msg).state);
+				} else if (msg instanceof Capabilities) {
+					this.repository.statusFlow.j(((Capabilities) msg).items);
+				} else if (msg instanceof Presence) {
+					this.repository.deviceFlow.j(msg);
+				} else if (msg instanceof EventMessage) {
+					AuthRepository.mergeEvents(this.repository, EventMapper.toEvents(((EventMessage) msg).event));
+				} else if (msg instanceof CommandResultMessage) {
+					// Only command results that are still pending are forwarded, so a duplicate or
+					// unknown result id is dropped.
+					if (this.repository.pendingCommands.remove(((CommandResultMessage) msg).result.id)) {
+						Object emitResult = this.repository.eventBuffer.b(((CommandResultMessage) msg).result.ok, continuation);
+						// If emitting suspends, the marker is returned so the caller resumes
+						// later.
+						if (emitResult == s2.a_2.COROUTINE_SUSPENDED) return emitResult;
+					}
+				}
+				break;
+			default:
+				StoredSettings settings = (StoredSettings) value;
+				// A null settings value changes nothing.
+				if (settings != null) {
+					if (settings.demoMode) {
+						SettingsHolder src = this.repository.settingsSource;
+						R2.c_2 scope = this.repository.scope;
+						P2.Q_2 vehicleFlow = (P2.Q_2) src.vehicleFlow;
+						M2.c0_2 job = (M2.j0_2) src.job;
+
+						// Demo mode: seed a sample vehicle if none is set and start the updater job.
+						if (job == null || !job.b()) {
+							// An existing vehicle is kept, so re-entering demo mode does not
+							// replace it with the sample.
+							if (vehicleFlow.getValue() == null) {
+								VehicleFactory factory = (VehicleFactory) src.factory;
+								long now = ((Number) ((A2.a_2) src.clock).a()).longValue();
+								VehicleState fixed = factory.build(new VehicleState("demo", DataSourceKind.DEMO,
+										now, null, null, Double.valueOf(59.4), Double.valueOf(0.0),
+										GearPosition.PARK, Double.valueOf(12480.0), Double.valueOf(0.0), Double.valueOf(0.0),
+										Double.valueOf(12.6), Double.valueOf(14.0), new ChargingInfo(6),
+										new TirePressures(2.5, 2.5, 2.9, 2.9),
+										new ClimateState(false, 15.0, 21.0),
+										new BodyState(true, OpenState.CLOSED, OpenState.CLOSED, OpenState.CLOSED),
+										true, o2.t_2.d));
+								vehicleFlow.k(null, fixed);
+							}
+							((P2.Q_2) src.connectionFlow).k(null, ConnectionState.CONNECTED);
+							src.job = M2.x_2.q(scope, null, new BatteryStateUpdater(src, null), 3);
+						}
+					} else {
+						SettingsHolder holder = this.repository.settingsSource;
+						M2.c0_2 job = (M2.j0_2) holder.job;
+						if (job != null) {
+							// Leaving demo mode cancels the updater and clears the job, so a later
+							// switch back starts a fresh one.
+							job.c(null);
+						}
+						holder.job = null;
+						((P2.Q_2) holder.connectionFlow).k(null, ConnectionState.DISCONNECTED);
+					}
+
+					String url = settings.serverUrl;
+					String token = settings.token;
+					if (!settings.demoMode && url != null && token != null) {
+						ConnectionMonitor monitor = this.repository.connectionMonitor;
+						String wsUrl = Pattern.compile("^http", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
+								.matcher(SettingsMapper.normalizeUrl(url)).replaceFirst("ws") + "/ws/client";
+						// Restart the socket only when the endpoint changed or no socket is open.
+						synchronized (monitor) {
+							// The endpoint is compared as a (url, token) pair, so a token change
+							// alone forces a reconnect. The monitor lock keeps disconnect,
+							// endpoint swap and connect from interleaving with another update.
+							if (!B2.l_2.a(monitor.endpoint, new n2.h_2(wsUrl, token)) || monitor.socket == null) {
+								monitor.disconnect();
+								monitor.endpoint = new n2.h_2(wsUrl, token);
+								monitor.connect();
+							}
+						}
+					} else {
+						// Demo mode or a missing url or token always closes the socket.
+						this.repository.connectionMonitor.disconnect();
+					}
+				}
+				return n2.x_2.a;
+		}
+
+		return n2.x_2.a;
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+internal suspend fun AuthRepository.resume() {
+      // Suspends while the flow emits, passing every settings value on.
+      settingsFlow.collect { settings ->
+        onSettingsChanged(settings)
+      }
+    }

@@ -1,0 +1,14 @@
+package popup;
+
+/**
+ * Calculates the position of a popup.
+ */
+public interface PopupPositionProvider {
+    /**
+     * Calculates the position of the popup
+     *
+     * @param anchorBounds The bounds of the anchor
+     * @param windowSize The window size
+     */
+    public long calculatePosition(h1.p_2 anchorBounds, long windowSize, h1.r_2 layoutDirection, long popupContentSize);
+}

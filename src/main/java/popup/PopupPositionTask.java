@@ -1,0 +1,41 @@
+package popup;
+
+/**
+ * Asks the popup's position provider for the popup position and stores it in the target.
+ */
+public final class PopupPositionTask extends B2.m_2 implements A2.a_2 {
+    public final B2.v_2 target;
+    public final PopupLayout popupLayout;
+    public final h1.p_2 anchorBounds;
+    public final long popupContentSize;
+    public final long windowSize;
+
+    /**
+     * windowSize comes before popupContentSize here; both are long, so swapping them at a call
+     * site still compiles and silently passes the wrong sizes.
+     */
+    public PopupPositionTask(B2.v_2 target, PopupLayout popupLayout, h1.p_2 anchorBounds, long windowSize, long popupContentSize) {
+        super(0);
+        this.target = target;
+        this.popupLayout = popupLayout;
+        this.anchorBounds = anchorBounds;
+        this.windowSize = windowSize;
+        this.popupContentSize = popupContentSize;
+    }
+
+    @Override
+    public final Object a() {
+        // The provider and parent layout direction are read from popupLayout when the task runs,
+        // not when it is built, so later changes to popupLayout are used.
+        final PopupPositionProvider positionProvider = this.popupLayout.getPositionProvider();
+        final h1.p_2 anchorBounds = this.anchorBounds;
+        final long windowSize = this.windowSize;
+        final h1.r_2 parentLayoutDirection = this.popupLayout.getParentLayoutDirection();
+        final long popupContentSize = this.popupContentSize;
+
+        final long position = positionProvider.calculatePosition(anchorBounds, windowSize, parentLayoutDirection, popupContentSize);
+        // The position is only stored in target's field d.
+        this.target.d = position;
+        return n2.x_2.a;
+    }
+}

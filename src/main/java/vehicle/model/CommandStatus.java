@@ -1,0 +1,29 @@
+package vehicle.model;
+
+/**
+ * Outcome of a command, reported in a [vehicle.model.CommandResult].
+ */
+@V2.g_2
+public enum CommandStatus {
+    /**
+     * validate returns UNSUPPORTED, INVALID, STATE_UNKNOWN or BLOCKED_WHILE_DRIVING, and returns
+     * null when none of them applies.
+     */
+    SUCCEEDED,
+    FAILED,
+    UNSUPPORTED,
+    BLOCKED_WHILE_DRIVING,
+    STATE_UNKNOWN,
+    VEHICLE_OFFLINE,
+    TIMEOUT,
+    INVALID;
+
+    public static final CommandStatusCompanion Companion = new CommandStatusCompanion();
+    public static final Object lazySerializer;
+
+    static {
+        lazySerializer = n2.a_2.c(
+            n2.g_2.PUBLICATION,
+            new LazySerializerFactory(0));
+    }
+}

@@ -1,0 +1,71 @@
+package vehicle.model;
+
+import java.util.Set;
+
+import app.protocol.SoundLookup;
+
+/**
+ * Checks a command against the vehicle's capabilities, its parameter ranges
+ * and, for commands that are not allowed while moving, the current state.
+ * Returns null when the command may proceed.
+ */
+public abstract class CommandValidator {
+    public static final G2.f levelRange = new G2.f(50, 100, 1);
+    public static final G2.a_2 numericValidator = new G2.a_2();
+
+    /**
+     * Checks run in order: capability, then parameter range, then motion, and the first failure
+     * wins. A null state matters only for commands whose isSupported is false.
+     */
+    public static CommandStatus validate(VehicleCommand command, VehicleState state, Set<VehicleCapability> capabilities) {
+        B2.l_2.e(command, "command");
+        B2.l_2.e(capabilities, "capabilities");
+
+        if (!capabilities.contains(command.getOperation())) {
+            return CommandStatus.UNSUPPORTED;
+        }
+
+        if (command instanceof SetChargeLimit) {
+            int i = levelRange.d;
+            int i2 = levelRange.e;
+            int i3 = ((SetChargeLimit) command).percent;
+            // Both bounds are inclusive, so a percent equal to levelRange.d or levelRange.e
+            // passes.
+            if (i > i3 || i3 > i2) {
+                return CommandStatus.INVALID;
+            }
+        }
+        else if (command instanceof SetClimate) {
+            Number number = ((SetClimate) command).targetTempC;
+
+            if (number != null) {
+                double temp = number.doubleValue();
+
+                // The check is written with negations so that NaN fails and returns INVALID. The
+                // values 16.0 and 30.0 themselves pass, and a null target skips the check.
+                if (!(temp >= 16.0) || !(temp <= 30.0)) {
+                    return CommandStatus.INVALID;
+                }
+            }
+        }
+        else if (command instanceof PlaySound) {
+            String soundId = ((PlaySound) command).soundId;
+
+            // The command is INVALID only when neither lookup finds the id.
+            if (i1.c_2.i(soundId) == null && SoundLookup.find(soundId) == null) {
+                return CommandStatus.INVALID;
+            }
+        }
+
+        if (!command.isSupported()) {
+            if (state == null) {
+                return CommandStatus.STATE_UNKNOWN;
+            }
+            if (state.isInMotion()) {
+                return CommandStatus.BLOCKED_WHILE_DRIVING;
+            }
+        }
+
+        return null;
+    }
+}

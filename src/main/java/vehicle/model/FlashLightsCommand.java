@@ -1,0 +1,51 @@
+package vehicle.model;
+
+/**
+ * Flashes the lights. [isSupported] is false, so the command is only
+ * accepted when the vehicle is known not to be moving.
+ */
+@V2.g_2
+public final class FlashLightsCommand implements VehicleCommand {
+    public static final FlashLightsCommand INSTANCE = new FlashLightsCommand();
+    public static final Object lazySerializer;
+
+    static {
+        lazySerializer = n2.a_2.c(
+            n2.g_2.PUBLICATION,
+            new LazySerializerFactory(3));
+    }
+
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Any FlashLightsCommand equals any other, so hashCode returns a single constant.
+        return this == other || other instanceof FlashLightsCommand;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1048528969;
+    }
+
+    @Override
+    public String toString() {
+        return "FlashLights";
+    }
+
+    /**
+     * With this false, validate returns STATE_UNKNOWN when there is no state and
+     * BLOCKED_WHILE_DRIVING while the vehicle is moving.
+     */
+    @Override
+    public boolean isSupported() {
+        return false;
+    }
+
+    @Override
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_FLASH_LIGHTS;
+    }
+}

@@ -1,0 +1,126 @@
+package vehicle.model;
+
+import Z2.p0_2;
+
+import a0.W0_2;
+
+import java.lang.annotation.Annotation;
+import java.util.UUID;
+
+import app.protocol.AccountVehicleSerializer;
+import app.protocol.AppointmentStatus;
+import app.protocol.RemoteSoundInfoSerializer;
+import app.protocol.TimeSlot;
+
+/**
+ * One class covers many lazily created values, and kind picks which one. The holders pass 0 for
+ * CommandStatus, 1 for DataSourceKind, 3 for FlashLightsCommand, 4 for GearPosition and 11 to 13
+ * for VehicleState fields, so renumbering a case breaks those holders.
+ */
+public final class LazySerializerFactory implements A2.a_2 {
+    public final int kind;
+
+    public LazySerializerFactory(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.CommandStatus",
+                    CommandStatus.values());
+            case 1:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.DataSourceKind",
+                    DataSourceKind.values());
+            case 2:
+                // This is not a serializer: each call yields a new random UUID string.
+                return UUID.randomUUID().toString();
+            case 3:
+                return new Z2.a0_2(
+                    "flash_lights",
+                    FlashLightsCommand.INSTANCE,
+                    new Annotation[0]);
+            case 4:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.GearPosition",
+                    GearPosition.values());
+            case 5:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.OpenState",
+                    OpenState.values());
+            case 6:
+                return new Z2.a0_2(
+                    "open_trunk",
+                    OpenTrunk.INSTANCE,
+                    new Annotation[0]);
+            case 7:
+                return new Z2.a0_2(
+                    "stop_sound",
+                    StopSound.INSTANCE,
+                    new Annotation[0]);
+            case 8:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.VehicleCapability",
+                    VehicleCapability.values());
+            case 9:
+                return VehicleEventType.Companion.serializer();
+            case 10:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.model.VehicleEventType",
+                    VehicleEventType.values());
+            case 11:
+                return DataSourceKind.Companion.serializer();
+            case 12:
+                return GearPosition.Companion.serializer();
+            case 13:
+                // Kinds 13 and 17, 15 and 18, and 20 and 26 build identical values.
+                return new Z2.d_2(p0_2.a, 0);
+            case 14:
+                return new Z2.d_2(RemoteSoundInfoSerializer.INSTANCE, 0);
+            case 15:
+                return TimeSlot.Companion.serializer();
+            case 16:
+                return AppointmentStatus.Companion.serializer();
+            case 17:
+                return new Z2.d_2(p0_2.a, 0);
+            case 18:
+                return TimeSlot.Companion.serializer();
+            case 19:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.protocol.AppointmentStatus",
+                    AppointmentStatus.values());
+            case 20:
+                return new Z2.d_2(VehicleCapability.Companion.serializer(), 2);
+            case 21:
+                return VehicleCommand.Companion.serializer();
+            case 22:
+                return new Z2.d_2(TripRecordSerializer.INSTANCE, 0);
+            case 23:
+                return new Z2.d_2(ChargeSessionSerializer.INSTANCE, 0);
+            case 24:
+                return new Z2.d_2(AccountVehicleSerializer.INSTANCE, 0);
+            case 25:
+                return Z2.c0_2.e(
+                    "com.esurus.shared.protocol.TimeSlot",
+                    TimeSlot.values());
+            case 26:
+                return new Z2.d_2(VehicleCapability.Companion.serializer(), 2);
+            case 27:
+                // Kinds 27 and 28 only read a field and return null.
+                W0_2 local = l0.c_2.a;
+                return null;
+            case 28:
+                W0_2 localTwo = l0.e_2.a;
+                return null;
+        }
+
+        // Any kind outside 0 to 28 reaches this block.
+        k0.u_2 value = new k0.u_2(new V2.i_2(23));
+        value.d();
+        return value;
+    }
+}

@@ -1,0 +1,21 @@
+package vehicle.model;
+
+@V2.g_2
+public enum OpenState {
+    UNKNOWN /* = 0 */,
+    CLOSED /* = 1 */,
+    OPEN /* = 2 */;
+    
+    public static final vehicle.model.OpenStateSerializerCompanion Companion = new vehicle.model.OpenStateSerializerCompanion();
+    public static final java.lang.Object lazySerializer;
+    
+    OpenState() {
+    }
+    
+    static {
+        // Built in the static initializer, so Companion.serializer() never finds lazySerializer
+        // unset.
+        LazySerializerInitializer initializer = new LazySerializerInitializer(5);
+        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+    }
+}

@@ -1,0 +1,53 @@
+package vehicle.model;
+
+// ─── Aperture ────────────────────────────────────────────────────────────────
+@V2.g_2
+public final class OpenTrunk implements vehicle.model.VehicleCommand {
+    /**
+     * Stateless singleton with no fields, so every OpenTrunk compares equal to every other.
+     */
+    public static final vehicle.model.OpenTrunk INSTANCE = new vehicle.model.OpenTrunk();
+    public static final java.lang.Object lazySerializer;
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.OpenTrunk)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        // A fixed value keeps hashCode consistent with equals, which treats all instances as
+        // equal.
+        return -1652653676;
+    }
+    
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        return false;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_TRUNK;
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "OpenTrunk";
+    }
+    
+    static {
+        LazySerializerInitializer initializer = new LazySerializerInitializer(6);
+        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+    }
+}

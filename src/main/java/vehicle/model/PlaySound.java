@@ -1,0 +1,63 @@
+package vehicle.model;
+
+@V2.g_2
+public final class PlaySound implements vehicle.model.VehicleCommand {
+    public final java.lang.String soundId;
+    public static final vehicle.model.PlaySoundCompanion Companion = new vehicle.model.PlaySoundCompanion();
+    
+    /**
+     * This constructor skips the seen-bit check the serializer path goes through.
+     */
+    public PlaySound(java.lang.String soundId) {
+        super();
+        this.soundId = soundId;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public PlaySound(int seen0, java.lang.String soundId) {
+        super();
+        // Bit 0 marks soundId as read; without it no instance is made, and throw null raises
+        // NullPointerException if the call above returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.PlaySoundSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.soundId = soundId;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        return false;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_PLAY_SOUND;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.PlaySound)) {
+            return false;
+        }
+        vehicle.model.PlaySound that = (vehicle.model.PlaySound) other;
+        if (!B2.l_2.a(soundId, that.soundId)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        // Dereferences soundId, so hashCode requires a non-null soundId.
+        return soundId.hashCode();
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return B2.j.j("PlaySound(soundId=", soundId, ")");
+    }
+}

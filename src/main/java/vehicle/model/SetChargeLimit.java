@@ -1,0 +1,61 @@
+package vehicle.model;
+
+// ─── Electricity ─────────────────────────────────────────────────────────────
+@V2.g_2
+public final class SetChargeLimit implements vehicle.model.VehicleCommand {
+    public final int percent;
+    public static final vehicle.model.SetChargeLimitCompanion Companion = new vehicle.model.SetChargeLimitCompanion();
+    
+    /**
+     * No range check: any int, negative or above 100 included, is stored as given.
+     */
+    public SetChargeLimit(int percent) {
+        super();
+        this.percent = percent;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public SetChargeLimit(int seen0, int percent) {
+        super();
+        // Bit 0 must be set; a missing percent never yields an instance, and throw null raises
+        // NullPointerException if the call returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.SetChargeLimitSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.percent = percent;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        return true;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_CHARGE_LIMIT;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.SetChargeLimit)) {
+            return false;
+        }
+        vehicle.model.SetChargeLimit that = (vehicle.model.SetChargeLimit) other;
+        // Only percent matters, so two commands with the same limit are equal.
+        return percent == that.percent;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        return java.lang.Integer.hashCode(percent);
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return B2.j.h(percent, "SetChargeLimit(percent=", ")");
+    }
+}

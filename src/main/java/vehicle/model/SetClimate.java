@@ -1,0 +1,77 @@
+package vehicle.model;
+
+@V2.g_2
+public final class SetClimate implements vehicle.model.VehicleCommand {
+    public final boolean on;
+    public final java.lang.Double targetTempC;
+    public static final vehicle.model.SetClimateCompanion Companion = new vehicle.model.SetClimateCompanion();
+    
+    /**
+     * targetTempC may be null, meaning no temperature given; no range is checked.
+     */
+    public SetClimate(boolean on, java.lang.Double targetTempC) {
+        super();
+        this.on = on;
+        this.targetTempC = targetTempC;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public SetClimate(int seen0, boolean on, java.lang.Double targetTempC) {
+        super();
+        // on (bit 0) is required; without it no instance is made, and throw null raises
+        // NullPointerException if the call returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.SetClimateSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.on = on;
+        // Bit 1 clear means targetTempC was absent, so the field is null whatever value was
+        // passed.
+        if ((seen0 & 2) == 0) {
+            this.targetTempC = null;
+            return;
+        }
+        this.targetTempC = targetTempC;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        return true;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_CLIMATE;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.SetClimate)) {
+            return false;
+        }
+        vehicle.model.SetClimate that = (vehicle.model.SetClimate) other;
+        if (on != that.on) {
+            return false;
+        }
+        if (!B2.l_2.a(targetTempC, that.targetTempC)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        // A null temperature adds 0; for example on=true with null gives 1231 * 31 = 38161.
+        int result = java.lang.Boolean.hashCode(on) * 31;
+        java.lang.Double targetTempC = this.targetTempC;
+        return result + (targetTempC == null ? 0 : targetTempC.hashCode());
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "SetClimate(on=" + on + ", targetTempC=" + targetTempC + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package vehicle.model;
+
+// ─── Locking ─────────────────────────────────────────────────────────────────
+@V2.g_2
+public final class SetLock implements vehicle.model.VehicleCommand {
+    public final boolean locked;
+    public static final vehicle.model.SetLockCompanion Companion = new vehicle.model.SetLockCompanion();
+    
+    /**
+     * This constructor skips the seen-bit check the serializer path goes through.
+     */
+    public SetLock(boolean locked) {
+        super();
+        this.locked = locked;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public SetLock(int seen0, boolean locked) {
+        super();
+        // Bit 0 must be set; otherwise no instance is made, and throw null raises
+        // NullPointerException if the call returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.SetLockSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.locked = locked;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        // Active state follows the flag: true for a lock command, false for an unlock.
+        return locked;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_LOCK;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.SetLock)) {
+            return false;
+        }
+        vehicle.model.SetLock that = (vehicle.model.SetLock) other;
+        return locked == that.locked;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        return java.lang.Boolean.hashCode(locked);
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "SetLock(locked=" + locked + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package vehicle.model;
+
+// ─── Sentry ──────────────────────────────────────────────────────────────────
+@V2.g_2
+public final class SetSentry implements vehicle.model.VehicleCommand {
+    public final boolean enabled;
+    public static final vehicle.model.SetSentryCompanion Companion = new vehicle.model.SetSentryCompanion();
+    
+    /**
+     * This constructor skips the seen-bit check the serializer path goes through.
+     */
+    public SetSentry(boolean enabled) {
+        super();
+        this.enabled = enabled;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public SetSentry(int seen0, boolean enabled) {
+        super();
+        // Bit 0 must be set; otherwise no instance is made, and throw null raises
+        // NullPointerException if the call returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.SetSentrySerializer.INSTANCE.d());
+            throw null;
+        }
+        this.enabled = enabled;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        // Returns false whether sentry is being enabled or disabled.
+        return false;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_SENTRY;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.SetSentry)) {
+            return false;
+        }
+        vehicle.model.SetSentry that = (vehicle.model.SetSentry) other;
+        return enabled == that.enabled;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        return java.lang.Boolean.hashCode(enabled);
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "SetSentry(enabled=" + enabled + ")";
+    }
+}

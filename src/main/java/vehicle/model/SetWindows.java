@@ -1,0 +1,61 @@
+package vehicle.model;
+
+// ─── Windows ─────────────────────────────────────────────────────────────────
+@V2.g_2
+public final class SetWindows implements vehicle.model.VehicleCommand {
+    public final boolean open;
+    public static final vehicle.model.SetWindowsCompanion Companion = new vehicle.model.SetWindowsCompanion();
+    
+    /**
+     * This constructor skips the seen-bit check the serializer path goes through.
+     */
+    public SetWindows(boolean open) {
+        super();
+        this.open = open;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public SetWindows(int seen0, boolean open) {
+        super();
+        // Bit 0 must be set; otherwise no instance is made, and throw null raises
+        // NullPointerException if the call returns.
+        if (1 != (seen0 & 1)) {
+            Z2.c0_2.j(seen0, 1, vehicle.model.SetWindowsSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.open = open;
+    }
+    
+    @java.lang.Override
+    public boolean isActive() {
+        // Returns false whether the windows are opened or closed.
+        return false;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_WINDOWS;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.SetWindows)) {
+            return false;
+        }
+        vehicle.model.SetWindows that = (vehicle.model.SetWindows) other;
+        return open == that.open;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        return java.lang.Boolean.hashCode(open);
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "SetWindows(open=" + open + ")";
+    }
+}

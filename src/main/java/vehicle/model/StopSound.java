@@ -1,0 +1,51 @@
+package vehicle.model;
+
+@V2.g_2
+public final class StopSound implements vehicle.model.VehicleCommand {
+    /**
+     * Singleton with no fields; all instances compare equal, so hashCode is a fixed constant.
+     */
+    public static final vehicle.model.StopSound INSTANCE = new vehicle.model.StopSound();
+    public static final java.lang.Object lazySerializer;
+    
+    @java.lang.Override
+    public boolean isActive() {
+        return true;
+    }
+    
+    @java.lang.Override
+    public vehicle.model.CommandType getCommandType() {
+        return vehicle.model.CommandType.CMD_PLAY_SOUND;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.StopSound)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        return -1569882569;
+    }
+    
+    public final V2.a_2 serializer() {
+        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "StopSound";
+    }
+    
+    static {
+        // Set during class initialization, before serializer() can be called on INSTANCE.
+        LazySerializerInitializer initializer = new LazySerializerInitializer(7);
+        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+    }
+}

@@ -1,0 +1,116 @@
+package vehicle.model;
+
+import java.util.List;
+
+@V2.g_2
+public final class TirePressures {
+    public final java.lang.Double frontLeft;
+    public final java.lang.Double frontRight;
+    public final java.lang.Double rearLeft;
+    public final java.lang.Double rearRight;
+    public static final vehicle.model.TirePressuresCompanion Companion = new vehicle.model.TirePressuresCompanion();
+    
+    /**
+     * Each pressure may be null for an unknown reading; values are stored without range checks.
+     */
+    public TirePressures(java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
+        super();
+        this.frontLeft = frontLeft;
+        this.frontRight = frontRight;
+        this.rearLeft = rearLeft;
+        this.rearRight = rearRight;
+    }
+    
+    // True when any known tire pressure is below 2.0
+    public final boolean hasLowPressure() {
+        // Array order doesn't affect the result, since any single low value returns true.
+        java.lang.Double[] pressures = new java.lang.Double[4];
+        java.lang.Double rearLeft = this.rearLeft;
+        java.lang.Double rearRight = this.rearRight;
+        pressures[0] = frontLeft;
+        pressures[1] = frontRight;
+        pressures[2] = rearLeft;
+        pressures[3] = rearRight;
+        List list = h1.o_2.r(pressures);
+        if (!list.isEmpty()) {
+            for (java.lang.Double pressure : (List<java.lang.Double>) list) {
+                // Null entries are skipped and exactly 2.0 is not low; for example 1.9, null, 2.5,
+                // 2.2 gives true, while all null gives false.
+                if (pressure != null && pressure < 2.0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+    
+    // seen0 carries one bit per element read by the serializer
+    public TirePressures(int seen0, java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
+        super();
+        // Unlike the command types, no bit is required: seen0 of 0 yields an instance with all
+        // four pressures null.
+        if ((seen0 & 1) == 0) {
+            this.frontLeft = null;
+        } else {
+            this.frontLeft = frontLeft;
+        }
+        if ((seen0 & 2) == 0) {
+            this.frontRight = null;
+        } else {
+            this.frontRight = frontRight;
+        }
+        if ((seen0 & 4) == 0) {
+            this.rearLeft = null;
+        } else {
+            this.rearLeft = rearLeft;
+        }
+        if ((seen0 & 8) == 0) {
+            this.rearRight = null;
+            return;
+        }
+        this.rearRight = rearRight;
+    }
+    
+    @java.lang.Override
+    public boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof vehicle.model.TirePressures)) {
+            return false;
+        }
+        vehicle.model.TirePressures that = (vehicle.model.TirePressures) other;
+        if (!B2.l_2.a(frontLeft, that.frontLeft)) {
+            return false;
+        }
+        if (!B2.l_2.a(frontRight, that.frontRight)) {
+            return false;
+        }
+        if (!B2.l_2.a(rearLeft, that.rearLeft)) {
+            return false;
+        }
+        if (!B2.l_2.a(rearRight, that.rearRight)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override
+    public int hashCode() {
+        java.lang.Double frontLeft = this.frontLeft;
+        // A 31-multiplier chain over the four fields in declaration order; a null field
+        // contributes 0.
+        int result = (frontLeft == null ? 0 : frontLeft.hashCode()) * 31;
+        java.lang.Double frontRight = this.frontRight;
+        result = (result + (frontRight == null ? 0 : frontRight.hashCode())) * 31;
+        java.lang.Double rearLeft = this.rearLeft;
+        result = (result + (rearLeft == null ? 0 : rearLeft.hashCode())) * 31;
+        java.lang.Double rearRight = this.rearRight;
+        return result + (rearRight != null ? rearRight.hashCode() : 0);
+    }
+    
+    @java.lang.Override
+    public java.lang.String toString() {
+        return "TirePressures(frontLeft=" + frontLeft + ", frontRight=" + frontRight + ", rearLeft=" + rearLeft + ", rearRight=" + rearRight + ")";
+    }
+}
