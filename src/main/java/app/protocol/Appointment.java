@@ -11,7 +11,7 @@ public final class Appointment {
     public final String vehicleId;
     public final String vehicleName;
     public final String preferredDate;
-    public final CampaignSerializerHolder timeSlot;
+    public final TimeSlot timeSlot;
     public final String note;
     public final String contactPhone;
     public final AppointmentStatus status;
@@ -38,7 +38,7 @@ public final class Appointment {
      * Bit i of fieldMask marks element i as present. With all 13 present the mask is 0x1FFF =
      * 8191, and 8191 & 6335 = 6335.
      */
-    public Appointment(int fieldMask, String id, String vehicleId, String vehicleName, String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone, AppointmentStatus status, String dealerNote, Double odometerKm, List diagnosticCodes, long createdAtMs, long updatedAtMs) {
+    public Appointment(int fieldMask, String id, String vehicleId, String vehicleName, String preferredDate, TimeSlot timeSlot, String note, String contactPhone, AppointmentStatus status, String dealerNote, Double odometerKm, List diagnosticCodes, long createdAtMs, long updatedAtMs) {
         // 6335 = bits of the required fields.
         if (6335 != (fieldMask & 6335)) {
             // Construction stops here either way when a required bit is clear.

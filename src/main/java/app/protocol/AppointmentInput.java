@@ -12,7 +12,7 @@ public final class AppointmentInput {
    // per-field serializers created lazily; only timeSlot needs one
    public static final n2.f[] childSerializers;
    public final String preferredDate;
-   public final CampaignSerializerHolder timeSlot;
+   public final TimeSlot timeSlot;
    public final String note;
    public final String contactPhone;
 
@@ -26,7 +26,7 @@ public final class AppointmentInput {
     * Direct constructor. timeSlot and note must be non-null, while preferredDate and contactPhone
     * are not checked here.
     */
-   public AppointmentInput(String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone) {
+   public AppointmentInput(String preferredDate, TimeSlot timeSlot, String note, String contactPhone) {
       B2.l_2.e(timeSlot, "timeSlot");
       B2.l_2.e(note, "note");
       this.preferredDate = preferredDate;
@@ -39,7 +39,7 @@ public final class AppointmentInput {
     * Decoding constructor. seen holds 1 for preferredDate, 2 for timeSlot, 4 for note and 8 for
     * contactPhone.
     */
-   public AppointmentInput(int seen, String preferredDate, CampaignSerializerHolder timeSlot, String note, String contactPhone) {
+   public AppointmentInput(int seen, String preferredDate, TimeSlot timeSlot, String note, String contactPhone) {
       // only preferredDate is required
       if ((seen & 1) != 1) {
          Z2.c0_2.j(seen, 1, AppointmentInputSerializer.INSTANCE.d());
@@ -49,7 +49,7 @@ public final class AppointmentInput {
       // These defaults must match the values the serializer omits when writing, or a round trip
       // would change the object.
       if ((seen & 2) == 0) {
-         this.timeSlot = CampaignSerializerHolder.ANY;
+         this.timeSlot = TimeSlot.ANY;
       } else {
          this.timeSlot = timeSlot;
       }

@@ -40,7 +40,7 @@ public final class AppointmentInputSerializer implements Z2.D_2 {
       // that field's default.
       int seen = 0;
       String preferredDate = null;
-      CampaignSerializerHolder timeSlot = null;
+      TimeSlot timeSlot = null;
       String note = null;
       String contactPhone = null;
 
@@ -53,7 +53,7 @@ public final class AppointmentInputSerializer implements Z2.D_2 {
             preferredDate = composite.u(descriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            timeSlot = (CampaignSerializerHolder)composite.n(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+            timeSlot = (TimeSlot)composite.n(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
             seen |= 2;
          } else if (index == 2) {
             note = composite.u(descriptor, 2);
@@ -80,10 +80,10 @@ public final class AppointmentInputSerializer implements Z2.D_2 {
       String preferredDate = input.preferredDate;
       String contactPhone = input.contactPhone;
       String note = input.note;
-      CampaignSerializerHolder timeSlot = input.timeSlot;
+      TimeSlot timeSlot = input.timeSlot;
       composite.u(descriptor, 0, preferredDate);
       // optional fields are written only when they differ from their defaults or the format asks for defaults
-      if (composite.w(descriptor) || timeSlot != CampaignSerializerHolder.ANY) {
+      if (composite.w(descriptor) || timeSlot != TimeSlot.ANY) {
          // Skipping ANY loses nothing, because a missing timeSlot decodes back to ANY.
          composite.q(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
       }

@@ -41,7 +41,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
         String vehicleId = null;
         String vehicleName = null;
         String preferredDate = null;
-        CampaignSerializerHolder timeSlot = null;
+        TimeSlot timeSlot = null;
         String note = null;
         int mask = 0;
         n2.f[] lazy = Appointment._lazySerializers;
@@ -75,7 +75,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
                     break;
                 }
                 case 4: {
-                    timeSlot = (CampaignSerializerHolder) dec.n(desc, 4, (V2.a_2)lazy[4].getValue(), timeSlot);
+                    timeSlot = (TimeSlot) dec.n(desc, 4, (V2.a_2)lazy[4].getValue(), timeSlot);
                     mask |= 0x10;
                     break;
                 }

@@ -76,5 +76,5 @@ public final class Campaign {
                 + ", createdAtMs=" + createdAtMs + ")";
     }
 
-    public static final CampaignCompanionObject Companion = new CampaignCompanionObject();
+    public static final CampaignCompanion2 Companion = new CampaignCompanion2();
 }

@@ -15,7 +15,7 @@ public enum OpenState {
     static {
         // Built in the static initializer, so Companion.serializer() never finds lazySerializer
         // unset.
-        LazySerializerInitializer initializer = new LazySerializerInitializer(5);
+        LazySerializerFactory initializer = new LazySerializerFactory(5);
         lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
     }
 }

@@ -32,13 +32,13 @@ public final class OpenTrunk implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         return false;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_TRUNK;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_TRUNK;
     }
     
     @java.lang.Override
@@ -47,7 +47,7 @@ public final class OpenTrunk implements vehicle.model.VehicleCommand {
     }
     
     static {
-        LazySerializerInitializer initializer = new LazySerializerInitializer(6);
+        LazySerializerFactory initializer = new LazySerializerFactory(6);
         lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
     }
 }

@@ -26,13 +26,13 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         return false;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_PLAY_SOUND;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_PLAY_SOUND;
     }
     
     @java.lang.Override

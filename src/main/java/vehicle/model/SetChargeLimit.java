@@ -27,13 +27,13 @@ public final class SetChargeLimit implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         return true;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_CHARGE_LIMIT;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_CHARGE_LIMIT;
     }
     
     @java.lang.Override

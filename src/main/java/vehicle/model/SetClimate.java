@@ -35,13 +35,13 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         return true;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_CLIMATE;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_CLIMATE;
     }
     
     @java.lang.Override

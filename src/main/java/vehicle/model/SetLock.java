@@ -27,14 +27,14 @@ public final class SetLock implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         // Active state follows the flag: true for a lock command, false for an unlock.
         return locked;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_LOCK;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_LOCK;
     }
     
     @java.lang.Override

@@ -27,14 +27,14 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         // Returns false whether sentry is being enabled or disabled.
         return false;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_SENTRY;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_SENTRY;
     }
     
     @java.lang.Override

@@ -27,14 +27,14 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         // Returns false whether the windows are opened or closed.
         return false;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_WINDOWS;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_WINDOWS;
     }
     
     @java.lang.Override

@@ -9,13 +9,13 @@ public final class StopSound implements vehicle.model.VehicleCommand {
     public static final java.lang.Object lazySerializer;
     
     @java.lang.Override
-    public boolean isActive() {
+    public boolean isSupported() {
         return true;
     }
     
     @java.lang.Override
-    public vehicle.model.CommandType getCommandType() {
-        return vehicle.model.CommandType.CMD_PLAY_SOUND;
+    public VehicleCapability getOperation() {
+        return VehicleCapability.CMD_PLAY_SOUND;
     }
     
     @java.lang.Override
@@ -45,7 +45,7 @@ public final class StopSound implements vehicle.model.VehicleCommand {
     
     static {
         // Set during class initialization, before serializer() can be called on INSTANCE.
-        LazySerializerInitializer initializer = new LazySerializerInitializer(7);
+        LazySerializerFactory initializer = new LazySerializerFactory(7);
         lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
     }
 }

@@ -14,7 +14,7 @@ import a0.V0_2;
 import a0.a0_2;
 import a0.o0_2;
 
-import app.protocol.CampaignSerializerHolder;
+import app.protocol.TimeSlot;
 
 import u.z0_2;
 
@@ -105,11 +105,11 @@ public final class ScreenContent implements A2.e_2 {
             // with the row opened above.
             composer.W(928243749);
             // One selectable chip per tab; the selected one matches the current state.
-            for (CampaignSerializerHolder energyTab : (Iterable<CampaignSerializerHolder>) CampaignSerializerHolder.entries) {
+            for (TimeSlot energyTab : (Iterable<TimeSlot>) TimeSlot.entries) {
                 V0_2 mutableState = this.selectedTab;
                 // Compares enum constants by reference. If selectedTab holds null, no chip is
                 // selected.
-                boolean z = (CampaignSerializerHolder) mutableState.getValue() == energyTab;
+                boolean z = (TimeSlot) mutableState.getValue() == energyTab;
                 // The click action is rebuilt when the ordinal differs from the one recorded at
                 // this position, so each chip's action stays bound to its own tab.
                 boolean zChanged = composer.e(energyTab.ordinal());

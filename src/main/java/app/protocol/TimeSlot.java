@@ -1,0 +1,19 @@
+package app.protocol;
+
+import java.util.List;
+import vehicle.model.LazySerializerFactory;
+
+/**
+ * Preferred part of the day for a service appointment; ANY leaves it to the dealer. The booking
+ * form shows one chip per entry.
+ */
+@V2.g_2
+public enum TimeSlot {
+   ANY,
+   MORNING,
+   AFTERNOON;
+
+   public static final CampaignCompanion Companion = new CampaignCompanion();
+   public static final List<TimeSlot> entries = List.of(values());
+   public static final Object cachedSerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(25));
+}

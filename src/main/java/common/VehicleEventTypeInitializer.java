@@ -1,0 +1,17 @@
+package common;
+
+import vehicle.model.ChargingStatus;
+
+/** Lazy initializer of the ChargingStatus enum serializer (kind 28). */
+public final class VehicleEventTypeInitializer implements A2.a_2 {
+    public final int kind;
+
+    public VehicleEventTypeInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Z2.c0_2.e("com.esurus.shared.model.ChargingStatus", ChargingStatus.values());
+    }
+}
