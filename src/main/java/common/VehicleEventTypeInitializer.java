@@ -12,6 +12,6 @@ public final class VehicleEventTypeInitializer implements A2.a_2 {
 
     @Override
     public Object a() {
-        return Z2.c0_2.e("com.esurus.shared.model.ChargingStatus", ChargingStatus.values());
+        return Z2.c0_2.e("vehicle.model.ChargingStatus", ChargingStatus.values());
     }
 }
