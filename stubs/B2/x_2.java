@@ -9,4 +9,9 @@ public final class x_2 {
     public static f a(Class<?> type) {
         return new f(type);
     }
+
+    /** Reflection.typeOf. */
+    public static C_2 b(Class<?> type) {
+        return new C_2(kotlin.jvm.internal.Reflection.typeOf(type));
+    }
 }

@@ -22,9 +22,9 @@ public final class a_2 {
         };
     }
 
-    /** ResultKt.createFailure(exception). */
+    /** ResultKt.createFailure(exception), as the shrunk Result.Failure. */
     public static Object b(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new j(exception);
     }
 
     /** ResultKt.throwOnFailure(result). */

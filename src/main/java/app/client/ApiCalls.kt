@@ -1,0 +1,34 @@
+package app.client
+
+import app.protocol.MeResponse
+import app.protocol.ProtocolJson
+import app.protocol.SharingSettings
+import app.protocol.VehicleSummary
+import app.sync.RefreshDataJob
+import app.sync.SharingJob
+import app.sync.UserJob
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.serializer
+import okhttp3.Request
+
+// ApiClient's REST calls for Kotlin callers: each hands its continuation to the Java method.
+
+suspend fun <T> ApiClient.execute(request: Request, serializer: DeserializationStrategy<T>): T =
+    suspendCoroutineUninterceptedOrReturn { execute(d3.u_2(request), V2.a_2.of(serializer) as V2.a_2, t2.c_2.of(it)) }
+
+suspend fun <T> ApiClient.postJson(baseUrl: String, path: String, token: String?, body: String, serializer: DeserializationStrategy<T>): T =
+    suspendCoroutineUninterceptedOrReturn { postJson(baseUrl, path, token, body, V2.a_2.of(serializer) as V2.a_2, t2.c_2.of(it)) }
+
+/** POSTs [body] as JSON to [endpoint], with the bearer [authToken] when there is one, and decodes the reply as [R]. */
+suspend inline fun <reified B, reified R> ApiClient.post(serverBaseUrl: String, endpoint: String, authToken: String?, body: B): R =
+    postJson(serverBaseUrl, endpoint, authToken, ProtocolJson.json.encodeToString(serializer<B>(), body), serializer<R>())
+
+suspend fun ApiClient.fetchCurrentUser(baseUrl: String, token: String): MeResponse =
+    suspendCoroutineUninterceptedOrReturn<MeResponse> { fetchCurrentUser(baseUrl, token, UserJob(it)) }
+
+suspend fun ApiClient.fetchVehicle(baseUrl: String, token: String): VehicleSummary =
+    suspendCoroutineUninterceptedOrReturn<VehicleSummary> { fetchVehicle(baseUrl, token, RefreshDataJob(it)) }
+
+suspend fun ApiClient.updateVehicleSharing(baseUrl: String, token: String, sharingEnabled: Boolean): SharingSettings =
+    suspendCoroutineUninterceptedOrReturn<SharingSettings> { updateVehicleSharing(baseUrl, token, sharingEnabled, SharingJob(it)) }

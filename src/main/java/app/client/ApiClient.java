@@ -1,0 +1,634 @@
+package app.client;
+
+import E1.L_2;
+import E1.P_2;
+
+import M2.l0_2;
+
+import P2.Q_2;
+
+import a0.K0_2;
+
+import app.client.g_2;
+import app.client.i_2;
+import app.client.x_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.view.WindowInsetsAnimation;
+
+import app.battery.BatteryState;
+
+import app.alerts.CollectorStateMachine;
+
+import app.network.ApiException;
+import app.network.RequestBlock;
+import app.network.SettingsMapper;
+import app.network.SocketClient;
+import app.network.SocketConnectedBlock;
+
+import app.protocol.ApiError;
+import app.protocol.MeResponse;
+import app.protocol.ProtocolJson;
+import app.protocol.SharingSettings;
+import app.protocol.VehicleSummary;
+
+import app.settings.SettingsKeys;
+import app.settings.SettingsSource;
+import app.settings.SaveSettingsAction;
+import app.settings.StoredSettings;
+import app.settings.TokenCrypto;
+
+import app.sync.RefreshDataJob;
+import app.sync.SharingJob;
+import app.sync.UserJob;
+
+import b0.K_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.regex.Pattern;
+
+import x1.G_2;
+
+public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
+
+    // Selects which of the combined behaviours this instance carries; first and second hold its state.
+    public int kind;
+
+    public Object first;
+
+    public Object second;
+
+    public ApiClient(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ApiClient(i.A_2 delegate, D0.d_2 callback) {
+        this.kind = 8;
+        this.first = callback;
+        this.second = delegate;
+    }
+
+    /**
+     * With two colours, the stops are spread evenly: 0 and 1.
+     */
+    public ApiClient(int startColor, int endColor) {
+        this.kind = 10;
+        this.first = new int[]{startColor, endColor};
+        this.second = new float[]{0.0f, 1.0f};
+    }
+
+    public Object execute(d3.u_2 request, V2.a_2 serializer, t2.c_2 continuation) {
+        T2.e_2 ioDispatcherHolder = M2.F_2.a;
+        return M2.x_2.w(T2.d_2.f, new RequestBlock(this, request, serializer, null), continuation);
+    }
+
+    public Object fetchCurrentUser(String baseUrl, String token, UserJob continuation) {
+        P1.a_2 builder = new P1.a_2();
+        builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/auth/me");
+        builder.j("Authorization", "Bearer " + token);
+        builder.l("GET", null);
+        d3.u_2 request = builder.e();
+        B2.C_2 type = B2.x_2.b(MeResponse.class);
+        return execute(request, a.a_2.U(c3.a_2.a, type), continuation);
+    }
+
+    public Object fetchVehicle(String baseUrl, String token, RefreshDataJob continuation) {
+        P1.a_2 builder = new P1.a_2();
+        builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/me/vehicle");
+        builder.j("Authorization", "Bearer " + token);
+        builder.l("GET", null);
+        d3.u_2 request = builder.e();
+        B2.C_2 type = B2.x_2.b(VehicleSummary.class);
+        return execute(request, a.a_2.U(c3.a_2.a, type), continuation);
+    }
+
+    @Override
+    public Object g(P2.e_2 collector, r2.c_2 continuation) {
+        // Kind 2 wraps the upstream flow with this client, and any other kind wraps it with a
+        // Context. Unless the collection suspends, the call returns n2.x_2.a.
+        switch (this.kind) {
+            case 2:
+                Object result = ((P2.d_2) this.first).g(new CollectorStateMachine(10, collector, (ApiClient) this.second), continuation);
+                return result != s2.a_2.COROUTINE_SUSPENDED ? n2.x_2.a : result;
+            default:
+                Object otherResult = ((P2.d_2) this.first).g(new CollectorStateMachine(11, collector, (Context) this.second), continuation);
+                return otherResult != s2.a_2.COROUTINE_SUSPENDED ? n2.x_2.a : otherResult;
+        }
+    }
+
+    @Override
+    public List a(Integer index) {
+        List items = ((K_2) this.first).a(null);
+        K0_2 slidingWindow = (K0_2) this.second;
+        int position = slidingWindow.v;
+        // A negative position returns the upstream list unchanged.
+        if (position < 0) {
+            return items;
+        }
+        return o2.m_2.N(h1.g_2.d(slidingWindow, index, position, slidingWindow.D(slidingWindow.b, position)), items);
+    }
+
+    public x_2 applyEditCommands(List commands) {
+        // command is kept outside the loop so the error report can point at the command that
+        // threw.
+        g_2 command = null;
+        try {
+            int size = commands.size();
+            command = null;
+            for (int index = 0; index < size; index++) {
+                command = (g_2) commands.get(index);
+                command.a((i_2) this.second);
+            }
+        } catch (Exception error) {
+            StringBuilder sb = new StringBuilder();
+            int length = ((i_2) this.second).a.c();
+            String composition = String.valueOf(((i_2) this.second).c());
+            i_2 state = (i_2) this.second;
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + V0.L_2.h(V0.D_2.b(state.b, state.c)) + "):");
+            sb.append('\n');
+            o2.m_2.I(commands, sb, new B2.A_2(28, command, this), 60);
+            String message = sb.toString();
+            throw new RuntimeException(message, error);
+        }
+        String text = ((i_2) this.second).a.toString();
+        V0.g_2 annotatedText = new V0.g_2(text);
+        i_2 state2 = (i_2) this.second;
+        long range = V0.D_2.b(state2.b, state2.c);
+        V0.L_2 selection = new V0.L_2(range);
+        long previousSelection = ((x_2) this.first).b;
+        if (V0.L_2.g(previousSelection)) {
+            selection = null;
+        }
+        long newSelection = selection != null ? selection.a : V0.D_2.b(V0.L_2.e(range), V0.L_2.f(range));
+        V0.L_2 composition2 = ((i_2) this.second).c();
+        x_2 editState = new x_2(annotatedText, newSelection, composition2);
+        // The new state replaces first, so the next batch compares against this state's selection.
+        this.first = editState;
+        return editState;
+    }
+
+    public void onSocketResponse(h3.i_2 call, d3.w_2 response) {
+        E0.x_2 exchange = response.p;
+        h3.k_2 streams;
+        try {
+            ((q3.f) this.first).a(response, exchange);
+            streams = exchange.g();
+        } catch (IOException error) {
+            ((q3.f) this.first).c(error);
+            e3.b_2.d(response);
+            if (exchange != null) {
+                exchange.a(true, true, null);
+            }
+            return;
+        }
+        d3.m_2 headers = response.i;
+        int size = headers.size();
+        boolean perMessageDeflate = false;
+        boolean clientNoContextTakeover = false;
+        boolean serverNoContextTakeover = false;
+        boolean unexpectedValues = false;
+        Integer clientMaxWindowBits = null;
+        Integer serverMaxWindowBits = null;
+        for (int index = 0; index < size; index++) {
+            if (J2.r_2.U(headers.b(index), "Sec-WebSocket-Extensions")) {
+                String header = headers.e(index);
+                int pos = 0;
+                while (pos < header.length()) {
+                    int extensionEnd = e3.b_2.h(header, ',', pos, 0, 4);
+                    int extensionTokenEnd = e3.b_2.g(header, ';', pos, extensionEnd);
+                    String extension = e3.b_2.z(pos, extensionTokenEnd, header);
+                    // This skips the ';' after the extension token. When there is none, pos moves
+                    // past extensionEnd and the parameter loop does not run.
+                    pos = extensionTokenEnd + 1;
+                    if (extension.equalsIgnoreCase("permessage-deflate")) {
+                        // A second permessage-deflate entry is flagged here. perMessageDeflate is
+                        // set only after the first entry's parameters are read.
+                        if (perMessageDeflate) {
+                            unexpectedValues = true;
+                        }
+                        while (pos < extensionEnd) {
+                            int parameterEnd = e3.b_2.g(header, ';', pos, extensionEnd);
+                            int equalsIndex = e3.b_2.g(header, '=', pos, parameterEnd);
+                            String name = e3.b_2.z(pos, equalsIndex, header);
+                            String value = null;
+                            if (equalsIndex < parameterEnd) {
+                                String rawValue = e3.b_2.z(equalsIndex + 1, parameterEnd, header);
+                                // Quoted parameter values are unwrapped before parsing, so
+                                // "\"10\"" becomes "10". A lone quote is shorter than 2 characters
+                                // and stays as is.
+                                if (rawValue.length() >= 2 && J2.r_2.a0(rawValue, "\"", false) && J2.k_2.g0(rawValue, "\"")) {
+                                    rawValue = rawValue.substring(1, rawValue.length() - 1);
+                                }
+                                value = rawValue;
+                            }
+                            pos = parameterEnd + 1;
+                            if (name.equalsIgnoreCase("client_max_window_bits")) {
+                                if (clientMaxWindowBits != null) {
+                                    unexpectedValues = true;
+                                }
+                                clientMaxWindowBits = value != null ? J2.r_2.b0(value) : null;
+                                // Both a missing value and a non-numeric value leave this null,
+                                // and either one is flagged.
+                                if (clientMaxWindowBits == null) {
+                                    unexpectedValues = true;
+                                }
+                            } else if (name.equalsIgnoreCase("client_no_context_takeover")) {
+                                if (clientNoContextTakeover) {
+                                    unexpectedValues = true;
+                                }
+                                // The no_context_takeover parameters must carry no value. A repeat
+                                // of the same parameter is also flagged.
+                                if (value != null) {
+                                    unexpectedValues = true;
+                                }
+                                clientNoContextTakeover = true;
+                            } else if (name.equalsIgnoreCase("server_max_window_bits")) {
+                                if (serverMaxWindowBits != null) {
+                                    unexpectedValues = true;
+                                }
+                                serverMaxWindowBits = value != null ? J2.r_2.b0(value) : null;
+                                if (serverMaxWindowBits == null) {
+                                    unexpectedValues = true;
+                                }
+                            } else if (name.equalsIgnoreCase("server_no_context_takeover")) {
+                                if (serverNoContextTakeover) {
+                                    unexpectedValues = true;
+                                }
+                                if (value != null) {
+                                    unexpectedValues = true;
+                                }
+                                serverNoContextTakeover = true;
+                            } else {
+                                unexpectedValues = true;
+                            }
+                        }
+                        perMessageDeflate = true;
+                    } else {
+                        unexpectedValues = true;
+                    }
+                }
+            }
+        }
+        // The negotiated values are stored on the socket before the check below, including when
+        // that check then closes it.
+        q3.g_2 extensions = new q3.g_2(perMessageDeflate, clientMaxWindowBits, clientNoContextTakeover, serverMaxWindowBits, serverNoContextTakeover, unexpectedValues);
+        ((q3.f) this.first).d = extensions;
+        // Any client_max_window_bits value fails this check, because && binds tighter than ||. A
+        // server_max_window_bits value fails only when it lies outside 8..15. Any flagged parse
+        // problem fails too. A failure closes the socket with code 1010.
+        if (unexpectedValues || (clientMaxWindowBits != null || serverMaxWindowBits != null && !new G2.f(8, 15, 1).a(serverMaxWindowBits))) {
+            q3.f socket = (q3.f) this.first;
+            // Clearing socket.o and sending the close happen under the socket's lock, so they act
+            // together against other users of that lock.
+            synchronized (socket) {
+                socket.o.clear();
+                socket.b("unexpected Sec-WebSocket-Extensions in response header", 1010);
+            }
+        }
+        try {
+            String name = e3.b_2.h + " WebSocket " + ((d3.o_2) ((d3.u_2) this.second).b).f();
+            ((q3.f) this.first).d(name, streams);
+            q3.f socket = (q3.f) this.first;
+            SocketClient client = (SocketClient) socket.a.e;
+            // Only the socket still held by the client resets the retry count and reports
+            // CONNECTED. A replaced, stale socket changes nothing.
+            if (socket == client.webSocket) {
+                client.retryCount = 0;
+                Q_2 state = client.state;
+                BatteryState connected = BatteryState.CONNECTED;
+                state.k(null, connected);
+                M2.x_2.q(client.scope, null, new SocketConnectedBlock(client, null), 3);
+            }
+            ((q3.f) this.first).e();
+        } catch (Exception error) {
+            ((q3.f) this.first).c(error);
+        }
+    }
+
+    public static P1.a_2 authorizedRequest(String baseUrl, String path, String token) {
+        P1.a_2 requestBuilder = new P1.a_2();
+        requestBuilder.n(SettingsMapper.baseUrl(baseUrl) + path);
+        // The Authorization header is added only when a token is given.
+        if (token != null) {
+            requestBuilder.j("Authorization", "Bearer ".concat(token));
+        }
+        return requestBuilder;
+    }
+
+    @Override
+    public Object d(j0.c_2 scope, Object value) {
+        return ((A2.e_2) this.first).g(scope, value);
+    }
+
+    @Override
+    public Object b(Object value) {
+        return ((A2.c_2) this.second).i(value);
+    }
+
+    public Object postJson(String baseUrl, String path, String token, String body, V2.a_2 serializer, t2.c_2 continuation) {
+        P1.a_2 requestBuilder = new P1.a_2();
+        requestBuilder.n(SettingsMapper.baseUrl(baseUrl) + path);
+        // The body uses the media type held in second, so this needs an instance built with kind
+        // 5.
+        requestBuilder.l("POST", C0.c_2.l(body, (d3.q_2) this.second));
+        if (token != null) {
+            requestBuilder.j("Authorization", "Bearer ".concat(token));
+        }
+        return execute(requestBuilder.e(), serializer, continuation);
+    }
+
+    public static final void setStoredValue(ApiClient client, H1.b_2 preferences, H1.d_2 key, String value) {
+        // A null value removes the key instead of storing null.
+        if (value != null) {
+            preferences.d(key, value);
+            return;
+        }
+        preferences.b();
+        preferences.a.remove(key);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 16:
+                // Only kind 16 prints its bounds. Other kinds use the default form.
+                return "Bounds{lower=" + (q1.b_2) this.first + " upper=" + (q1.b_2) this.second + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public Object updateVehicleSharing(String baseUrl, String token, boolean sharingEnabled, SharingJob continuation) {
+        P1.a_2 requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
+        a3.c_2 json = ProtocolJson.json;
+        B2.C_2 type = B2.x_2.b(SharingSettings.class);
+        F1.a_2 module = c3.a_2.a;
+        // The same SharingSettings serializer encodes the PUT body and decodes the reply.
+        requestBuilder.l("PUT", C0.c_2.l(json.b((V2.a_2) a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
+        return execute(requestBuilder.e(), a.a_2.U(module, B2.x_2.b(SharingSettings.class)), continuation);
+    }
+
+    public static final Object decodeResponse(ApiClient client, d3.w_2 response, V2.a_2 serializer) {
+        try {
+            d3.y_2 body = response.j;
+            String text;
+            if (body != null) {
+                text = body.i();
+            } else {
+                text = null;
+            }
+            // A missing body is read as "", so parsers never receive null.
+            if (text == null) {
+                text = "";
+            }
+            int status = response.g;
+            // Only statuses 200..299 are decoded with the caller's serializer. Every other status
+            // throws ApiException.
+            if (200 <= status && status < 300) {
+                return ProtocolJson.json.a(serializer, text);
+            }
+            Object parsed;
+            try {
+                parsed = (ApiError) ProtocolJson.json.a((V2.a_2) ApiError.Companion.serializer(), text);
+            } catch (Throwable error) {
+                parsed = n2.a_2.b(error);
+            }
+            // If the error body cannot be parsed as ApiError, the failure is dropped and
+            // ApiException carries only the status.
+            ApiError apiError = (ApiError) (parsed instanceof n2.j ? null : parsed);
+            throw new ApiException(status, apiError);
+        } catch (Throwable thrown) {
+            // Every throwable, ApiException included, is rethrown unchanged without being
+            // declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final StoredSettings readSettings(ApiClient client, H1.b_2 preferences) {
+        // Encrypted entries are decrypted only when present. A missing entry stays null.
+        String storedFirst = (String) preferences.c(SettingsKeys.userTokenKey);
+        TokenCrypto crypto = TokenCrypto.INSTANCE;
+        String firstValue = storedFirst != null ? crypto.decrypt(storedFirst) : null;
+        String firstText = (String) preferences.c(SettingsKeys.userEmailKey);
+        String secondText = (String) preferences.c(SettingsKeys.userNameKey);
+        String thirdText = (String) preferences.c(SettingsKeys.serverUrlKey);
+        String storedSecond = (String) preferences.c(SettingsKeys.tokenKey);
+        String secondValue = storedSecond != null ? crypto.decrypt(storedSecond) : null;
+        String fourthText = (String) preferences.c(SettingsKeys.vehicleIdKey);
+        String fifthText = (String) preferences.c(SettingsKeys.vehicleNameKey);
+        String sixthText = (String) preferences.c(SettingsKeys.dataSourceKey);
+        String seventhText = (String) preferences.c(SettingsKeys.obdAddressKey);
+        // A missing cloud_sharing entry reads as true, and a missing demo_mode
+        // entry reads as false.
+        Boolean storedEnabled = (Boolean) preferences.c(SettingsKeys.cloudSharingKey);
+        boolean enabled = storedEnabled != null ? storedEnabled.booleanValue() : true;
+        Boolean storedDisabled = (Boolean) preferences.c(SettingsKeys.demoModeKey);
+        boolean optionalFlag = storedDisabled != null ? storedDisabled.booleanValue() : false;
+        return new StoredSettings(firstValue, firstText, secondText, thirdText, secondValue, fourthText, fifthText, sixthText, seventhText, enabled, optionalFlag);
+    }
+
+    public void onDestroyActionMode(k.a_2 mode) {
+        D0.d_2 wrapper = (D0.d_2) this.first;
+        ((ActionMode.Callback) wrapper.d).onDestroyActionMode(wrapper.j(mode));
+        i.A_2 delegate = (i.A_2) this.second;
+        // Pending callbacks on the decor view are removed before the fade starts.
+        if (delegate.z != null) {
+            delegate.o.getDecorView().removeCallbacks(delegate.A);
+        }
+        // Any earlier animator in B gets b() before the new one takes its place, so B holds only
+        // the latest.
+        if (delegate.y != null) {
+            x1.K_2 runningAnimator = delegate.B;
+            if (runningAnimator != null) {
+                runningAnimator.b();
+            }
+            x1.K_2 fadeOut = G_2.a(delegate.y);
+            fadeOut.a(0.0F);
+            delegate.B = fadeOut;
+            fadeOut.d(new i.r_2(2, this));
+        }
+        delegate.x = null;
+        ViewGroup group = delegate.E_3;
+        WeakHashMap viewAnimators = G_2.a;
+        x1.y_2.c(group);
+        delegate.L();
+    }
+
+    public boolean onPrepareActionMode(k.a_2 mode, Menu menu) {
+        ViewGroup group = ((i.A_2) this.second).E_3;
+        WeakHashMap viewAnimators = G_2.a;
+        x1.y_2.c(group);
+        D0.d_2 wrapper = (D0.d_2) this.first;
+        ActionMode.Callback callback = (ActionMode.Callback) wrapper.d;
+        k.e_2 wrappedMode = wrapper.j(mode);
+        p.P_2 menus = (p.P_2) wrapper.g;
+        // Each platform menu gets one wrapper, cached in menus, so repeated prepares reuse it.
+        Menu wrappedMenu = (Menu) menus.get(menu);
+        if (wrappedMenu == null) {
+            wrappedMenu = new l.B_2((Context) wrapper.e, (l.m_2) menu);
+            menus.put(menu, wrappedMenu);
+        }
+        return callback.onPrepareActionMode(wrappedMode, wrappedMenu);
+    }
+
+    public void deliverTypefaceResult(u1.f result) {
+        u1.k_2 executor = (u1.k_2) this.second;
+        d3.g_2 callback = (d3.g_2) this.first;
+        int resultCode = result.b;
+        // Result code 0 delivers the typeface, and any other code goes to the callback. Both paths
+        // run on the executor.
+        if (resultCode == 0) {
+            Typeface typeface = result.a;
+            executor.execute(new R2.g_2(1, callback, typeface));
+            return;
+        }
+        executor.execute(new I1.h_2(callback, resultCode));
+    }
+
+    public void unregister() {
+        b.i_2 registry = (b.i_2) this.first;
+        String key = (String) this.second;
+        Bundle pendingResults = registry.g;
+        LinkedHashMap parsedResults = registry.f_2;
+        // The request code is freed only when the key is absent from registry.d.
+        if (!registry.d.contains(key)) {
+            Integer requestCode = (Integer) registry.b_3.remove(key);
+            if (requestCode != null) {
+                registry.a.remove(requestCode);
+            }
+        }
+        registry.e_3.remove(key);
+        if (parsedResults.containsKey(key)) {
+            Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + parsedResults.get(key));
+            parsedResults.remove(key);
+        }
+        if (pendingResults.containsKey(key)) {
+            Object pending;
+            // From API 34, the typed lookup is used. Older versions read the parcelable and keep
+            // it only if it is an e.a_2.
+            if (Build.VERSION.SDK_INT >= 34) {
+                pending = b.f.b(key, pendingResults);
+            } else {
+                Class<e.a_2> resultClass = e.a_2.class;
+                pending = pendingResults.getParcelable(key);
+                if (!resultClass.isInstance(pending)) {
+                    pending = null;
+                }
+            }
+            Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + (e.a_2) pending);
+            pendingResults.remove(key);
+        }
+        if (registry.c.get(key) != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public Object updateSettings(A2.c_2 transform, t2.c_2 continuation) {
+        B1.h_2 store = (B1.h_2) this.first;
+        SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
+        Object result = store.b(new H1.h_2(update, null), continuation);
+        // A suspension passes the marker through, and completion returns n2.x_2.a.
+        if (result == s2.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return n2.x_2.a;
+    }
+
+    public ApiClient(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            // Kind 5 pairs the shared HTTP client with the JSON media type used by postJson and
+            // updateVehicleSharing.
+            case 5:
+                this.first = SettingsMapper.httpClient;
+                Pattern mediaTypePattern = d3.q_2.c;
+                this.second = l3.d_2.A("application/json; charset=utf-8");
+                break;
+            case 12:
+                this.first = a0.b_2.q(Boolean.valueOf(false));
+                break;
+            case 14:
+                this.first = new F0.d_2(0);
+                this.second = new F0.d_2(0);
+                break;
+        }
+    }
+
+    public ApiClient(WindowInsetsAnimation.Bounds bounds) {
+        this.kind = 16;
+        this.first = q1.b_2.c(bounds.getLowerBound());
+        this.second = q1.b_2.c(bounds.getUpperBound());
+    }
+
+    /**
+     * With three colours, the stops are 0, 0.5 and 1, so centerColor sits at the midpoint.
+     */
+    public ApiClient(int startColor, int centerColor, int endColor) {
+        this.kind = 10;
+        this.first = new int[]{startColor, centerColor, endColor};
+        this.second = new float[]{0.0f, 0.5f, 1.0f};
+    }
+
+    /**
+     * stops must have at least as many entries as colors. Extra stops are ignored, and fewer stops
+     * throw IndexOutOfBoundsException.
+     */
+    public ApiClient(ArrayList colors, ArrayList stops) {
+        this.kind = 10;
+        int size = colors.size();
+        this.first = new int[size];
+        this.second = new float[size];
+        for (int index = 0; index < size; index++) {
+            ((int[]) this.first)[index] = ((Integer) colors.get(index)).intValue();
+            ((float[]) this.second)[index] = ((Float) stops.get(index)).floatValue();
+        }
+    }
+
+    /**
+     * Starts as kind 12, so first holds false, and then keeps value in second.
+     */
+    public ApiClient(Object value) {
+        this(12);
+        this.second = a0.b_2.q(value);
+        a0.b_2.q(value);
+    }
+
+    public ApiClient(Context context) {
+        this.kind = 3;
+        SettingsSource settingsSource = new SettingsSource(context, 0);
+        T2.e_2 ioDispatcherHolder = M2.F_2.a;
+        T2.d_2 dispatcher = T2.d_2.f;
+        l0_2 job = new l0_2(null);
+        // The data store runs in its own scope on the dispatcher given by T2.d_2.f.
+        R2.c_2 scope = M2.x_2.a(h1.j.s(dispatcher, job));
+        P_2 storage = new P_2(new D0.a_2(3, settingsSource));
+        F1.a_2 handler = new F1.a_2(0);
+        o2.t_2 emptyList = o2.t_2.d;
+        List migrations = h1.o_2.q(new E1.d_2(emptyList, null));
+        L_2 dataStore = new L_2(storage, migrations, handler, scope);
+        E1.h_2 store = new B1.h_2(8, dataStore);
+        this.first = new B1.h_2(8, store);
+        P2.d_2 data = store.f();
+        // second is a kind 2 instance over the store's data, which collects with this client
+        // attached.
+        this.second = new ApiClient(2, data, this);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.network;
+
+import app.client.ApiClient;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * Runs one request on the client's shared OkHttpClient (ApiClient.execute starts it on the IO
+ * dispatcher) and decodes the reply with the given serializer; the response is closed either way.
+ */
+public final class RequestBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ApiClient client;
+    public final d3.u_2 request;
+    public final V2.a_2 serializer;
+
+    public RequestBlock(ApiClient client, d3.u_2 request, V2.a_2 serializer, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.request = request;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RequestBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RequestBlock(this.client, this.request, this.serializer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        try (d3.w_2 response = new d3.w_2(((OkHttpClient) this.client.first).newCall(this.request.real).execute())) {
+            return ApiClient.decodeResponse(this.client, response, this.serializer);
+        } catch (java.io.IOException error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

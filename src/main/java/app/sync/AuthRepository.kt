@@ -1,0 +1,258 @@
+package app.sync
+
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import app.client.ApiClient
+import app.client.fetchCurrentUser
+import app.client.post
+import app.dispatch.FunctionDispatcher
+import app.network.SettingsMapper
+import app.protocol.AccountVehicle
+import app.protocol.Appointment
+import app.protocol.AuthResponse
+import app.protocol.Campaign
+import app.protocol.ConnectRequest
+import app.protocol.LoginRequest
+import app.protocol.PairRequest
+import app.protocol.PairResponse
+import app.protocol.RegisterRequest
+import app.settings.SettingsStore
+import app.settings.StoredSettings
+import app.settings.settings
+import app.settings.update
+import vehicle.model.VehicleCapability
+import vehicle.model.VehicleEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AuthRepository(context: Context) {
+
+    /**
+     * SupervisorJob keeps one failed child coroutine from cancelling the other collectors.
+     * Main.immediate can start a launched block before launch returns when already on the main
+     * thread.
+     */
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val localStore = SettingsStore(context)
+    @JvmField
+    val apiClient = ApiClient(5)
+
+    private val recentEvents = MutableStateFlow<List<VehicleEvent>>(emptyList())
+
+    /**
+     * Null until the store's first emission, so every reader must treat null as "not loaded yet".
+     */
+    @JvmField
+    val settingsFlow: StateFlow<StoredSettings?> = localStore.settings
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            initialValue = null,
+        )
+
+    @JvmField
+    val eventsFlow: StateFlow<List<VehicleEvent>> = recentEvents.asStateFlow()
+
+    // Service campaigns and the appointments of the paired vehicle (refreshData, fetchAppointments).
+    @JvmField
+    val campaigns = MutableStateFlow<List<Campaign>>(emptyList())
+    @JvmField
+    val appointments = MutableStateFlow<List<Appointment>>(emptyList())
+    @JvmField
+    val capabilitiesEnabled = MutableStateFlow<Set<VehicleCapability>>(emptySet())
+
+    // The account's vehicles from /api/v1/auth/me; null until they are loaded.
+    @JvmField
+    val pairingCodeFlow = MutableStateFlow<List<AccountVehicle>?>(null)
+
+    // Server URL and six-digit code taken from a pairing link.
+    @JvmField
+    val pairingState = MutableStateFlow<n2.h_2?>(null)
+
+    companion object {
+        // Puts the newest events first and keeps at most 30.
+        @JvmStatic
+        fun mergeEvents(repository: AuthRepository, received: List<VehicleEvent>) {
+            // An empty batch would leave the list unchanged, so no update is emitted.
+            if (received.isEmpty()) return
+            // If 29 events are held and 3 arrive, the 3 new ones come first and only the 27 newest old
+            // ones are kept.
+            repository.recentEvents.update { current ->
+                (received.reversed() + current).take(30)
+            }
+        }
+    }
+
+    /**
+     * Stores the client token and the vehicle of a pair or connect reply. The account, the server
+     * and demo mode stay as they are; the events of an earlier vehicle and a pending link go.
+     */
+    suspend fun saveSession(response: PairResponse) {
+        val vehicle = response.vehicle
+        recentEvents.value = emptyList()
+        pairingState.value = null
+        localStore.update { StoredSettings.copy(it, null, null, null, null, response.clientToken, vehicle.vehicleId, vehicle.displayName, false, 1935) }
+    }
+
+    /**
+     * Needs loaded settings with a server URL and a token. Any missing piece, or a failed request,
+     * comes back as a failure Result.
+     */
+    @JvmName("connectDevice")
+    suspend fun connectDevice(vehicleId: String): Result<Unit> = runCatching {
+        val current = settingsFlow.value ?: throw IllegalStateException("no settings")
+        val serverUrl = current.serverUrl ?: throw IllegalStateException("no server")
+        val token = current.userToken ?: throw IllegalStateException("not signed in")
+        val body = ConnectRequest(
+            vehicleId,
+            Build.MODEL ?: "Android",
+        )
+
+        val response: PairResponse = apiClient.post(
+            serverBaseUrl = serverUrl,
+            endpoint = "/api/v1/auth/connect",
+            authToken = token,
+            body = body,
+        )
+
+        saveSession(response)
+    }
+
+    // Accepts links whose path starts with /pair and that carry a six-digit "code" parameter.
+    fun handlePairLink(uri: Uri?) {
+        if (uri == null) return
+        // Non-digits are dropped and the first six digits kept, e.g. "12-34-56-78" gives "123456".
+        // Links with fewer than six digits are ignored.
+        val digits = uri.getQueryParameter("code")?.filter { it.isDigit() } ?: return
+        val pairCode = digits.take(6)
+        val path = uri.path
+        if (path != null && path.startsWith("/pair") && pairCode.length == 6) {
+            val serverUrl = uri.scheme + "://" + uri.authority
+            pairingState.value = n2.h_2(serverUrl, pairCode)
+        }
+    }
+
+    @JvmName("login")
+    suspend fun login(serverBaseUrl: String, email: String, password: String): Result<Unit> = runCatching {
+        val normalizedUrl = SettingsMapper.baseUrl(serverBaseUrl)
+        // The email is trimmed and lowercased; the password is sent exactly as given.
+        val normalizedEmail = email.trim().lowercase()
+        val requestBody = LoginRequest(normalizedEmail, password)
+
+        val response: AuthResponse = apiClient.post(
+            serverBaseUrl = normalizedUrl,
+            endpoint = "/api/v1/auth/login",
+            authToken = null,
+            body = requestBody,
+        )
+
+        // Settings are written only after a successful response. A failed login leaves the stored
+        // URL and token unchanged.
+        localStore.update(StateReducer(response, normalizedUrl, 0))
+    }
+
+    @JvmName("pair")
+    suspend fun pair(pairCode: String): Result<Unit> = runCatching {
+        val current = settingsFlow.value ?: throw IllegalStateException("no settings")
+        val serverUrl = current.serverUrl ?: throw IllegalStateException("no server")
+        val token = current.userToken ?: throw IllegalStateException("not signed in")
+        // Only non-digits are removed here; the length is not checked.
+        val normalized = pairCode.filter { it.isDigit() }
+        val body = PairRequest(
+            normalized,
+            Build.MODEL ?: "Android",
+        )
+
+        val response: PairResponse = apiClient.post(
+            serverBaseUrl = serverUrl,
+            endpoint = "/api/v1/pair",
+            authToken = token,
+            body = body,
+        )
+
+        saveSession(response)
+    }
+
+    // Loads the account's vehicles into pairingCodeFlow; a failed request gives an empty list.
+    suspend fun loadAccountVehicles() {
+        val current = settingsFlow.value ?: return
+        val serverUrl = current.serverUrl ?: return
+        val token = current.userToken ?: return
+        pairingCodeFlow.value = runCatching { apiClient.fetchCurrentUser(serverUrl, token).vehicles.filterIsInstance<AccountVehicle>() }
+            .getOrDefault(emptyList())
+    }
+
+    @JvmName("register")
+    suspend fun register(
+        serverBaseUrl: String,
+        email: String,
+        password: String,
+        displayName: String,
+    ): Result<Unit> = runCatching {
+        val normalizedUrl = SettingsMapper.baseUrl(serverBaseUrl)
+        val normalizedEmail = email.trim().lowercase()
+        val normalizedName = displayName.trim()
+        val requestBody = RegisterRequest(
+            normalizedEmail,
+            password,
+            normalizedName,
+        )
+
+        val response: AuthResponse = apiClient.post(
+            serverBaseUrl = normalizedUrl,
+            endpoint = "/api/v1/auth/register",
+            authToken = null,
+            body = requestBody,
+        )
+
+        localStore.update(StateReducer(response, normalizedUrl, 1))
+    }
+
+    // Server URL and client token, unless in demo mode.
+    fun getSessionInfo(): n2.h_2? {
+        val current = settingsFlow.value
+        if (current != null && !current.demoMode) {
+            val serverUrl = current.serverUrl
+            val token = current.token
+            if (serverUrl != null && token != null) {
+                return n2.h_2(serverUrl, token)
+            }
+        }
+        return null
+    }
+
+    // Clears the account (user token, e-mail and name); the server and the paired vehicle stay.
+    fun signOut() {
+        scope.launch {
+            localStore.update(FunctionDispatcher(10))
+        }
+    }
+
+    // Turns demo mode on, so the simulated vehicle is shown.
+    fun startDemo() {
+        scope.launch {
+            localStore.update(FunctionDispatcher(11))
+        }
+    }
+
+    /**
+     * Forgets the paired vehicle (client token, id and name) and its events, and leaves demo mode;
+     * the account stays signed in.
+     */
+    fun unpair() {
+        recentEvents.value = emptyList()
+        scope.launch {
+            localStore.update(FunctionDispatcher(12))
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync;
+
+import app.protocol.AuthResponse;
+import app.protocol.UserInfo;
+import app.settings.StoredSettings;
+
+/**
+ * Copies the session's token, the user's email and name plus the tag into the stored settings; both kinds
+ * currently produce the same copy.
+ */
+public final class StateReducer implements A2.c_2 {
+   public final int kind;
+   public final AuthResponse session;
+   public final String tag;
+
+   public StateReducer(AuthResponse session, String tag, int kind) {
+      this.kind = kind;
+      this.session = session;
+      this.tag = tag;
+   }
+
+   @Override
+   public final Object i(Object it) {
+      switch (this.kind) {
+         case 0:
+            {
+               StoredSettings settings = (StoredSettings) it;
+               AuthResponse session = this.session;
+               // Requires the session to carry a non-null user, since its email and name are read
+               // without a check.
+               UserInfo user = session.user;
+               // 2032 marks the parameters that keep their current values
+               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.tag, null, null, null, false, 2032);
+            }
+         default:
+            {
+               StoredSettings settings = (StoredSettings) it;
+               AuthResponse session = this.session;
+               UserInfo user = session.user;
+               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.tag, null, null, null, false, 2032);
+            }
+      }
+   }
+}

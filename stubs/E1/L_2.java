@@ -1,0 +1,41 @@
+package E1;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stand-in for androidx.datastore.core.DataStoreImpl under its shrunk name. It builds the real
+ * Preferences DataStore from the storage's file, the init tasks' migrations and the scope; the
+ * corruption handler is the no-op one (F1.a_2 with a kind).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class L_2 implements h_2 {
+    public final DataStore<Preferences> real;
+
+    public L_2(P_2 storage, List initTasks, F1.a_2 corruptionHandler, CoroutineScope scope) {
+        List migrations = new ArrayList();
+        for (Object task : initTasks) {
+            migrations.addAll(((d_2) task).migrations);
+        }
+        this.real = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, scope, (Function0<File>) storage.produceFile);
+    }
+
+    @Override
+    public P2.d_2 f() {
+        Flow<Preferences> data = real.getData();
+        return (collector, continuation) -> data.collect((value, c) -> collector.emit(new H1.b_2((Preferences) value), c), continuation);
+    }
+
+    @Override
+    public Object b(H1.h_2 transform, Continuation continuation) {
+        return real.updateData(transform, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package M2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for R8's merged kotlinx.coroutines builders: q launch, a CoroutineScope(context), w withContext. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** launch$default(scope, context, block, mask): the default start. */
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    /** CoroutineScope(context). */
+    public static R2.c_2 a(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** withContext(dispatcher, block). */
+    public static Object w(T2.d_2 dispatcher, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher.real, block, continuation);
+    }
+}
