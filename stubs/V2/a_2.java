@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * unwrapped again (real) wherever they go back into the real library.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends KSerializer {
+public interface a_2 extends KSerializer, app.dispatch.TypeSpec {
     default SerialDescriptor d() {
         return getDescriptor();
     }

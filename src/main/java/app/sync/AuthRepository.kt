@@ -17,6 +17,7 @@ import app.protocol.LoginRequest
 import app.protocol.PairRequest
 import app.protocol.PairResponse
 import app.protocol.RegisterRequest
+import app.remotecontent.RemoteContentCache
 import app.settings.SettingsStore
 import app.settings.StoredSettings
 import app.settings.settings
@@ -30,6 +31,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -62,6 +67,10 @@ class AuthRepository(context: Context) {
 
     @JvmField
     val eventsFlow: StateFlow<List<VehicleEvent>> = recentEvents.asStateFlow()
+
+    // Downloaded sound library and update offer of the server (refreshed by RefreshLoop).
+    @JvmField
+    val refresher = RemoteContentCache(context)
 
     // Service campaigns and the appointments of the paired vehicle (refreshData, fetchAppointments).
     @JvmField
@@ -126,6 +135,24 @@ class AuthRepository(context: Context) {
         )
 
         saveSession(response)
+    }
+
+    init {
+        refreshRemoteContent()
+    }
+
+    private fun refreshRemoteContent() {
+        scope.launch {
+            // The loop gets this coroutine's scope. When collectLatest cancels it for a new URL,
+            // the pending delay throws and the loop ends.
+            val refreshLoop = RefreshLoop(this, this@AuthRepository)
+            // Only a non-null URL that differs from the previous one restarts the refresh loop.
+            settingsFlow
+                .map { it?.serverUrl }
+                .filterNotNull()
+                .distinctUntilChanged()
+                .collectLatest { serverBaseUrl -> refreshLoop(serverBaseUrl) }
+        }
     }
 
     // Accepts links whose path starts with /pair and that carry a six-digit "code" parameter.

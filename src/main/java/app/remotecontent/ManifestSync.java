@@ -21,7 +21,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import settings.SettingsMapper;
+import app.network.SettingsMapper;
 
 import fileio.ResourceCloser;
 import fileio.TextFiles;
@@ -83,11 +83,11 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
         File manifestFile;
         RemoteContentCache store = this.store;
         try {
-            norm = SettingsMapper.normalize(base);
+            norm = SettingsMapper.baseUrl(base);
             HttpClient httpClient = store.httpClient;
             manifestFile = store.manifestFile;
             HttpRequestBuilder builder = new HttpRequestBuilder();
-            builder.url(norm + "/api/v1/app/manifest?app=" + store.networkType.appId);
+            builder.url(norm + "/api/v1/app/manifest?app=" + store.networkType.wireName);
             builder.method("GET", null);
             HttpRequest request = builder.build();
             HttpResponse rsp = new HttpCall(httpClient, request, false).execute();
@@ -130,7 +130,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             // against its hash here.
             for (RemoteSoundInfo s : validSounds) {
                 if (!store.soundFile(s).isFile())
-                    RemoteContentCache.downloadSound(store, norm, s);
+                    store.downloadSound(norm, s);
             }
             ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validSounds, 10));
             for (RemoteSoundInfo it : validSounds) {

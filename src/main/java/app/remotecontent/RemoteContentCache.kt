@@ -5,7 +5,8 @@ import app.protocol.AppManifest
 import app.protocol.DeviceKind
 import app.protocol.ProtocolJson
 import app.protocol.RemoteSoundInfo
-import app.settings.SettingsMapper
+import app.network.SettingsMapper
+import app.protocol.SoundLookup
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
@@ -31,13 +31,13 @@ import okhttp3.Request
  */
 class RemoteContentCache(context: Context) {
 
-    private val networkType = DeviceKind.MOBILE
+    @JvmField val networkType = DeviceKind.MOBILE
 
-    private val httpClient: OkHttpClient = SettingsMapper.Http
+    @JvmField val httpClient = http.HttpClient(SettingsMapper.httpClient)
 
-    private val cacheDir = File(context.filesDir, "remote-content").also { it.mkdirs() }
+    @JvmField val cacheDir = File(context.filesDir, "remote-content").also { it.mkdirs() }
 
-    private val manifestFile = File(cacheDir, "manifest.json")
+    @JvmField val manifestFile = File(cacheDir, "manifest.json")
 
     private val mutex = Mutex()
 
@@ -49,21 +49,21 @@ class RemoteContentCache(context: Context) {
     }.getOrDefault(0L)
 
     private val soundsState = MutableStateFlow<List<RemoteSound>>(emptyList())
-    val sounds: StateFlow<List<RemoteSound>> = soundsState.asStateFlow()
+    @JvmField val sounds: StateFlow<List<RemoteSound>> = soundsState.asStateFlow()
 
     private val manifestState = MutableStateFlow<AppUpdate?>(null)
 
     /** Set when the cached manifest advertises a newer release. */
-    val manifestFlow: StateFlow<AppUpdate?> = manifestState.asStateFlow()
+    @JvmField val updateFlow: StateFlow<AppUpdate?> = manifestState.asStateFlow()
 
     init {
         // Warm start: the last saved manifest already names every file we
         // have, so the dock comes back before the first sync finishes.
         val cached = runCatching {
             ProtocolJson.json.decodeFromString(
-                AppManifest.serializer(),
+                AppManifest.Companion.serializer(),
                 manifestFile.readText(),
-            )
+            ) as AppManifest
         }.getOrNull()
         // Without a readable manifest the dock starts empty and no update is shown.
         if (cached != null) applyManifest(cached)
@@ -73,7 +73,7 @@ class RemoteContentCache(context: Context) {
      * Downloads one sound into a `.part` file and moves it into place only
      * when the request succeeded and its SHA-256 matches the manifest.
      */
-    private fun downloadSound(baseUrl: String, info: RemoteSoundInfo) {
+    fun downloadSound(baseUrl: String, info: RemoteSoundInfo) {
         // Writing to a `.part` name keeps unverified bytes out of the `.snd` name that
         // [applyManifest] lists.
         val partFile = File(cacheDir, "${info.sha256}.part")
@@ -94,14 +94,16 @@ class RemoteContentCache(context: Context) {
         }
     }
 
-    private fun soundFile(info: RemoteSoundInfo): File =
+    fun soundFile(info: RemoteSoundInfo): File =
         File(cacheDir, "${info.sha256}.snd")
 
-    private fun applyManifest(manifest: AppManifest) {
-        val ready = manifest.sounds
+    fun applyManifest(manifest: AppManifest) {
+        @Suppress("UNCHECKED_CAST")
+        val ready = (manifest.sounds as List<RemoteSoundInfo>)
             .mapNotNull { info -> soundFile(info).takeIf(File::isFile)?.let { RemoteSound(info, it) } }
             .sortedWith(compareBy({ it.info.category }, { it.info.name }))
         soundsState.value = ready
+        SoundLookup.update(ready.map { it.info })
         manifestState.value = manifest.latestRelease
             ?.takeIf {
                 // An update is offered only for this app kind and only with an https download
@@ -110,31 +112,26 @@ class RemoteContentCache(context: Context) {
                     it.versionCode > versionCode &&
                     it.downloadUrl.startsWith("https://")
             }
-            ?.let { AppUpdate(it, mandatory = versionCode < it.minSupportedCode) }
+            ?.let { AppUpdate(it, versionCode < it.minSupportedCode) }
     }
 
     /**
      * Sound sync against [baseUrl]. Concurrent triggers serialize on the
      * mutex.
      */
+    @JvmName("refreshSounds")
     suspend fun refreshSounds(baseUrl: String): Result<Unit> = mutex.withLock {
         withContext(Dispatchers.IO) {
-            runCatching {
-                // A missing or unreadable manifest file makes the whole call return a failure.
-                val manifest = ProtocolJson.json.decodeFromString(
-                    AppManifest.serializer(),
-                    manifestFile.readText(),
-                )
-                manifest.sounds
-                    .filter { HashPattern.matches(it.sha256) && !soundFile(it).isFile }
-                    .forEach { downloadSound(baseUrl, it) }
-                applyManifest(manifest)
-            }
+            // ManifestSync fetches the manifest, downloads and cleans up, writes the manifest of
+            // the present sounds and applies it, all in one step that never suspends.
+            val outcome = ManifestSync(baseUrl, this@RemoteContentCache, null)
+                .invoke(scopes.CoroutineScope(this), null) as result.ResultValue
+            runCatching { result.ResultKt.throwOnFailure(outcome.value) }
         }
     }
 
-    private companion object {
-        private val HashPattern = Regex("^[0-9a-f]{64}$")
+    companion object {
+        @JvmField val hashPattern = text.Regex("^[0-9a-f]{64}$")
 
         /**
          * 2 × 1024 × 1024 bytes, so a sound may be at most 2 MiB.
@@ -162,7 +159,7 @@ class RemoteContentCache(context: Context) {
                 }
             }
             // Two lower-case hex digits per byte give 64 characters for SHA-256, the same form
-            // [HashPattern] accepts.
+            // [hashPattern] accepts.
             return digest.digest().joinToString("") { "%02x".format(it) }
         }
     }
