@@ -1,6 +1,9 @@
 package B2;
 
-/** Stand-in for R8's outlined helpers: data-class hash steps and toString concatenation. */
+/**
+ * Stand-in for R8's outlined helpers: data-class hash steps, toString concatenation, and r (set
+ * the composite key hash of the node being composed).
+ */
 public final class j {
     private j() {
     }
@@ -23,5 +26,11 @@ public final class j {
 
     public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Outlined composer.updateRememberedValue(hash); composer.apply(hash, setter). */
+    public static void r(int hash, a0.s_2 composer, int value, K0.g_2 setter) {
+        composer.g0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,5 @@
+package A;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope. */
+public interface B_2 {
+}

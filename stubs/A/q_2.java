@@ -1,0 +1,11 @@
+package A;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt; d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static I0.N_2 d(Object alignment, boolean propagateMinConstraints) {
+        return new I0.N_2("box", null, alignment);
+    }
+}

@@ -1,0 +1,25 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for androidx.compose.material3.ScaffoldKt; a is Scaffold(modifier, topBar, bottomBar,
+ * snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): a column of
+ * top bar, content, snackbar host, floating button and bottom bar.
+ */
+public final class A2_2 {
+    private A2_2() {
+    }
+
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, a0.s_2 composer, int changed) {
+        LayoutNode.open(composer, "scaffold", modifier);
+        Object[] slots = {topBar, content, snackbarHost, fab, bottomBar};
+        for (int i = 0; i < slots.length; i++) {
+            composer.W(i + 1);
+            LayoutNode.content(slots[i], i == 1 ? new A.W_2(0f, 0f, 0f, 0f) : null, composer);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+}

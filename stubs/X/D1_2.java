@@ -1,0 +1,21 @@
+package X;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.List;
+
+/** Stand-in for androidx.compose.material3.MaterialThemeKt; a is MaterialTheme(colorScheme, shapes, typography, content). */
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    public static void a(V colorScheme, I2_2 shapes, P3 typography, Object content, a0.s_2 composer, int changed) {
+        composer.pushLocals(List.of(new ProvidedValue(X_2.a, colorScheme), new ProvidedValue(Q3.a, typography),
+                new ProvidedValue(material.LocalShapes.Key, shapes)));
+        try {
+            androidx.compose.ui.node.LayoutNode.content(content, null, composer);
+        } finally {
+            composer.popLocals();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for androidx.compose.material3.NavigationBarKt: a NavigationBar (a row), b NavigationBarItem (a tab). */
+public final class S1_2 {
+    private S1_2() {
+    }
+
+    public static void a(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
+            Object content, a0.s_2 composer, int changed) {
+        LayoutNode.container(composer, "row", modifier, content, A.d0_2.a);
+    }
+
+    public static void b(A.d0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, H1_2 colors, a0.s_2 composer, int changed) {
+        LayoutNode node = LayoutNode.open(composer, "tab", modifier);
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.W(1);
+        LayoutNode.content(icon, null, composer);
+        composer.q(false);
+        composer.W(2);
+        LayoutNode.content(label, null, composer);
+        composer.q(false);
+        composer.q(true);
+    }
+}

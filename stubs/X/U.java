@@ -1,0 +1,30 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...). */
+public final class U {
+    private U() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, a0.s_2 composer, int changed) {
+        LayoutNode node = LayoutNode.open(composer, "chip", modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        LayoutNode.content(label, null, composer);
+        composer.q(true);
+    }
+
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, a0.s_2 composer,
+            int changed, int changed1) {
+        LayoutNode node = LayoutNode.open(composer, "chip", modifier);
+        node.checkable = true;
+        node.checked = selected;
+        node.onClick = onClick;
+        node.enabled = enabled;
+        LayoutNode.content(label, null, composer);
+        composer.q(true);
+    }
+}

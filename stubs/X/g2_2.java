@@ -1,0 +1,27 @@
+package X;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt; b is OutlinedTextField(value,
+ * onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
+ * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines ...).
+ * The label's text becomes the field's label; a PasswordVisualTransformation masks it.
+ */
+public final class g2_2 {
+    private g2_2() {
+    }
+
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, a0.s_2 composer, int changed, int changed1, int changed2) {
+        LayoutNode node = LayoutNode.open(composer, "field", modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        node.password = visualTransformation instanceof a1.r_2;
+        LayoutNode.content(label, null, composer);
+        composer.q(true);
+    }
+}

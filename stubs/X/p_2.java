@@ -1,0 +1,13 @@
+package X;
+
+/** Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, a(scheme) the default button colors. */
+public final class p_2 {
+    public static final A.W_2 a = new A.W_2(24f, 8f, 24f, 8f);
+
+    private p_2() {
+    }
+
+    public static androidx.compose.material3.ButtonColors a(V scheme) {
+        return new androidx.compose.material3.ButtonColors(scheme.a, scheme.b, scheme.q, scheme.q);
+    }
+}

@@ -1,0 +1,36 @@
+package a;
+
+import androidx.compose.runtime.ProduceStateScopeImpl;
+
+/**
+ * Stand-in for an R8-merged static holder of Compose and kotlinx.serialization functions; here
+ * the Compose ones: Z and a0 stringResource, J collectAsState, and the cached icons c and h.
+ */
+public final class a_2 {
+    public static y0.f c;
+    public static y0.f h;
+
+    private a_2() {
+    }
+
+    /** stringResource(id). */
+    public static String Z(int id, a0.s_2 composer) {
+        return ((android.content.Context) composer.k(L0.U.b)).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String a0(int id, Object[] formatArgs, a0.s_2 composer) {
+        return ((android.content.Context) composer.k(L0.U.b)).getString(id, formatArgs);
+    }
+
+    /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */
+    public static a0.a0_2 J(Object flow, a0.s_2 composer) {
+        Object old = composer.L();
+        if (old instanceof ProduceStateScopeImpl && ((ProduceStateScopeImpl) old).flow == flow) {
+            return ((ProduceStateScopeImpl) old).state;
+        }
+        ProduceStateScopeImpl produced = new ProduceStateScopeImpl(flow, composer.effectScope());
+        composer.g0(produced);
+        return produced.state;
+    }
+}

@@ -1,0 +1,9 @@
+package a0;
+
+/** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (the unset-slot marker). */
+public class V implements runtime.Marker {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,353 @@
+package a0;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Stand-in for androidx.compose.runtime.ComposerImpl. Groups are matched by key against the last
+ * pass; each group keeps a slot list for remembered values and its child groups, and a node group
+ * keeps its LayoutNode. S is inserting (the current group is new), T the compound key hash.
+ * Every pass recomposes the whole tree, so shouldExecute (O) is always true.
+ */
+public class s_2 {
+    static final int NODE_KEY = 125;
+    static final int DEFAULTS_KEY = -127;
+
+    /** One group of the composition: key, remembered values, child groups, and its node if it is a node group. */
+    static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        LayoutNode node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Where a pass stands inside one group. */
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        int slot;
+        int child;
+        boolean readLast;
+
+        Frame(Group group, boolean inserting, long hash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+        }
+    }
+
+    public boolean S;
+    public long T;
+
+    private Group root = new Group(0);
+    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    private final ArrayDeque<o0_2> locals = new ArrayDeque<>();
+    private kotlinx.coroutines.CoroutineScope effectScope;
+
+    /** Keeps the readable fields of runtime.Composer in step with S and T. */
+    protected void sync() {
+    }
+
+    // ---- passes (called by the host) ----
+
+    /** Starts a pass over the whole tree with the given root locals. */
+    public void startRoot(o0_2 rootLocals) {
+        frames.clear();
+        locals.clear();
+        locals.push(rootLocals);
+        frames.push(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0));
+        S = frames.peek().inserting;
+        T = 0;
+        sync();
+    }
+
+    public void endRoot() {
+        Frame frame = frames.pop();
+        trim(frame);
+    }
+
+    /** Forgets everything (the host is going away). */
+    public void dispose() {
+        dispose(root);
+        root = new Group(0);
+    }
+
+    /** The top-level nodes of the last pass, each with its children filled in. */
+    public List<LayoutNode> nodes() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(Group group, List<LayoutNode> out) {
+        for (Group child : group.children) {
+            if (child.node != null) {
+                child.node.children.clear();
+                collect(child, child.node.children);
+                out.add(child.node);
+            } else {
+                collect(child, out);
+            }
+        }
+    }
+
+    public void setEffectScope(kotlinx.coroutines.CoroutineScope scope) {
+        effectScope = scope;
+    }
+
+    /** The scope that effects and remembered coroutine scopes of this composition run in. */
+    public kotlinx.coroutines.CoroutineScope effectScope() {
+        if (effectScope == null) {
+            effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                            .plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return effectScope;
+    }
+
+    // ---- groups ----
+
+    private void start(int key) {
+        Frame parent = frames.peek();
+        Group group = null;
+        if (!parent.inserting) {
+            List<Group> children = parent.group.children;
+            for (int i = parent.child; i < children.size(); i++) {
+                if (children.get(i).key == key) {
+                    group = children.get(i);
+                    for (int j = parent.child; j < i; j++) {
+                        dispose(children.remove(parent.child));
+                    }
+                    break;
+                }
+            }
+        }
+        boolean inserting = group == null;
+        if (inserting) {
+            group = new Group(key);
+            parent.group.children.add(parent.child, group);
+        }
+        parent.child++;
+        Frame frame = new Frame(group, inserting, Long.rotateLeft(parent.hash, 3) ^ key);
+        frames.push(frame);
+        S = inserting;
+        T = frame.hash;
+        sync();
+    }
+
+    private void end() {
+        Frame frame = frames.pop();
+        trim(frame);
+        Frame parent = frames.peek();
+        S = parent.inserting;
+        T = parent.hash;
+        sync();
+    }
+
+    private void trim(Frame frame) {
+        List<Object> slots = frame.group.slots;
+        while (slots.size() > frame.slot) {
+            forget(slots.remove(slots.size() - 1));
+        }
+        List<Group> children = frame.group.children;
+        while (children.size() > frame.child) {
+            dispose(children.remove(children.size() - 1));
+        }
+    }
+
+    private static void dispose(Group group) {
+        for (Object slot : group.slots) {
+            forget(slot);
+        }
+        for (Group child : group.children) {
+            dispose(child);
+        }
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        }
+    }
+
+    /** startRestartGroup. */
+    public void X(int key) {
+        start(key);
+    }
+
+    /** endRestartGroup: the scope whose d the caller sets to its restart lambda. */
+    public t0_2 s() {
+        end();
+        return new t0_2();
+    }
+
+    /** startReplaceGroup. */
+    public void W(int key) {
+        start(key);
+    }
+
+    /** endReplaceGroup (false) or endNode (true). */
+    public void q(boolean node) {
+        end();
+    }
+
+    /** startDefaults. */
+    public void T() {
+        start(DEFAULTS_KEY);
+    }
+
+    /** endDefaults. */
+    public void r() {
+        end();
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out again. */
+    public boolean y() {
+        return true;
+    }
+
+    /** shouldExecute: every pass runs every body. */
+    public boolean O(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd: keeps the rest of the current group as it was. */
+    public void R() {
+        Frame frame = frames.peek();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode. */
+    public void Z() {
+        start(NODE_KEY);
+    }
+
+    /** createNode. */
+    public void l(K0.B_2 factory) {
+        frames.peek().group.node = new LayoutNode();
+    }
+
+    /** useNode. */
+    public void j0() {
+        Group group = frames.peek().group;
+        if (group.node == null) {
+            group.node = new LayoutNode();
+        }
+    }
+
+    /** The node of the node group being composed. */
+    public LayoutNode currentNode() {
+        j0();
+        return frames.peek().group.node;
+    }
+
+    /** Composer.apply: runs setter(node, value) on the current node. */
+    public void apply(Object value, K0.g_2 setter) {
+        setter.invoke(currentNode(), value);
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue: the next slot, or Empty past the end. */
+    public Object L() {
+        Frame frame = frames.peek();
+        if (frame.slot < frame.group.slots.size()) {
+            frame.readLast = true;
+            return frame.group.slots.get(frame.slot++);
+        }
+        frame.readLast = false;
+        return n_2.a;
+    }
+
+    /** updateRememberedValue: replaces the slot just read, or adds one. */
+    public void g0(Object value) {
+        Frame frame = frames.peek();
+        if (frame.readLast) {
+            Object old = frame.group.slots.set(frame.slot - 1, value);
+            if (old != value) {
+                forget(old);
+            }
+        } else {
+            frame.group.slots.add(frame.slot++, value);
+        }
+        frame.readLast = false;
+    }
+
+    /** changed(Object): compares with the next slot and stores the new value. */
+    public boolean g(Object value) {
+        Object old = L();
+        if (!Objects.equals(old, value)) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance(Object). */
+    public boolean i(Object value) {
+        Object old = L();
+        if (old != value) {
+            g0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(int). */
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    /** changed(double). */
+    public boolean c(double value) {
+        return g(value);
+    }
+
+    /** changed(float). */
+    public boolean f(float value) {
+        return g(value);
+    }
+
+    /** changed(long). */
+    public boolean d(long value) {
+        return g(value);
+    }
+
+    /** changed(boolean). */
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    // ---- composition locals ----
+
+    /** consume. */
+    public Object k(r0_2 local) {
+        return locals.peek().read(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public o0_2 m() {
+        return locals.peek();
+    }
+
+    public void pushLocals(Iterable<androidx.compose.runtime.ProvidedValue> provided) {
+        locals.push(locals.peek().plus(provided));
+    }
+
+    public void popLocals() {
+        locals.pop();
+    }
+}

@@ -1,0 +1,15 @@
+package a0;
+
+/**
+ * Stand-in for androidx.compose.runtime.RecomposeScopeImpl. The code stores its restart lambda in
+ * d; the stand-in always recomposes the whole tree, so it is kept but not called.
+ */
+public class t0_2 {
+    public Object c;
+    public Object d;
+
+    /** isValid. */
+    public boolean b() {
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(alignment) the align modifier. */
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    public app.latest.Modifier a(m0.h_2 alignment) {
+        return new androidx.compose.ui.node.ModifierNodeElement("align", alignment);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/** Stand-in for androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c height, k size; fields b FillWholeMaxWidth, c FillWholeMaxSize. */
+public final class c_2 {
+    public static final FillElement b = new FillElement("width", 1f);
+    public static final FillElement c = new FillElement("size", 1f);
+
+    private c_2() {
+    }
+
+    public static app.latest.Modifier b(m0.p_2 modifier, float fraction) {
+        return modifier.then(new FillElement("width", fraction));
+    }
+
+    public static app.latest.Modifier c(Object modifier, int height) {
+        return ModifierNodeElement.on(modifier, "height", height);
+    }
+
+    public static app.latest.Modifier k(Object modifier, int size) {
+        return ModifierNodeElement.on(modifier, "size", size);
+    }
+}

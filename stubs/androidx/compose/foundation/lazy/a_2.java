@@ -1,0 +1,5 @@
+package androidx.compose.foundation.lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
+public interface a_2 {
+}

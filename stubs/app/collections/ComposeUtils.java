@@ -1,0 +1,11 @@
+package app.collections;
+
+/** Readable name of ComposableLambdaKt.rememberComposableLambda (i0.i_2.d), merged into this package by the shrinker. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static composable.ComposableContent rememberComposable(int key, Object block, runtime.Composer composer) {
+        return i0.i_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+package h1;
+
+/** Stand-in for androidx.compose.ui.unit.Constraints (static part): d hasBoundedWidth, h maxWidth. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean d(long constraints) {
+        return constraints != Long.MAX_VALUE;
+    }
+
+    public static int h(long constraints) {
+        return (int) Math.min(constraints, Integer.MAX_VALUE);
+    }
+}

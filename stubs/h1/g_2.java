@@ -1,0 +1,34 @@
+package h1;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+/** Stand-in for an R8-merged static holder: q verticalScroll, p rememberScrollState, j and k sp, d a lazy-layout helper. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** verticalScroll(modifier, state, enabled): kept as data, the views do not scroll. */
+    public static app.latest.Modifier q(Object modifier, u.z0_2 state, boolean enabled) {
+        return ModifierNodeElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** rememberScrollState. */
+    public static u.z0_2 p(a0.s_2 composer) {
+        return new u.z0_2();
+    }
+
+    /** sp(double): a TextUnit kept as the float's bits. */
+    public static long j(double value) {
+        return Float.floatToIntBits((float) value);
+    }
+
+    /** sp(int). */
+    public static long k(int value) {
+        return Float.floatToIntBits((float) value);
+    }
+
+    /** Lazy-layout helper reached only by library code merged into the project. */
+    public static Object d(Object state, Integer key, int index, Object fallback) {
+        return index;
+    }
+}

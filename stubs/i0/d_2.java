@@ -1,0 +1,50 @@
+package i0;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with a
+ * key. Each call runs the block inside a group of that key, so the lambdas at one place keep
+ * their own slots. e is the five-argument invoke.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d_2 implements A2.e_2, A2.f, A2.g_2 {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        a0.s_2 c = (a0.s_2) composer;
+        c.W(key);
+        ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.q(false);
+        return n2.x_2.a;
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        a0.s_2 c = (a0.s_2) composer;
+        c.W(key);
+        ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.q(false);
+        return n2.x_2.a;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        a0.s_2 c = (a0.s_2) composer;
+        c.W(key);
+        ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.q(false);
+        return n2.x_2.a;
+    }
+
+    public void e(Object p1, Object p2, Object p3, a0.s_2 composer, int changed) {
+        composer.W(key);
+        ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,29 @@
+package j0;
+
+import java.util.Arrays;
+
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt; c is rememberSaveable(inputs, init): here remember. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    public static a0.a0_2 c(Object[] inputs, A2.a_2 init, a0.s_2 composer, int changed) {
+        Object old = composer.L();
+        if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
+            return (a0.a0_2) ((Saved) old).value;
+        }
+        Saved saved = new Saved(inputs, init.invoke());
+        composer.g0(saved);
+        return (a0.a0_2) saved.value;
+    }
+}

@@ -1,0 +1,24 @@
+package l3;
+
+/** Stand-in for an R8-merged static holder; here the Compose members: the icon getters A and B and the icon cache f_2, f the ripple container. */
+public final class l_2 {
+    public static y0.f f_2;
+    private static final y0.f info = new y0.f("Filled.Info");
+    private static final y0.f settings = new y0.f("Filled.Settings");
+
+    private l_2() {
+    }
+
+    public static y0.f A() {
+        return settings;
+    }
+
+    public static y0.f B() {
+        return info;
+    }
+
+    /** The ripple container of a view, reached only by library code merged into the project. */
+    public static Object f(Object view) {
+        return null;
+    }
+}

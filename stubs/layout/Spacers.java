@@ -1,0 +1,11 @@
+package layout;
+
+/** Readable name of androidx.compose.foundation.layout.SpacerKt.Spacer. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer((m0.p_2) modifier, composer, 0);
+    }
+}

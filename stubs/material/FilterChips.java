@@ -1,0 +1,14 @@
+package material;
+
+/** Readable name of material3's FilterChip (X.U.c). */
+public final class FilterChips {
+    private FilterChips() {
+    }
+
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
+            boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border,
+            runtime.Composer composer, int changed, int changed1) {
+        X.U.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, null, colors, elevation, composer,
+                changed, changed1);
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Readable name of material3 Shapes (X.I2_2); chip is the small shape. */
+public class Shapes {
+    public final shapes.CornerShape chip;
+
+    public Shapes(Object chip) {
+        this.chip = chip instanceof shapes.CornerShape ? (shapes.CornerShape) chip : null;
+    }
+}

@@ -1,0 +1,10 @@
+package units;
+
+/** Readable name of androidx.compose.ui.unit.TextUnitType. */
+public class TextUnitType {
+    public final String name;
+
+    public TextUnitType(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+package units;
+
+/** Readable names: current is rememberScrollState (h1.g_2.p), resolve the horizontalScroll modifier, pack an sp TextUnit. */
+public final class Units {
+    private Units() {
+    }
+
+    public static u.z0_2 current(runtime.Composer composer) {
+        return h1.g_2.p(composer);
+    }
+
+    public static app.latest.Modifier resolve(Object state) {
+        return new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state);
+    }
+
+    public static long pack(int value) {
+        return h1.g_2.k(value);
+    }
+}
