@@ -191,6 +191,12 @@ public class s_2 {
         return new t0_2();
     }
 
+    /** invalidate(scope, instance): schedules a pass over the whole tree. */
+    public Object s(t0_2 scope, Object instance) {
+        androidx.compose.runtime.Recomposer.invalidateAll();
+        return null;
+    }
+
     /** startReplaceGroup. */
     public void W(int key) {
         start(key);

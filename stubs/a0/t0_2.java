@@ -5,6 +5,8 @@ package a0;
  * d; the stand-in always recomposes the whole tree, so it is kept but not called.
  */
 public class t0_2 {
+    /** The owner that invalidates this scope (s); the stand-in keeps none. */
+    public s_2 a;
     public Object c;
     public Object d;
 

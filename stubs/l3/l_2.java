@@ -18,7 +18,7 @@ public final class l_2 {
     }
 
     /** The ripple container of a view, reached only by library code merged into the project. */
-    public static Object f(Object view) {
-        return null;
+    public static androidx.compose.material.ripple.RippleContainer f(Object view) {
+        return new androidx.compose.material.ripple.RippleContainer();
     }
 }

@@ -1,0 +1,15 @@
+package W;
+
+/** Stand-in for androidx.compose.material.ripple.AndroidRippleNode, reached only by library code merged into the project. */
+public class a_2 {
+    public E0.x_2 e;
+    public boolean f;
+    public a0.V0_2 h;
+    public a0.V0_2 i;
+    public Object j;
+    public androidx.compose.material.ripple.RippleContainer k;
+    public a0.a0_2 l;
+    public long n;
+    public int o;
+    public Object p;
+}

@@ -1,0 +1,15 @@
+package W;
+
+/** Stand-in for androidx.compose.material.ripple.RippleNode, reached only by library code merged into the project. */
+public class b_2 {
+    public final p.C_2 A = new p.C_2();
+    public y.j r;
+    public Object s;
+    public boolean v;
+    public E0.x_2 w;
+    public boolean z;
+
+    /** addRipple(press). */
+    public void G0(y.o_2 press) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.client;
+
+/** Stand-in for androidx.compose.ui.text.input.EditingBuffer, reached only by library code merged into ApiClient. */
+public class i_2 {
+    /** The gap buffer: c() is its length, toString() its text. */
+    public static class Buffer {
+        public final StringBuilder text = new StringBuilder();
+
+        public int c() {
+            return text.length();
+        }
+
+        @Override
+        public String toString() {
+            return text.toString();
+        }
+    }
+
+    public final Buffer a = new Buffer();
+    public int b;
+    public int c;
+
+    /** The composition range, or null. */
+    public V0.L_2 c() {
+        return null;
+    }
+}

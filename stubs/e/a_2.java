@@ -1,0 +1,5 @@
+package e;
+
+/** Stand-in for androidx.activity.result.ActivityResult. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Readable name of androidx.compose.ui.graphics.Brush. */
+public class Fill {
+}

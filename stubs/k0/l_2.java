@@ -1,0 +1,5 @@
+package k0;
+
+/** Stand-in for androidx.compose.runtime.snapshots.Snapshot. */
+public class l_2 {
+}

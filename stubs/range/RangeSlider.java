@@ -1,0 +1,17 @@
+package range;
+
+/** Readable name of a range slider state, reached only by library code merged into the project. */
+public class RangeSlider {
+    /** The dirty marker: flag is set when the bounds change. */
+    public static class Dirty {
+        public a0.a0_2 flag = a0.b_2.q(Boolean.FALSE);
+    }
+
+    public Number start;
+    public Number end;
+    public RangeJob job;
+    public final Dirty dirty = new Dirty();
+    public Object source;
+    public boolean startChanged;
+    public boolean endChanged;
+}

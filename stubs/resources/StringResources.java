@@ -1,0 +1,11 @@
+package resources;
+
+/** Readable name of stringResource (a.a_2.Z). */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String getString(int id, runtime.Composer composer) {
+        return a.a_2.Z(id, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package v;
+
+/** Stand-in for an animation content holder; c shows its content (no animation). */
+public final class f {
+    private f() {
+    }
+
+    public static void c(String label, c_2 scope, Object modifier, A2.f content, A2.a_2 onClick, a0.s_2 composer, int changed) {
+        content.d(scope, composer, 0);
+    }
+}
