@@ -1,0 +1,122 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+/**
+ * Test helper over the views the Compose stand-in shows: prints a screen as text and acts on it
+ * by label (click, type, pick a tab), idling the main looper after each action.
+ */
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen, one element a line: texts; [label: value] fields; <label> buttons; switches and sliders with values. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        print(activity.findViewById(android.R.id.content), out);
+        return out.toString();
+    }
+
+    private static void print(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            line = "[" + view.getTag() + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof ToggleButton) {
+            line = "<" + ((ToggleButton) view).getText() + ">" + (((ToggleButton) view).isChecked() ? " (selected)" : "");
+        } else if (view instanceof Switch) {
+            line = "switch: " + (((Switch) view).isChecked() ? "on" : "off");
+        } else if (view instanceof Button) {
+            line = "<" + ((Button) view).getText() + ">";
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            line = text == null || text.length() == 0 ? null : text.toString();
+        } else if (view instanceof SeekBar) {
+            line = "slider: " + ((SeekBar) view).getProgress() / 10f + "%";
+        } else if (view.hasOnClickListeners() && view instanceof ViewGroup) {
+            line = "(clickable)";
+        }
+        if (line != null) {
+            out.append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
+        }
+        if (view instanceof ViewGroup && !(view instanceof Button)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Clicks the first clickable view whose label (its text, or the texts inside it) is label. */
+    public static void click(Activity activity, String label) {
+        View view = find(activity.findViewById(android.R.id.content), label, false);
+        if (view == null) {
+            throw new AssertionError("nothing to click labelled " + label + " on\n" + screen(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Picks a tab (or chip) by label. */
+    public static void tab(Activity activity, String label) {
+        click(activity, label);
+    }
+
+    /** Replaces the text of the field labelled label. */
+    public static void type(Activity activity, String label, String text) {
+        View view = find(activity.findViewById(android.R.id.content), label, true);
+        if (view == null) {
+            throw new AssertionError("no field labelled " + label + " on\n" + screen(activity));
+        }
+        ((EditText) view).setText(text);
+        idle();
+    }
+
+    private static View find(View view, String label, boolean field) {
+        if (field ? view instanceof EditText && label.equals(view.getTag())
+                : view.hasOnClickListeners() && label.equals(text(view).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.append(' ').append(text(group.getChildAt(i)));
+            }
+        }
+        return out.toString().trim();
+    }
+}
