@@ -1,0 +1,20 @@
+package androidx.compose.material3;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Stand-in for androidx.compose.material3.SliderKt (for code that still has to be written): Slider is shown as a SeekBar. */
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            float start, float end, a0.s_2 composer, int changed) {
+        LayoutNode node = LayoutNode.open(composer, "slider", modifier);
+        node.value = value - start;
+        node.max = end - start;
+        node.enabled = enabled;
+        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(start + (Float) v);
+        composer.q(true);
+    }
+}
