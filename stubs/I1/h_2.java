@@ -1,8 +1,8 @@
 package I1;
 
-/** Stand-in for a Runnable of androidx.core font callbacks (the failure report), reached only by the typeface branch merged into ApiClient. */
+/** Stand-in for an R8-merged Runnable of androidx.core's font callback, reached only by library code merged into ApiClient. */
 public class h_2 implements Runnable {
-    public h_2(d3.g_2 callback, int reason) {
+    public h_2(Object callback, int result) {
     }
 
     @Override

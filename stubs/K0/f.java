@@ -1,6 +1,6 @@
 package K0;
 
-/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name: l and m invalidate a node, reached only by the Compose kinds of CollectorStateMachine. */
+/** Stand-in for merged node helpers (invalidateDraw l, invalidateMeasurement m): nothing is drawn or measured. */
 public final class f {
     private f() {
     }

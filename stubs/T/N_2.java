@@ -1,7 +1,7 @@
 package T;
 
-/** Stand-in for the Compose foundation suspend lambda that animates a magnifier offset, reached only by the Compose kinds of CollectorStateMachine. */
+/** Stand-in for a suspend lambda animating an Animatable, reached only by library code merged into the project. */
 public class N_2 {
-    public N_2(s.c_2 animatable, long target, Object completion) {
+    public N_2(Object animatable, long target, Object continuation) {
     }
 }

@@ -1,9 +1,11 @@
 package V0;
 
-/** Stand-in for androidx.compose.ui.text.SaversKt under its shrunk name: a and p are the text and range savers, f_2 a saver's restore. */
-public class C_2 {
+/** Stand-in for androidx.compose.ui.text.SaversKt (AnnotatedStringSaver a, TextRangeSaver p), reached by library code merged into the project. */
+public final class C_2 {
     public static final C_2 a = new C_2();
     public static final C_2 p = new C_2();
+    public final kotlin.jvm.functions.Function1<Object, Object> f_2 = value -> value;
 
-    public Object f_2;
+    private C_2() {
+    }
 }

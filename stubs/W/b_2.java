@@ -1,14 +1,15 @@
 package W;
 
-/** Stand-in for androidx.compose.material.ripple.RippleNode under its shrunk name, reached only by the Compose kinds of CollectorStateMachine. */
+/** Stand-in for androidx.compose.material.ripple.RippleNode, reached only by library code merged into the project. */
 public class b_2 {
-    public boolean z;
-    public boolean v;
+    public final p.C_2 A = new p.C_2();
+    public y.j r;
     public Object s;
+    public boolean v;
     public E0.x_2 w;
-    public p.C_2 A = new p.C_2();
+    public boolean z;
 
-    /** addRipple(interaction). */
-    public void G0(y.o_2 interaction) {
+    /** addRipple(press). */
+    public void G0(y.o_2 press) {
     }
 }

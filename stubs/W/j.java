@@ -1,10 +1,12 @@
 package W;
 
-/** Stand-in for androidx.compose.material.ripple.RippleHostView under its shrunk name: b addRipple, d removeRipple, reached only by the Compose kinds of CollectorStateMachine. */
+/** Stand-in for androidx.compose.material.ripple.RippleHostView: no ripple is drawn. */
 public class j {
-    public void b(Object press, boolean bounded, Object size, Object radius, long color, float alpha, Object onInvalidate) {
+    /** addRipple(interaction, bounded, size, radius, color, alpha, onInvalidate). */
+    public void b(Object interaction, boolean bounded, long size, int radius, long color, float alpha, Object onInvalidate) {
     }
 
+    /** removeRipple. */
     public void d() {
     }
 }

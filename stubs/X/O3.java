@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for the Compose material3 node that keeps the pressed flag (t), reached only by the Compose kinds of CollectorStateMachine. */
+/** Stand-in for a material3 Modifier.Node with a pressed flag, reached only by library code merged into the project. */
 public class O3 {
     public boolean t;
 }

@@ -1,10 +1,10 @@
 package X;
 
-/** Stand-in for androidx.compose.material3.SnackbarVisuals (the message only) under its shrunk name. */
-public class l3_2 {
-    public final String message;
+/** Stand-in for the SnackbarVisuals the host state is given (SnackbarHostState.SnackbarVisualsImpl). */
+public final class l3_2 {
+    public final String a;
 
     public l3_2(String message) {
-        this.message = message;
+        this.a = message;
     }
 }

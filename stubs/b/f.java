@@ -1,13 +1,11 @@
 package b;
 
-import android.os.Bundle;
-
-/** Stand-in for an R8-merged static holder of androidx.activity helpers; here BundleCompat.getParcelable (b). */
+/** Stand-in for a merged static (BundleCompat.getParcelable). */
 public final class f {
     private f() {
     }
 
-    public static Object b(String key, Bundle bundle) {
+    public static Object b(String key, android.os.Bundle bundle) {
         return bundle.get(key);
     }
 }

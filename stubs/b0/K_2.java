@@ -2,8 +2,7 @@ package b0;
 
 import java.util.List;
 
-/** Stand-in for the Compose runtime interface whose a(Integer) the composition-trace branch merged into ApiClient implements. */
-@SuppressWarnings("rawtypes")
+/** Stand-in for a lazy-layout interface that ApiClient implements; a gives the items for an index. */
 public interface K_2 {
     List a(Integer index);
 }

@@ -1,7 +1,12 @@
 package i;
 
-/** Stand-in for a class R8 merged from AppCompat animator listeners (a kind picks one), reached only by the action-mode branch merged into ApiClient. */
+/** Stand-in for an R8-merged ViewPropertyAnimatorListenerAdapter, reached only by library code merged into ApiClient. */
 public class r_2 {
+    public final int kind;
+    public final Object owner;
+
     public r_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 }

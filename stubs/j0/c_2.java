@@ -1,5 +1,5 @@
 package j0;
 
-/** Stand-in for androidx.compose.runtime.saveable.SaverScope under its shrunk name. */
+/** Stand-in for androidx.compose.runtime.saveable.SaverScope. */
 public interface c_2 {
 }

@@ -2,9 +2,11 @@ package j0;
 
 import java.util.Map;
 
-/** Stand-in for a Compose saveable class a FunctionDispatcher kind builds from a map. */
-@SuppressWarnings("rawtypes")
+/** Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl, reached only by library code merged into the project. */
 public class f {
-    public f(Map map) {
+    public final Map a;
+
+    public f(Map restored) {
+        this.a = restored;
     }
 }

@@ -1,6 +1,5 @@
 package p;
 
-/** Stand-in for androidx.collection.SimpleArrayMap, reached only by the action-mode branch merged into ApiClient. */
-@SuppressWarnings("rawtypes")
+/** Stand-in for androidx.collection.SimpleArrayMap. */
 public class P_2 extends java.util.HashMap<Object, Object> {
 }

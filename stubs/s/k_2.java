@@ -1,5 +1,5 @@
 package s;
 
-/** Stand-in for a Compose animation class a FunctionDispatcher kind takes and ignores. */
+/** Stand-in for androidx.compose.animation.core.AnimationVector. */
 public class k_2 {
 }

@@ -1,9 +1,7 @@
 package u1;
 
-import android.graphics.Typeface;
-
-/** Stand-in for androidx.core.provider.FontRequestWorker.TypefaceResult, reached only by the typeface branch merged into ApiClient: a the typeface, b the result code. */
+/** Stand-in for androidx.core.provider.FontRequestWorker.TypefaceResult: a typeface, b result code. */
 public class f {
-    public Typeface a;
+    public android.graphics.Typeface a;
     public int b;
 }

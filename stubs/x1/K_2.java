@@ -1,6 +1,6 @@
 package x1;
 
-/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat, reached only by the action-mode branch merged into ApiClient: a alpha, b cancel, d setListener. */
+/** Stand-in for androidx.core.view.ViewPropertyAnimatorCompat: a alpha, b cancel, d setListener (no animation). */
 public class K_2 {
     public void a(float alpha) {
     }

@@ -1,5 +1,5 @@
 package y;
 
-/** Stand-in for androidx.compose.foundation.interaction.Interaction under its shrunk name. */
+/** Stand-in for androidx.compose.foundation.interaction.Interaction. */
 public interface i_2 {
 }

@@ -1,18 +1,26 @@
 package app.client;
 
-/** Stand-in for androidx.compose.ui.text.input.EditingBuffer, reached only by the text-editing branch merged into ApiClient: a the text, b/c the selection, c() the composition. */
+/** Stand-in for androidx.compose.ui.text.input.EditingBuffer, reached only by library code merged into ApiClient. */
 public class i_2 {
-    /** The gap buffer; c() is its length. */
-    public static class Text {
+    /** The gap buffer: c() is its length, toString() its text. */
+    public static class Buffer {
+        public final StringBuilder text = new StringBuilder();
+
         public int c() {
-            return 0;
+            return text.length();
+        }
+
+        @Override
+        public String toString() {
+            return text.toString();
         }
     }
 
-    public Text a = new Text();
+    public final Buffer a = new Buffer();
     public int b;
     public int c;
 
+    /** The composition range, or null. */
     public V0.L_2 c() {
         return null;
     }
