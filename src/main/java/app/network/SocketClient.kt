@@ -1,22 +1,142 @@
 package app.network
 
 import app.battery.BatteryState
+import app.protocol.ProtocolJson
+import app.protocol.WireMessage
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.WebSocket
+import okhttp3.WebSocketListener
 
 /**
- * The client of the vehicle server's /ws/client WebSocket: the socket it holds, how often it has
- * retried since the last open, the state of the link, and the scope its work runs in. Its
- * listener (the open, message and failure handling) comes with the live vehicle.
+ * The client of the vehicle server's /ws/client WebSocket (the runtime's connectionMonitor). It
+ * keeps one socket open to [endpoint] with the client token as bearer, hands every decoded frame
+ * on in [events], tries again after a failure or a close it did not ask for, and publishes the
+ * state of the link in [state]. The callers lock on it while they swap the endpoint.
  */
 class SocketClient(@JvmField val scope: CoroutineScope) {
     @JvmField
     var webSocket: WebSocket? = null
 
+    // Reconnect attempts since the last open; each one waits twice as long, up to 30 seconds.
     @JvmField
     var retryCount = 0
 
     @JvmField
-    val state = P2.Q_2(MutableStateFlow<Any?>(BatteryState.DISCONNECTED))
+    val state = P2.Q_2(MutableStateFlow(BatteryState.DISCONNECTED))
+
+    // The socket's address (ws(s)://…/ws/client) and the client token, as set by EventHandler.
+    @JvmField
+    var endpoint: n2.h_2? = null
+
+    // The frames of the current socket in arrival order; closed when that socket goes.
+    private var frames = Channel<WireMessage>(Channel.UNLIMITED)
+    private var delivering: Channel<WireMessage>? = null
+    private var retryJob: Job? = null
+    private val eventsFlow = MutableSharedFlow<WireMessage>()
+
+    @JvmField
+    val events: SharedFlow<WireMessage> = eventsFlow.asSharedFlow()
+
+    private val listener = object : WebSocketListener() {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
+            synchronized(this@SocketClient) {
+                // Only the socket still held resets the retry count and reports CONNECTED.
+                if (webSocket === this@SocketClient.webSocket) {
+                    retryCount = 0
+                    state.k(null, BatteryState.CONNECTED)
+                    M2.x_2.q(scope, null, SocketConnectedBlock(this@SocketClient, null), 3)
+                }
+            }
+        }
+
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            // A frame that is not a wire message (or of an unknown type) is dropped.
+            val message = runCatching {
+                ProtocolJson.json.decodeFromString(ProtocolJson.presenceSerializer, text) as WireMessage
+            }.getOrNull() ?: return
+            synchronized(this@SocketClient) {
+                if (webSocket === this@SocketClient.webSocket) frames.trySend(message)
+            }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+        }
+
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = lost(webSocket, BatteryState.DISCONNECTED)
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = lost(webSocket, BatteryState.ERROR)
+    }
+
+    /** Opens a socket to [endpoint]; without one nothing happens. */
+    @Synchronized
+    fun connect() {
+        val target = endpoint ?: return
+        retryJob?.cancel()
+        frames.close()
+        frames = Channel(Channel.UNLIMITED)
+        state.k(null, BatteryState.CONNECTING)
+        val request = Request.Builder()
+            .url(target.d as String)
+            .header("Authorization", "Bearer " + target.e)
+            .build()
+        webSocket = socketHttpClient.newWebSocket(request, listener)
+    }
+
+    /** Closes the socket and stops trying again; the endpoint stays for the next connect. */
+    @Synchronized
+    fun disconnect() {
+        retryJob?.cancel()
+        retryJob = null
+        webSocket?.close(1000, null)
+        webSocket = null
+        frames.close()
+        state.k(null, BatteryState.DISCONNECTED)
+    }
+
+    /**
+     * Passes the frames of the socket that just opened on to [events], in order, until it goes
+     * (SocketConnectedBlock runs it). A channel is passed on once, however many blocks start.
+     */
+    suspend fun deliver() {
+        val channel = synchronized(this) { frames.takeIf { it !== delivering }?.also { delivering = it } } ?: return
+        for (message in channel) eventsFlow.emit(message)
+    }
+
+    @Synchronized
+    private fun lost(socket: WebSocket, newState: BatteryState) {
+        if (socket !== webSocket) return
+        webSocket = null
+        frames.close()
+        state.k(null, newState)
+        val wait = 1_000L shl minOf(retryCount, 5)
+        retryCount++
+        retryJob = scope.launch {
+            delay(minOf(wait, 30_000L))
+            synchronized(this@SocketClient) {
+                if (webSocket == null) connect()
+            }
+        }
+    }
+
+    private companion object {
+        // The shared client, without a read timeout (the socket waits for frames) and with pings
+        // that notice a dead connection.
+        val socketHttpClient: OkHttpClient = SettingsMapper.httpClient.newBuilder()
+            .readTimeout(0, TimeUnit.MILLISECONDS)
+            .pingInterval(20, TimeUnit.SECONDS)
+            .build()
+    }
 }

@@ -3,11 +3,15 @@ package app.sync
 import android.content.Context
 import android.net.Uri
 import android.os.Build
+import app.alerts.CollectorStateMachine
+import app.battery.BatteryState
+import app.battery.SettingsHolder
 import app.client.ApiClient
 import app.client.fetchCurrentUser
 import app.client.post
 import app.dispatch.FunctionDispatcher
 import app.network.SettingsMapper
+import app.network.SocketClient
 import app.protocol.AccountVehicle
 import app.protocol.Appointment
 import app.protocol.AuthResponse
@@ -16,38 +20,76 @@ import app.protocol.ConnectRequest
 import app.protocol.LoginRequest
 import app.protocol.PairRequest
 import app.protocol.PairResponse
+import app.protocol.Presence
 import app.protocol.RegisterRequest
 import app.settings.SettingsStore
 import app.settings.StoredSettings
 import app.settings.settings
 import app.settings.update
+import app.sound.JobQueue
+import vehicle.model.CommandStatus
 import vehicle.model.VehicleCapability
+import vehicle.model.VehicleCommand
 import vehicle.model.VehicleEvent
-import kotlinx.coroutines.CoroutineScope
+import vehicle.model.VehicleState
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 class AuthRepository(context: Context) {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the other collectors.
      * Main.immediate can start a launched block before launch returns when already on the main
-     * thread.
+     * thread. (M2.x_2.a is CoroutineScope(context) under the shrunk name EventHandler types it by.)
      */
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope: R2.c_2 = M2.x_2.a(SupervisorJob() + Dispatchers.Main.immediate)
     private val localStore = SettingsStore(context)
     @JvmField
     val apiClient = ApiClient(5)
+    @JvmField
+    val settingsSource = SettingsHolder()
 
+    @JvmField
+    val connectionMonitor = SocketClient(scope)
+    // Request ids of the commands sent and not yet answered.
+    @JvmField
+    val pendingCommands: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
+    @JvmField
+    val jobQueue = JobQueue(scope)
+
+    // What the server's socket last said: telemetry, capabilities and presence (a Presence or
+    // null). EventHandler sets them.
+    @JvmField
+    val serverFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
+    @JvmField
+    val statusFlow = P2.Q_2(MutableStateFlow<Set<VehicleCapability>>(emptySet()))
+    @JvmField
+    val deviceFlow = P2.Q_2(MutableStateFlow<Any?>(null))
     private val recentEvents = MutableStateFlow<List<VehicleEvent>>(emptyList())
+    /**
+     * The outcome of each command, for the snackbar. With no collector, emitted statuses are
+     * dropped. Up to 8 are buffered for a slow collector before emit suspends. EventHandler emits
+     * into it as a FlowCollector, under that type's shrunk name.
+     */
+    private val commandStatus = MutableSharedFlow<CommandStatus>(extraBufferCapacity = 8)
+    @JvmField
+    val eventBuffer: P2.e_2 = P2.e_2.of(commandStatus)
+    @JvmField
+    val eventStream: SharedFlow<CommandStatus> = commandStatus.asSharedFlow()
 
     /**
      * Null until the store's first emission, so every reader must treat null as "not loaded yet".
@@ -60,6 +102,55 @@ class AuthRepository(context: Context) {
             initialValue = null,
         )
 
+    // In demo mode the simulated vehicle, otherwise the server's (ConfigSelector kind 1).
+    @JvmField
+    val vehicleFlow: StateFlow<VehicleState?> = combine(
+        settingsFlow,
+        settingsSource.vehicleFlow,
+        serverFlow,
+        ConfigSelector(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?,
+    )
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            initialValue = null,
+        ) as StateFlow<VehicleState?>
+
+    /**
+     * Same rule as vehicleFlow: the simulated vehicle's capabilities in demo mode, the server's
+     * otherwise (ConfigSelector kind 0).
+     */
+    @JvmField
+    val capabilitiesFlow: StateFlow<Set<VehicleCapability>> = combine(
+        settingsFlow,
+        settingsSource.capabilities,
+        statusFlow,
+        ConfigSelector(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
+    )
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            initialValue = emptySet<VehicleCapability>(),
+        ) as StateFlow<Set<VehicleCapability>>
+
+    /**
+     * True in demo mode, otherwise while the server reports the vehicle online (ReconnectCheck).
+     */
+    @JvmField
+    val connectionFlow: StateFlow<Boolean> = combine(
+        settingsFlow,
+        deviceFlow,
+        ReconnectCheck(3, null) as suspend (Any?, Any?) -> Any?,
+    )
+        .stateIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            initialValue = false,
+        ) as StateFlow<Boolean>
+
+    // The link to the server's socket: offline, connecting, online or failed.
+    @JvmField
+    val serverStatusFlow: StateFlow<BatteryState> = connectionMonitor.state
     @JvmField
     val eventsFlow: StateFlow<List<VehicleEvent>> = recentEvents.asStateFlow()
 
@@ -79,6 +170,18 @@ class AuthRepository(context: Context) {
     @JvmField
     val pairingState = MutableStateFlow<n2.h_2?>(null)
 
+    /**
+     * The launched collectors may run right away under Main.immediate, while properties declared
+     * below this block are still uninitialized. They must only touch members declared above it.
+     * Settings go to EventHandler kind 1 (demo simulator, socket), the socket's frames to kind 0,
+     * and the simulated states to the alerts.
+     */
+    init {
+        scope.launch { resume() }
+        scope.launch { observeSettings() }
+        scope.launch { observeStatus() }
+    }
+
     companion object {
         // Puts the newest events first and keeps at most 30.
         @JvmStatic
@@ -96,9 +199,14 @@ class AuthRepository(context: Context) {
     /**
      * Stores the client token and the vehicle of a pair or connect reply. The account, the server
      * and demo mode stay as they are; the events of an earlier vehicle and a pending link go.
+     * The vehicle's last state, capabilities and presence are set before the token is stored, so
+     * the flows show this vehicle until its socket reports.
      */
     suspend fun saveSession(response: PairResponse) {
         val vehicle = response.vehicle
+        serverFlow.value = vehicle.lastState
+        statusFlow.value = (vehicle.capabilities ?: emptySet<VehicleCapability>()) as Set<VehicleCapability>
+        deviceFlow.value = Presence(vehicle.online)
         recentEvents.value = emptyList()
         pairingState.value = null
         localStore.update { StoredSettings.copy(it, null, null, null, null, response.clientToken, vehicle.vehicleId, vehicle.displayName, false, 1935) }
@@ -126,6 +234,13 @@ class AuthRepository(context: Context) {
         )
 
         saveSession(response)
+    }
+
+    // Validates and sends a command, or applies it to the simulated vehicle (SyncCommandsJob).
+    fun execute(command: VehicleCommand) {
+        scope.launch {
+            syncCommands(command)
+        }
     }
 
     // Accepts links whose path starts with /pair and that carry a six-digit "code" parameter.
@@ -250,7 +365,11 @@ class AuthRepository(context: Context) {
      * the account stays signed in.
      */
     fun unpair() {
+        serverFlow.value = null
+        statusFlow.value = emptySet<VehicleCapability>()
+        deviceFlow.value = null
         recentEvents.value = emptyList()
+        connectionMonitor.disconnect()
         scope.launch {
             localStore.update(FunctionDispatcher(12))
         }

@@ -1,6 +1,6 @@
 package app.auth
 
-import I.i0_2
+import app.alerts.CollectorStateMachine
 import X.n3_2
 import app.sync.AuthRepository
 import android.content.Context
@@ -13,4 +13,4 @@ suspend fun contextLaunchLambda(
     repository: AuthRepository,
     contextHolder: n3_2,
     context: Context
-): Nothing = repository.eventStream.collect(i0_2(13, contextHolder, context))
+): Nothing = repository.eventStream.collect(CollectorStateMachine(13, contextHolder, context))

@@ -1,37 +1,42 @@
 package app.battery
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import vehicle.model.ChargingStatus
-import vehicle.model.DoorState
 import vehicle.model.GearPosition
+import vehicle.model.OpenState
+import vehicle.model.copy
 
 /**
- * Aktualisiert den simulierten Fahrzeugzustand ([SettingsHolder.state]) im Abstand
+ * Aktualisiert den simulierten Fahrzeugzustand ([SettingsHolder.vehicleFlow]) im Abstand
  * von [SettingsHolder.intervalMs], solange [scope] aktiv ist: treibt die Phasen von
  * [BatterySimulation] voran (Parken, Fahren, Abgesteckt, Laden), fuehrt die
  * Innenraumtemperatur nach und reicht das Ergebnis mit Zeitstempel an
- * [BatterySimulation.finish] weiter.
+ * [VehicleFactory.build] weiter.
  *
  * Die Aktualisierung selbst laeuft unter [update]s Compare-and-Set-Retry-Schleife:
  * aendert sich der Zustand zwischen Lesen und Schreiben, wird die Berechnung auf
  * dem neuen Wert wiederholt.
  */
-class BatteryStateUpdater(private val settings: SettingsHolder) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class BatteryStateUpdater(private val settings: SettingsHolder) : suspend (CoroutineScope) -> Unit {
+    // EventHandler launches it as a block: new BatteryStateUpdater(holder, null).
+    constructor(settings: SettingsHolder, completion: Continuation<*>?) : this(settings)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         if (!scope.isActive) return
         delay(settings.intervalMs)
         while (true) {
             // The update lambda runs again whenever state changes between read and write, so the
             // simulation changes inside it are applied once per attempt, not once per tick.
-            settings.state.update { car ->
+            settings.vehicleFlow.update { car ->
                 car?.let {
                     val tires = it.tires
                     val simulation = settings.simulation
                     val dt = settings.intervalMs / 1000.0
-                    val nowMs = settings.clock()
+                    val nowMs = settings.clock() as Long
                     val random = simulation.random
                     val energyKwh = it.remainingEnergyKwh
 
@@ -67,11 +72,10 @@ class BatteryStateUpdater(private val settings: SettingsHolder) {
                                 charging = it.charging.copy(
                                     status = ChargingStatus.NOT_CONNECTED,
                                     powerKw = null,
-                                    minutesToFull = null,
+                                    minutesToLimit = null,
                                 ),
                                 tires = BatterySimulation.drainTires(tires, 0.002 * dt, 0.15),
-                                body = it.body.copy(locked = true, doors = DoorState.CLOSED),
-                                parked = false,
+                                body = it.body.copy(locked = true, doors = OpenState.CLOSED),
                             )
                         }
 
@@ -80,7 +84,7 @@ class BatteryStateUpdater(private val settings: SettingsHolder) {
                         )
 
                         ChargePhase.CHARGING -> {
-                            val limit = it.charging.chargeLimitPercent ?: 100
+                            val limit = it.charging.limitPercent ?: 100
                             // The ceiling in kWh scales with the charge limit: a limit of 80 gives
                             // 66.0 kWh. A null limit counts as 100.
                             val full = 82.5 * limit / 100.0
@@ -89,7 +93,7 @@ class BatteryStateUpdater(private val settings: SettingsHolder) {
                                     charging = it.charging.copy(
                                         status = ChargingStatus.COMPLETE,
                                         powerKw = 0.0,
-                                        minutesToFull = 0,
+                                        minutesToLimit = 0,
                                     ),
                                 )
                             } else {
@@ -106,7 +110,6 @@ class BatteryStateUpdater(private val settings: SettingsHolder) {
                                         powerKw = power,
                                     ),
                                     tires = BatterySimulation.drainTires(tires, -0.002 * dt, 0.0),
-                                    parked = true,
                                 )
                             }
                         }
@@ -125,7 +128,7 @@ class BatteryStateUpdater(private val settings: SettingsHolder) {
                         }
                     }
 
-                    simulation.finish(updated.copy(timestampMs = nowMs))
+                    settings.factory.build(updated.copy(timestampMs = nowMs))
                 }
             }
             // Cancellation ends the loop here or inside delay; there is no other exit.

@@ -1,11 +1,11 @@
 package app.sync;
 
 import app.battery.BatteryStateUpdater;
-import app.battery.ConnectionState;
+import app.battery.BatteryState;
 import app.battery.SettingsHolder;
 import app.battery.VehicleFactory;
-import app.connection.ConnectionMonitor;
-import app.connection.SettingsMapper;
+import app.network.SettingsMapper;
+import app.network.SocketClient;
 import app.events.EventMapper;
 import app.protocol.Capabilities;
 import app.protocol.CommandResultMessage;
@@ -53,9 +53,9 @@ public final class EventHandler implements P2.e_2 {
 					AuthRepository.mergeEvents(this.repository, EventMapper.toEvents(((EventMessage) msg).event));
 				} else if (msg instanceof CommandResultMessage) {
 					// Only command results that are still pending are forwarded, so a duplicate or
-					// unknown result id is dropped.
-					if (this.repository.pendingCommands.remove(((CommandResultMessage) msg).result.id)) {
-						Object emitResult = this.repository.eventBuffer.b(((CommandResultMessage) msg).result.ok, continuation);
+					// unknown request id is dropped.
+					if (this.repository.pendingCommands.remove(((CommandResultMessage) msg).result.requestId)) {
+						Object emitResult = this.repository.eventBuffer.b(((CommandResultMessage) msg).result.status, continuation);
 						// If emitting suspends, the marker is returned so the caller resumes
 						// later.
 						if (emitResult == s2.a_2.COROUTINE_SUSPENDED) return emitResult;
@@ -89,7 +89,7 @@ public final class EventHandler implements P2.e_2 {
 										true, o2.t_2.d));
 								vehicleFlow.k(null, fixed);
 							}
-							((P2.Q_2) src.connectionFlow).k(null, ConnectionState.CONNECTED);
+							((P2.Q_2) src.connectionFlow).k(null, BatteryState.CONNECTED);
 							src.job = M2.x_2.q(scope, null, new BatteryStateUpdater(src, null), 3);
 						}
 					} else {
@@ -101,21 +101,21 @@ public final class EventHandler implements P2.e_2 {
 							job.c(null);
 						}
 						holder.job = null;
-						((P2.Q_2) holder.connectionFlow).k(null, ConnectionState.DISCONNECTED);
+						((P2.Q_2) holder.connectionFlow).k(null, BatteryState.DISCONNECTED);
 					}
 
 					String url = settings.serverUrl;
 					String token = settings.token;
 					if (!settings.demoMode && url != null && token != null) {
-						ConnectionMonitor monitor = this.repository.connectionMonitor;
+						SocketClient monitor = this.repository.connectionMonitor;
 						String wsUrl = Pattern.compile("^http", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
-								.matcher(SettingsMapper.normalizeUrl(url)).replaceFirst("ws") + "/ws/client";
+								.matcher(SettingsMapper.baseUrl(url)).replaceFirst("ws") + "/ws/client";
 						// Restart the socket only when the endpoint changed or no socket is open.
 						synchronized (monitor) {
 							// The endpoint is compared as a (url, token) pair, so a token change
 							// alone forces a reconnect. The monitor lock keeps disconnect,
 							// endpoint swap and connect from interleaving with another update.
-							if (!B2.l_2.a(monitor.endpoint, new n2.h_2(wsUrl, token)) || monitor.socket == null) {
+							if (!B2.l_2.a(monitor.endpoint, new n2.h_2(wsUrl, token)) || monitor.webSocket == null) {
 								monitor.disconnect();
 								monitor.endpoint = new n2.h_2(wsUrl, token);
 								monitor.connect();

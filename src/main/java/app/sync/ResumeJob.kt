@@ -3,6 +3,6 @@ package app.sync
 internal suspend fun AuthRepository.resume() {
       // Suspends while the flow emits, passing every settings value on.
       settingsFlow.collect { settings ->
-        onSettingsChanged(settings)
+        EventHandler(this, 1).emit(settings)
       }
     }

@@ -1,13 +1,15 @@
 package app.sync
 
+import app.alerts.CollectorStateMachine
+import kotlin.jvm.internal.Ref
 import vehicle.model.VehicleState
 
 internal suspend fun AuthRepository.observeStatus() {
         // Holds the last seen state, null before the first emission.
         var previous: VehicleState? = null
-        demoVehicle.state
+        settingsSource.vehicleFlow
           .collect { state ->
-            onDemoStateChanged(previous, state)
+            CollectorStateMachine(12, this, Ref.ObjectRef<VehicleState?>().also { it.element = previous }).emit(state)
             previous = state
           }
       }

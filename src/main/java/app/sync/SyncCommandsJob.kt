@@ -1,9 +1,10 @@
 package app.sync
 
-import app.battery.SoundEffect
-import app.protocol.CommandEnvelope
+import app.protocol.CommandRequest
+import app.protocol.Presence
 import app.protocol.ProtocolJson
-import app.protocol.TypeCache
+import app.protocol.SoundLookup
+import app.sound.SoundEffect
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import vehicle.model.CommandStatus
@@ -19,6 +20,7 @@ import vehicle.model.SetSentry
 import vehicle.model.SetWindows
 import vehicle.model.StopSound
 import vehicle.model.VehicleCommand
+import vehicle.model.copy
 import java.util.UUID
 
 suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
@@ -26,59 +28,59 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
     // Only an explicit demoMode of true takes the demo path, so null settings go to the real
     // vehicle.
     if (settings?.demoMode != true) {
-      val validation = CommandValidator.validate(command, vehicleState.value, capabilities.value)
+      val validation = CommandValidator.validate(command, vehicleFlow.value, capabilitiesFlow.value)
       // A non-null validation result is the rejection status, reported instead of sending.
       if (validation != null) {
-        commandEvents.emit(validation)
+        eventBuffer.emit(validation)
         return
       }
-      if (presence.value?.online == true) {
+      if ((deviceFlow.value as Presence?)?.online == true) {
         val id = UUID.randomUUID().toString()
         // The id is recorded as pending before the send and removed if there is no socket or send
         // returns false.
-        pending.add(id)
-        val envelope = CommandEnvelope(id, command, System.currentTimeMillis())
+        pendingCommands.add(id)
+        val envelope = CommandRequest(id, command, System.currentTimeMillis())
         val socket = connectionMonitor.webSocket
-        if (socket != null && socket.send(ProtocolJson.json.encodeToString(CommandEnvelope.serializer(), envelope))) {
+        if (socket != null && socket.send(ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer, envelope))) {
           // Once sent, no status is emitted here.
           return
         }
-        pending.remove(id)
+        pendingCommands.remove(id)
       }
       // Reached when presence is offline or unknown, or when the send failed.
-      commandEvents.emit(CommandStatus.VEHICLE_OFFLINE)
+      eventBuffer.emit(CommandStatus.VEHICLE_OFFLINE)
       return
     }
 
     // Demo mode: the command is applied to the simulated vehicle.
-    val validation = CommandValidator.validate(command, demoVehicle.state.value, demoVehicle.capabilities.value)
+    val validation = CommandValidator.validate(command, settingsSource.vehicleFlow.value, settingsSource.capabilities.value)
     val status = if (validation != null) {
       validation
     } else {
-      val current = demoVehicle.mutableState.value
+      val current = settingsSource.vehicleFlow.value
       // There is no simulated state yet, so there is nothing to apply the command to.
       if (current == null) {
         CommandStatus.FAILED
       } else {
-        val now = demoVehicle.clock()
+        val now = settingsSource.clock() as Long
         val next = when (command) {
           is SetClimate -> current.copy(
             climate = current.climate.copy(
-              on = command.on,
+              isOn = command.on,
               targetTempC = command.targetTempC ?: current.climate.targetTempC
             )
           )
-          is SetChargeLimit -> current.copy(charging = current.charging.copy(limitPct = command.percent))
+          is SetChargeLimit -> current.copy(charging = current.charging.copy(limitPercent = command.percent))
           is SetLock -> current.copy(body = current.body.copy(locked = command.locked))
-          OpenTrunk -> current.copy(body = current.body.copy(trunk = OpenState.OPEN))
+          is OpenTrunk -> current.copy(body = current.body.copy(trunk = OpenState.OPEN))
           is SetWindows -> current.copy(
             body = current.body.copy(windows = if (command.open) OpenState.OPEN else OpenState.CLOSED)
           )
           is SetSentry -> current.copy(sentryActive = command.enabled)
-          is PlaySound, StopSound, FlashLightsCommand -> current
+          else -> current // PlaySound, StopSound and FlashLightsCommand change no state
         }
         // The demo clock stamps the new state, which is then normalized before publishing.
-        demoVehicle.mutableState.value = demoVehicle.normalizer.normalize(next.copy(updatedAt = now))
+        settingsSource.vehicleFlow.value = settingsSource.factory.build(next.copy(timestampMs = now))
         CommandStatus.SUCCEEDED
       }
     }
@@ -88,28 +90,25 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
         is PlaySound -> {
           // A cached entry maps the id to a library sound. If that sound isn't in the library,
           // nothing plays.
-          if (TypeCache.get(command.soundId) != null) {
-            TypeCache.get(command.soundId)
-                ?.let { remoteId -> soundLibrary.sounds.value.find { it.info.id == remoteId } }
-                ?.let { sound ->
-                    soundPlayer.stop()
-                    soundPlayer.scope.launch(Dispatchers.Main) { soundPlayer.playFile(sound.file, sound.info.id) }
-              }
+          if (SoundLookup.find(command.soundId) != null) {
+            // The library sound plays from refresher.sounds (RemoteContentCache), which is not in
+            // this build yet; until then it only stops what plays.
+            jobQueue.stop()
           } else {
             val effect = SoundEffect.fromId(command.soundId)
             if (effect != null) {
-              soundPlayer.stopPlayback()
+              jobQueue.stopPlayback()
               // Any previous effect job is cancelled before the new one replaces it.
-              soundPlayer.job?.cancel()
-              soundPlayer.job = soundPlayer.scope.launch(Dispatchers.Default) { soundPlayer.playEffect(effect) }
+              jobQueue.job?.cancel()
+              jobQueue.job = jobQueue.scope.launch(Dispatchers.Default) { jobQueue.playEffect(effect) }
             }
           }
         }
-        StopSound -> soundPlayer.stop()
+        is StopSound -> jobQueue.stop()
         else -> {}
       }
     }
 
     // In demo mode this reports success, a validation rejection, or a failure from missing state.
-    commandEvents.emit(status)
+    eventBuffer.emit(status)
   }

@@ -1,0 +1,41 @@
+package app.battery
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import vehicle.model.VehicleCapability
+import vehicle.model.VehicleState
+
+/**
+ * The simulated vehicle of demo mode: its state, what it can do and whether it counts as
+ * connected. EventHandler seeds it and starts [job] (BatteryStateUpdater, one step every
+ * [intervalMs], stamped by [clock]) when demo mode comes on, and cancels it when it goes.
+ */
+class SettingsHolder {
+    @JvmField
+    val vehicleFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
+
+    @JvmField
+    val capabilities: StateFlow<Set<VehicleCapability>> = MutableStateFlow(VehicleCapability.entries.toSet())
+
+    @JvmField
+    val connectionFlow = P2.Q_2(MutableStateFlow(BatteryState.DISCONNECTED))
+
+    @JvmField
+    var job: Job? = null
+
+    @JvmField
+    val factory = VehicleFactory()
+
+    @JvmField
+    val simulation = BatterySimulation()
+
+    // Epoch milliseconds, as a Function0 under the shrunk name EventHandler reads it by.
+    @JvmField
+    var clock: A2.a_2 = object : A2.a_2 {
+        override fun a(): Any = System.currentTimeMillis()
+    }
+
+    @JvmField
+    var intervalMs = 1_000L
+}
