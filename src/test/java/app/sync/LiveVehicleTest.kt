@@ -2,6 +2,7 @@ package app.sync
 
 import android.os.Looper
 import app.battery.BatteryState
+import java.time.Duration
 import keystore.AndroidKeyStore
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -83,6 +84,12 @@ class LiveVehicleTest {
         assertEquals(CommandStatus.INVALID, until { statuses.getOrNull(2) })
         assertTrue(repository.pendingCommands.isEmpty())
         assertEquals(50, car.state().charging.limitPercent)
+
+        // A dropped socket is opened again after a second.
+        repository.connectionMonitor.webSocket!!.cancel()
+        until { repository.serverStatusFlow.value.takeIf { it == BatteryState.ERROR } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        until { repository.serverStatusFlow.value.takeIf { it == BatteryState.CONNECTED } }
 
         server.setOnline(car, false)
         until { repository.connectionFlow.value.takeIf { !it } }
