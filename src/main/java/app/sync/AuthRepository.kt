@@ -205,7 +205,7 @@ class AuthRepository(context: Context) {
     suspend fun saveSession(response: PairResponse) {
         val vehicle = response.vehicle
         serverFlow.value = vehicle.lastState
-        statusFlow.value = (vehicle.capabilities ?: emptySet<VehicleCapability>()) as Set<VehicleCapability>
+        statusFlow.value = vehicle.capabilities as Set<VehicleCapability>? ?: emptySet()
         deviceFlow.value = Presence(vehicle.online)
         recentEvents.value = emptyList()
         pairingState.value = null
@@ -361,8 +361,8 @@ class AuthRepository(context: Context) {
     }
 
     /**
-     * Forgets the paired vehicle (client token, id and name) and its events, and leaves demo mode;
-     * the account stays signed in.
+     * Forgets the paired vehicle (client token, id and name), what its socket said and its events,
+     * closes the socket and leaves demo mode; the account stays signed in.
      */
     fun unpair() {
         serverFlow.value = null
