@@ -2,7 +2,10 @@ package X;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for androidx.compose.material3.NavigationBarKt: a NavigationBar (a row), b NavigationBarItem (a tab). */
+/**
+ * Stand-in for androidx.compose.material3.NavigationBarKt: a NavigationBar (a row), b NavigationBarItem (a tab).
+ * The trimmed call passes enabled as a placeholder (its default, true, is meant), so an item is always enabled.
+ */
 public final class S1_2 {
     private S1_2() {
     }
@@ -17,7 +20,7 @@ public final class S1_2 {
         LayoutNode node = LayoutNode.open(composer, "tab", modifier);
         node.checked = selected;
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = true;
         composer.W(1);
         LayoutNode.content(icon, null, composer);
         composer.q(false);

@@ -2,7 +2,10 @@ package X;
 
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...). */
+/**
+ * Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...).
+ * Bit 4 of FilterChip's changed1 set means enabled was left to its default (true).
+ */
 public final class U {
     private U() {
     }
@@ -23,7 +26,7 @@ public final class U {
         node.checkable = true;
         node.checked = selected;
         node.onClick = onClick;
-        node.enabled = enabled;
+        node.enabled = enabled || (changed1 & 16) != 0;
         LayoutNode.content(label, null, composer);
         composer.q(true);
     }

@@ -6,7 +6,9 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for androidx.compose.material3.OutlinedTextFieldKt; b is OutlinedTextField(value,
  * onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines ...).
- * The label's text becomes the field's label; a PasswordVisualTransformation masks it.
+ * The label's text becomes the field's label; a PasswordVisualTransformation masks it. The fourth
+ * argument is a placeholder when bit 3 of changed2 (its default) is set; the eighth (the supporting
+ * text) is shown under the field.
  */
 public final class g2_2 {
     private g2_2() {
@@ -19,9 +21,10 @@ public final class g2_2 {
         LayoutNode node = LayoutNode.open(composer, "field", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
-        node.enabled = enabled;
+        node.enabled = enabled || (changed2 & 8) != 0;
         node.password = visualTransformation instanceof a1.r_2;
         LayoutNode.content(label, null, composer);
         composer.q(true);
+        LayoutNode.content(trailingIcon, null, composer);
     }
 }

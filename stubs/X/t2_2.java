@@ -5,7 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Stand-in for an R8-merged holder of material3 composables: b Button, i OutlinedButton (and
  * FilledTonalButton), k TextButton, f IconButton, c Card, g HorizontalDivider. Each button is a
- * node whose label is its content's text.
+ * node whose label is its content's text. Bit 4 of defaults set means enabled was left to its
+ * default (true) and the value passed is a placeholder.
  */
 public final class t2_2 {
     private t2_2() {
@@ -22,19 +23,19 @@ public final class t2_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

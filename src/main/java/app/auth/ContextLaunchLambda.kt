@@ -4,6 +4,7 @@ import app.alerts.CollectorStateMachine
 import X.n3_2
 import app.sync.AuthRepository
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collects [AuthRepository.eventStream] with [contextHolder] and [context] for as long as
@@ -14,3 +15,16 @@ suspend fun contextLaunchLambda(
     contextHolder: n3_2,
     context: Context
 ): Nothing = repository.eventStream.collect(CollectorStateMachine(13, contextHolder, context))
+
+/** The snackbar effect of the dashboard as a LaunchedEffect block (runs [contextLaunchLambda]). */
+class ContextLaunchLambda(
+    @JvmField val repository: AuthRepository,
+    @JvmField val contextHolder: n3_2,
+    @JvmField val context: Context,
+    continuation: Any?,
+) : A2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { contextLaunchLambda(repository, contextHolder, context) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Nothing>)
+}

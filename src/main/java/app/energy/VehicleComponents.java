@@ -1,12 +1,900 @@
 package app.energy;
 
+import X.B1_2;
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.U;
+import X.p2_2;
+import X.t2_2;
+
+import a0.V0_2;
+import a0.a0_2;
+import a0.t0_2;
+
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 
-/** Parts shared by the vehicle screens. */
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.SliderKt;
+
+import app.protocol.Appointment;
+import app.protocol.Campaign;
+import app.protocol.HistoryResponse;
+import app.protocol.TimeSlot;
+import app.remotecontent.AppUpdate;
+import app.remotecontent.RemoteSound;
+import app.sound.SoundEffect;
+
+import vehicle.model.BodyState;
+import vehicle.model.ClimateState;
+import vehicle.model.CommandValidator;
+import vehicle.model.FlashLightsCommand;
+import vehicle.model.OpenState;
+import vehicle.model.OpenTrunk;
+import vehicle.model.SetClimate;
+import vehicle.model.SetLock;
+import vehicle.model.SetSentry;
+import vehicle.model.SetWindows;
+import vehicle.model.VehicleCommand;
+import vehicle.model.VehicleEvent;
+import vehicle.model.VehicleState;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composables and formatting helpers shared by the vehicle screens, all static, in sections: setup
+ * and pairing, overview, controls, energy, service, settings, shared helpers. Each composable takes
+ * the composer and its changed flags last, as the screens call them.
+ */
 public final class VehicleComponents {
+    /** Confirm button of the date picker. */
+    public static final i0.d_2 BatteryLambda = new i0.d_2(-1817356211, new TextLabel(R.string.ok), false);
+    /** Label of the booking form's note field. */
+    public static final i0.d_2 AlertLambda = new i0.d_2(-1817355987, new TextLabel(R.string.booking_note), false);
+    /** Placeholder of the booking form's note field. */
+    public static final i0.d_2 ServiceLambda = new i0.d_2(-1817355763, new TextLabel(R.string.booking_note_hint), false);
+    /** Label of the booking form's phone field. */
+    public static final i0.d_2 WarrantyLambda = new i0.d_2(-1817355539, new TextLabel(R.string.booking_phone), false);
+    /** Content of the flash-lights button. */
+    public static final i0.d_2 LightLambda = new i0.d_2(-1817355315, new TextLabel(R.string.control_flash_lights), false);
+    /** Content of the button that lowers the target temperature. */
+    public static final i0.d_2 decreaseButtonContent = new i0.d_2(-1817355091, new TextLabel(R.string.step_down), false);
+    /** Content of the button that raises the target temperature. */
+    public static final i0.d_2 increaseButtonContent = new i0.d_2(-1817354867, new TextLabel(R.string.step_up), false);
+
+    /** Kilometres between two services, for the odometer card. */
+    public static final double SERVICE_INTERVAL_KM = 15000.0;
+
     private VehicleComponents() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Setup and pairing
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The in-app language choice: the device's language or English, applied to the activity's
+     * configuration (the screens read their strings from it).
+     */
+    public static void LanguageSection(m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-2092375011);
+        Object remembered = composer.L();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.q(LanguageChoice.chosen);
+            composer.g0(remembered);
+        }
+        a0_2 chosen = (a0_2) remembered;
+        Context context = (Context) composer.k(L0.U.b);
+        startColumn(modifier, 8, composer);
+        J3.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        startRow(m0.m_2.a, 8, composer);
+        String[] tags = {null, "en"};
+        int[] labels = {R.string.language_device, R.string.language_english};
+        for (int index = 0; index < tags.length; index++) {
+            composer.W(index + 1);
+            boolean keyChanged = composer.i(context);
+            Object onClick = composer.L();
+            if (keyChanged || onClick == a0.n_2.a) {
+                onClick = new LanguageChoice(context, tags[index], chosen);
+                composer.g0(onClick);
+            }
+            U.c(B2.l_2.a(chosen.getValue(), tags[index]), (A2.a_2) onClick,
+                    i0.i_2.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
+                    null, composer, 0, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.s();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Overview
+    // ---------------------------------------------------------------------------------------
+
+    /** Offers a newer app version when the server has one: its name and a download button. */
+    public static void UpdateBanner(AppUpdate update, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(1380235317);
+        if (update == null) {
+            composer.W(-1);
+        } else {
+            composer.W(1);
+            Context context = (Context) composer.k(L0.U.b);
+            startColumn(modifier, 4, composer);
+            String name = update.release.versionName;
+            J3.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
+                    colors(composer).a, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
+            String url = update.release.downloadUrl;
+            boolean urlChanged = composer.g(url);
+            Object onClick = composer.L();
+            if (urlChanged || onClick == a0.n_2.a) {
+                onClick = new LinkAction(context, url);
+                composer.g0(onClick);
+            }
+            t2_2.k((A2.a_2) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.lambda3, composer,
+                    805306368, 506);
+            composer.q(true);
+        }
+        composer.q(false);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ActionInvoker(update, changed, 0);
+        }
+    }
+
+    /**
+     * The vehicle's picture. No image loader is part of this app, so the picture is always the
+     * fallback, which gets the modifier.
+     */
+    public static void VehicleImage(String url, m0.p_2 modifier, float alpha, i0.d_2 fallback, a0.s_2 composer,
+            int changed) {
+        composer.X(-969311155);
+        fallback.d(modifier == null ? m0.m_2.a : modifier, composer, 0);
+        composer.s();
+    }
+
+    /** The vehicle seen from above with the four tyre pressures at its corners. */
+    public static void VehiclePanel(VehicleState vehicle, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-1123407373);
+        X.V scheme = colors(composer);
+        boolean invalid = composer.g(scheme) | composer.i(vehicle);
+        Object remembered = composer.L();
+        if (invalid || remembered == a0.n_2.a) {
+            remembered = new InfoCardSection(scheme, new ContentConfig(0.16F, 0.02F), vehicle,
+                    vehicle != null ? vehicle.tires : null);
+            composer.g0(remembered);
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, (A2.f) remembered, composer, 0);
+        composer.s();
+    }
+
+    /**
+     * The quick controls as a grid of tiles, count per row: lock, climate, sentry, windows, trunk
+     * and lights. A tile sends its command when clicked and is greyed out when the vehicle does not
+     * accept it.
+     */
+    public static void SelectableSet(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+            boolean showState, int count, a0.s_2 composer, int changed) {
+        composer.X(-1521460611);
+        List<QuickControl> controls = quickControls(vehicle, composer);
+        X.V scheme = colors(composer);
+        ItemColors itemColors = new ItemColors(scheme.a);
+        startColumn(modifier, 8, composer);
+        int columns = Math.max(1, count);
+        for (int start = 0; start < controls.size(); start += columns) {
+            composer.W(start + 1);
+            startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
+            for (int index = start; index < Math.min(start + columns, controls.size()); index++) {
+                QuickControl control = controls.get(index);
+                composer.W(control.label);
+                boolean enabled = CommandValidator.validate(control.command, vehicle, capabilities) == null;
+                boolean keyChanged = composer.i(onCommand) | composer.g(control.command);
+                Object onClick = composer.L();
+                if (keyChanged || onClick == a0.n_2.a) {
+                    onClick = new CommandAction(0, onCommand, control.command);
+                    composer.g0(onClick);
+                }
+                m0.p_2 tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
+                        (A2.a_2) onClick, 14);
+                X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
+                        i0.i_2.d(-1087654035, new HeaderContent(!showState, control, itemColors, scheme), composer),
+                        composer, 12582912, 120);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(false);
+        }
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SelectableSetContent(vehicle, capabilities, onCommand, modifier, showState, count, changed);
+        }
+    }
+
+    private static List<QuickControl> quickControls(VehicleState vehicle, a0.s_2 composer) {
+        BodyState body = vehicle != null ? vehicle.body : null;
+        ClimateState climate = vehicle != null ? vehicle.climate : null;
+        boolean locked = body != null && B2.l_2.a(body.locked, Boolean.TRUE);
+        boolean climateOn = climate != null && B2.l_2.a(climate.isOn, Boolean.TRUE);
+        boolean sentry = vehicle != null && B2.l_2.a(vehicle.sentryActive, Boolean.TRUE);
+        boolean windowsOpen = body != null && body.windows == OpenState.OPEN;
+        Double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
+        String on = a.a_2.Z(R.string.state_on, composer);
+        String off = a.a_2.Z(R.string.state_off, composer);
+        List<QuickControl> controls = new ArrayList<>();
+        controls.add(new QuickControl(icon("Filled.Lock"), R.string.control_lock, locked,
+                a.a_2.Z(locked ? R.string.state_locked : R.string.state_unlocked, composer), new SetLock(!locked)));
+        controls.add(new QuickControl(icon("Filled.AcUnit"), R.string.control_climate, climateOn, climateOn ? on : off,
+                new SetClimate(!climateOn, target)));
+        controls.add(new QuickControl(icon("Filled.Shield"), R.string.sentry_mode_short, sentry, sentry ? on : off,
+                new SetSentry(!sentry)));
+        controls.add(new QuickControl(icon("Filled.Window"), R.string.windows, windowsOpen,
+                describeDoorState(body != null ? body.windows : null, composer), new SetWindows(!windowsOpen)));
+        controls.add(new QuickControl(icon("Filled.Luggage"), R.string.trunk, body != null && body.trunk == OpenState.OPEN,
+                describeDoorState(body != null ? body.trunk : null, composer), OpenTrunk.INSTANCE));
+        controls.add(new QuickControl(icon("Filled.Highlight"), R.string.control_flash_lights, false, "",
+                FlashLightsCommand.INSTANCE));
+        return controls;
+    }
+
+    /** Charge card: the state of charge as a ring, the charging rows and the charge-limit control. */
+    public static void ChargeCard(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+            a0.s_2 composer, int changed) {
+        composer.X(-452279795);
+        boolean invalid = composer.i(onCommand);
+        Object onLimitChange = composer.L();
+        if (invalid || onLimitChange == a0.n_2.a) {
+            onLimitChange = new CommandAction(1, onCommand, null);
+            composer.g0(onLimitChange);
+        }
+        String title = a.a_2.Z(R.string.charge_title, composer);
+        Section(modifier, title, null, i0.i_2.d(-1981137396,
+                new InfoCardSection(vehicle != null ? vehicle.charging : null, vehicle, capabilities, onLimitChange, 0),
+                composer), composer, 24576, 0);
+        composer.s();
+    }
+
+    /** The charge limit: a slider from 50 to 100 % and a few preset values. */
+    public static void ClimateControl(Integer limit, boolean enabled, A2.c_2 onChange, m0.p_2 modifier, a0.s_2 composer,
+            int changed) {
+        composer.X(-1848013637);
+        startColumn(modifier, 4, composer);
+        int shown = limit != null ? limit : CommandValidator.levelRange.d;
+        J3.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 131070);
+        boolean changedCallback = composer.i(onChange);
+        Object onSlide = composer.L();
+        if (changedCallback || onSlide == a0.n_2.a) {
+            onSlide = new CommandAction(3, onChange, null);
+            composer.g0(onSlide);
+        }
+        SliderKt.Slider(shown, (A2.c_2) onSlide, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), enabled,
+                CommandValidator.levelRange.d, CommandValidator.levelRange.e, composer, 0);
+        startRow(m0.m_2.a, 8, composer);
+        int[] presets = {60, 80, 90, 100};
+        for (int preset : presets) {
+            composer.W(preset);
+            ValueOption(preset, limit != null && limit == preset, enabled ? onChange : null, null, composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The sound effects the vehicle can play, as chips, and the stop button. */
+    public static void ModeSelector(boolean enabled, SoundEffect selected, A2.c_2 onSelect, A2.a_2 onStop,
+            m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-270035747);
+        startColumn(modifier, 8, composer);
+        SoundEffect[] effects = SoundEffect.values();
+        for (int start = 0; start < effects.length; start += 4) {
+            composer.W(start + 1);
+            startRow(m0.m_2.a, 8, composer);
+            for (int index = start; index < Math.min(start + 4, effects.length); index++) {
+                SoundEffect effect = effects[index];
+                composer.W(effect.ordinal());
+                boolean keyChanged = composer.i(onSelect);
+                Object onClick = composer.L();
+                if (keyChanged || onClick == a0.n_2.a) {
+                    onClick = new CommandAction(2, onSelect, effect);
+                    composer.g0(onClick);
+                }
+                U.c(selected == effect, (A2.a_2) onClick, i0.i_2.d(1542710573, new layout.ActionFactory(15, effectName(effect)),
+                        composer), null, enabled, null, null, null, null, null, composer, 0, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(false);
+        }
+        t2_2.k(onStop, null, selected != null, null, null, null, app.auth.VehicleScreens.lambda5, composer, 805306368, 506);
+        composer.q(true);
+        composer.s();
+    }
+
+    private static String effectName(SoundEffect effect) {
+        String name = effect.name().toLowerCase(Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    /**
+     * The downloaded sound library: category chips and the sounds of the chosen category (body
+     * ChipGroupCard). A sound is sent to the vehicle when clicked, if canPlay.
+     */
+    public static void SoundPicker(List sounds, boolean canPlay, String playing, A2.c_2 onSelect, m0.p_2 modifier,
+            int defaults, a0.s_2 composer, int changed) {
+        composer.X(1185416745);
+        LinkedHashSet<String> categories = new LinkedHashSet<>();
+        for (Object sound : sounds) {
+            categories.add(((RemoteSound) sound).info.category);
+        }
+        List<String> categoryList = new ArrayList<>(categories);
+        Object remembered = composer.L();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.q(null);
+            composer.g0(remembered);
+        }
+        runtime.ListSink category = (runtime.ListSink) remembered;
+        String selected = (String) category.getValue();
+        if (selected == null || !categories.contains(selected)) {
+            selected = categoryList.isEmpty() ? null : categoryList.get(0);
+        }
+        X.V scheme = colors(composer);
+        ChipColors chipColors = new ChipColors(scheme.c, scheme.d);
+        startColumn(modifier, 8, composer);
+        new ChipGroupCard(categoryList, sounds, selected, category, chipColors, playing, canPlay,
+                onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : new CommandAction(4, onSelect, null))
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ListAction(sounds, canPlay, playing,
+                    onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : null,
+                    modifier instanceof app.latest.Modifier ? (app.latest.Modifier) modifier : null, defaults, changed);
+        }
+    }
+
+    /** The vehicle's recent events, newest first: what happened and when. */
+    public static void EventsSection(List events, m0.p_2 modifier, int defaults, a0.s_2 composer, int changed) {
+        composer.X(-1690513379);
+        startColumn(modifier, 4, composer);
+        J3.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        if (events == null || events.isEmpty()) {
+            composer.W(-1);
+            app.auth.VehicleScreens.lambda4.g(composer, 0);
+        } else {
+            composer.W(1);
+            SimpleDateFormat time = new SimpleDateFormat("dd.MM. HH:mm", currentLocale(composer));
+            for (Object item : events) {
+                VehicleEvent event = (VehicleEvent) item;
+                String type = event.type != null ? effectLabel(event.type.name()) : "";
+                LabelValueRow(type + (event.detail != null ? " \u00b7 " + event.detail : ""),
+                        time.format(new Date(event.timestampMs)), null, composer, 0);
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.s();
+    }
+
+    private static String effectLabel(String constant) {
+        String name = constant.replace('_', ' ').toLowerCase(Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Controls
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The controls tab: climate (switch and target temperature), doors and windows, security and
+     * lights, and the charge limit. Each control sends its command through onCommand and is
+     * disabled when the vehicle does not accept it.
+     */
+    public static void CapabilityCard(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+            a0.s_2 composer, int changed) {
+        composer.X(870330053);
+        m0.p_2 scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
+        startColumn(scroll, 16, composer);
+        ClimateState climate = vehicle != null ? vehicle.climate : null;
+        double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
+        boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
+        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
+                i0.i_2.d(-1266003218, new InfoCardContent2(climate, onCommand, target, climateEnabled), composer), composer,
+                24576, 0);
+        ChoiceGroup(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        ChoiceList(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** Doors and windows: lock, unlock, open and close the windows, open the trunk. */
+    public static void ChoiceGroup(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+            a0.s_2 composer, int changed) {
+        composer.X(-1437745989);
+        startColumn(modifier, 8, composer);
+        J3.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_lock, R.string.control_unlock},
+                new VehicleCommand[]{new SetLock(true), new SetLock(false)}, composer);
+        commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_windows_open, R.string.control_windows_close},
+                new VehicleCommand[]{new SetWindows(true), new SetWindows(false)}, composer);
+        commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_trunk},
+                new VehicleCommand[]{OpenTrunk.INSTANCE}, composer);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 0);
+        }
+    }
+
+    /** Security and lights: sentry mode on and off, and flashing the lights. */
+    public static void ChoiceList(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+            a0.s_2 composer, int changed) {
+        composer.X(-1437745988);
+        startColumn(modifier, 8, composer);
+        J3.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_sentry_on, R.string.control_sentry_off},
+                new VehicleCommand[]{new SetSentry(true), new SetSentry(false)}, composer);
+        boolean lightsEnabled = CommandValidator.validate(FlashLightsCommand.INSTANCE, vehicle, capabilities) == null;
+        boolean keyChanged = composer.i(onCommand);
+        Object onFlash = composer.L();
+        if (keyChanged || onFlash == a0.n_2.a) {
+            onFlash = new CommandAction(0, onCommand, FlashLightsCommand.INSTANCE);
+            composer.g0(onFlash);
+        }
+        if (lightsEnabled) {
+            composer.W(1);
+            TitleBarAction((A2.a_2) onFlash, composer, 0);
+        } else {
+            composer.W(2);
+            t2_2.k((A2.a_2) onFlash, null, false, null, null, null, LightLambda, composer, 805306368, 506);
+        }
+        composer.q(false);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 1);
+        }
+    }
+
+    private static void commandRow(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, int[] labels,
+            VehicleCommand[] commands, a0.s_2 composer) {
+        startRow(m0.m_2.a, 8, composer);
+        for (int index = 0; index < commands.length; index++) {
+            composer.W(labels[index]);
+            boolean keyChanged = composer.i(onCommand) | composer.g(commands[index]);
+            Object onClick = composer.L();
+            if (keyChanged || onClick == a0.n_2.a) {
+                onClick = new CommandAction(0, onCommand, commands[index]);
+                composer.g0(onClick);
+            }
+            boolean enabled = CommandValidator.validate(commands[index], vehicle, capabilities) == null;
+            t2_2.i((A2.a_2) onClick, null, enabled, null, null, null, null,
+                    i0.i_2.d(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /** The flash-lights button. */
+    public static void TitleBarAction(A2.a_2 onClick, a0.s_2 composer, int changed) {
+        composer.X(-1906224541);
+        new TitleBarContent(onClick).g(composer, changed);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TitleBarContent(onClick, changed);
+        }
+    }
+
+    /** A preset value of the charge limit as a chip; clicking it asks for that value. */
+    public static void ValueOption(Integer value, boolean selected, A2.c_2 onClick, m0.p_2 modifier, a0.s_2 composer,
+            int changed) {
+        composer.X(1647101749);
+        boolean keyChanged = composer.i(onClick) | composer.g(value);
+        Object click = composer.L();
+        if (keyChanged || click == a0.n_2.a) {
+            click = new CommandAction(2, onClick, value);
+            composer.g0(click);
+        }
+        U.c(selected, (A2.a_2) click, i0.i_2.d(-1052449205, new layout.ActionFactory(15, value + " %"), composer), modifier,
+                onClick != null, null, null, null, null, null, composer, 0, 0);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new HeaderContent(value, selected, onClick, modifier, changed);
+        }
+    }
+
+    /** A ring of 240° filled to pct, with content in its middle. */
+    public static void ChargeProgressBar(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, a0.s_2 composer,
+            int changed) {
+        composer.X(-1224600067);
+        X.V scheme = colors(composer);
+        I0.N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
+        startNode(boxPolicy, modifier, composer);
+        boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
+        Object onDraw = composer.L();
+        if (invalid || onDraw == a0.n_2.a) {
+            onDraw = new RingProgressDraw(strokeWidth, scheme.r, pct, scheme.a);
+            composer.g0(onDraw);
+        }
+        h1.o_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
+        content.g(composer, 0);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SliderRowContent(pct, modifier, strokeWidth, content, changed);
+        }
+    }
+
+    /** A bar filled to pct (0 to 100). */
+    public static void BatteryLevelBar(double pct, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-1010957829);
+        ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
+                modifier == null ? androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F) : modifier, composer, 0);
+        composer.s();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Energy
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The energy tab: the trip summary, the trips, the charging sessions and their summary, or a
+     * progress indicator until the history is loaded.
+     */
+    public static void ServiceHistorySection(HistoryResponse history, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-1581566291);
+        if (history == null) {
+            composer.W(-1);
+            startColumn(modifier, 8, composer);
+            p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+            J3.b(a.a_2.Z(R.string.history_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.W(1);
+            Locale locale = currentLocale(composer);
+            boolean invalid = composer.i(history) | composer.g(locale);
+            Object content = composer.L();
+            if (invalid || content == a0.n_2.a) {
+                content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(
+                        java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
+                composer.g0(content);
+            }
+            LazyDslKt.LazyColumn(modifier, (A2.c_2) content, composer, 0);
+        }
+        composer.q(false);
+        composer.s();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Service
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * The service tab: contact buttons, campaigns, the odometer and the next service, the
+     * vehicle's messages, the appointments and the service request. With a booking function the
+     * request opens the booking form, else it writes an e-mail.
+     */
+    public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, A2.e_2 bookFn,
+            A2.a_2 callEmergency, A2.a_2 callHotline, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-2036127707);
+        Context context = (Context) composer.k(L0.U.b);
+        a0_2 shown = remember(composer, Boolean.FALSE);
+        boolean invalid = composer.i(bookFn) | composer.i(context) | composer.i(vehicle);
+        Object onRequest = composer.L();
+        if (invalid || onRequest == a0.n_2.a) {
+            onRequest = new ClickAction(bookFn, context, vehicle, shown, 0);
+            composer.g0(onRequest);
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                i0.i_2.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
+                        (A2.a_2) onRequest), composer), composer, 0);
+        if ((Boolean) shown.getValue() && bookFn != null) {
+            composer.W(1);
+            BookingDialog(bookFn, shown, composer);
+        } else {
+            composer.W(2);
+        }
+        composer.q(false);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsScreen(vehicle, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, changed);
+        }
+    }
+
+    /** The booking form: preferred date, time slot, note and phone, the request button and its outcome. */
+    private static void BookingDialog(A2.e_2 bookFn, a0_2 shown, a0.s_2 composer) {
+        LocalDate today = LocalDate.now(ZoneOffset.UTC);
+        a0_2 showPicker = remember(composer, Boolean.FALSE);
+        a0_2 date = remember(composer, today.plusDays(1));
+        a0_2 slot = remember(composer, TimeSlot.ANY);
+        a0_2 note = remember(composer, "");
+        a0_2 phone = remember(composer, "");
+        a0_2 result = remember(composer, null);
+        a0_2 busy = remember(composer, Boolean.FALSE);
+        Object scope = composer.L();
+        if (scope == a0.n_2.a) {
+            scope = a0.b_2.j(composer);
+            composer.g0(scope);
+        }
+        Object onClose = composer.L();
+        if (onClose == a0.n_2.a) {
+            onClose = new C.m_2(shown, 11);
+            composer.g0(onClose);
+        }
+        DatePickerState picker = DatePickerKt.rememberDatePickerState(
+                ((LocalDate) date.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new SixMonthWindow(today),
+                composer);
+        Long picked = picker.getSelectedDateMillis();
+        if (picked != null) {
+            LocalDate pickedDate = LocalDate.ofEpochDay(Math.floorDiv(picked, 86_400_000L));
+            if (!pickedDate.equals(date.getValue())) {
+                date.setValue(pickedDate);
+            }
+        }
+        AlertDialogKt.AlertDialog((A2.a_2) onClose,
+                i0.i_2.d(-1173806573, new DemoScreen((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+                        phone), composer),
+                null, app.auth.VehicleScreens.lambda14, app.auth.VehicleScreens.lambda12,
+                i0.i_2.d(-1173806349, new ScreenContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
+        if ((Boolean) showPicker.getValue()) {
+            composer.W(1);
+            DatePickerKt.DatePicker(picker, null, composer, 0);
+            new ToolbarContent(showPicker, 0).g(composer, 0);
+        } else {
+            composer.W(2);
+        }
+        composer.q(false);
+    }
+
+    /** The emergency and hotline buttons. */
+    public static void ContactSupportRow(A2.a_2 callEmergency, A2.a_2 callHotline, a0.s_2 composer, int changed) {
+        composer.X(-1960785629);
+        startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
+        t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
+                app.auth.VehicleScreens.lambda6, composer, 805306368, 508);
+        t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
+                app.auth.VehicleScreens.lambda9, composer, 805306368, 508);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The service campaigns that concern the vehicle: title, text and until when. */
+    public static void ReminderSection(List campaigns, a0.s_2 composer, int changed) {
+        composer.X(-611353451);
+        startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
+        J3.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        if (campaigns == null || campaigns.isEmpty()) {
+            composer.W(-1);
+            app.auth.VehicleScreens.lambda15.g(composer, 0);
+        } else {
+            composer.W(1);
+            for (Object item : campaigns) {
+                Campaign campaign = (Campaign) item;
+                J3.b(campaign.title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+                J3.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        131066);
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColumnsContent(campaigns, changed, 0);
+        }
+    }
+
+    /** The odometer and the distance to the next service. */
+    public static void OdometerRow(VehicleState vehicle, a0.s_2 composer, int changed) {
+        composer.X(1011207661);
+        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(2131558638, composer), null,
+                i0.i_2.d(-1707590195, new InfoCardContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
+                        composer), composer, 24576, 0);
+        composer.s();
+    }
+
+    /** The vehicle's diagnostic messages. */
+    public static void ChargeStatusCard(VehicleState vehicle, a0.s_2 composer, int changed) {
+        composer.X(-1102683573);
+        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
+                i0.i_2.d(1493117643, new InfoCardContent3(2, vehicle), composer), composer, 24576, 0);
+        composer.s();
+    }
+
+    /** The vehicle's service appointments: date, time slot and status. */
+    public static void TagsSection(List appointments, a0.s_2 composer, int changed) {
+        composer.X(-1279420163);
+        startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
+        J3.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).h, composer, 196608, 0, 65502);
+        if (appointments == null || appointments.isEmpty()) {
+            composer.W(-1);
+            J3.b(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.W(1);
+            for (Object item : appointments) {
+                Appointment appointment = (Appointment) item;
+                String date = appointment.preferredDate != null ? formatDate(appointment.preferredDate, composer) : "\u2014";
+                LabelValueRow(date, appointment.status != null ? effectLabel(appointment.status.name()) : "", null,
+                        composer, 0);
+            }
+        }
+        composer.q(false);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColumnsContent(appointments, changed, 2);
+        }
+    }
+
+    /** The service request button. */
+    public static void SupportSection(A2.a_2 onRequest, a0.s_2 composer, int changed) {
+        composer.X(-1545327909);
+        t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
+                app.auth.VehicleScreens.lambda10, composer, 805306416, 506);
+        composer.s();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Settings
+    // ---------------------------------------------------------------------------------------
+
+    /** The brand mark and the app's name, at the top of the settings tab. */
+    public static void OverviewCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-1369426379);
+        startRow(modifier, 12, composer);
+        AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
+        J3.b(a.a_2.Z(R.string.app_name, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** The app's details that can be chosen: its language. */
+    public static void DetailsCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(-1369426378);
+        LanguageSection(modifier, composer, 0);
+        composer.s();
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Shared helpers
+    // ---------------------------------------------------------------------------------------
+
+    /**
+     * A card with an optional title (and icon) over its content, which gets the column scope.
+     */
+    public static void Section(m0.p_2 modifier, String title, y0.f icon, i0.d_2 content, a0.s_2 composer, int changed,
+            int defaults) {
+        composer.X(-1531394229);
+        startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? m0.m_2.a : modifier, 16), 8, composer);
+        if (title == null) {
+            composer.W(-1);
+        } else {
+            composer.W(1);
+            startRow(m0.m_2.a, 8, composer);
+            if (icon != null) {
+                B1_2.b(icon, null, null, new t0.p_2(colors(composer).a), composer, 48, 4);
+            }
+            J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
+                    65502);
+            composer.q(true);
+        }
+        composer.q(false);
+        content.d(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TitledIconContent(modifier, title, icon, content, changed, defaults);
+        }
+    }
+
+    /** A label on the left and its value on the right. */
+    public static void LabelValueRow(String label, String value, m0.p_2 modifier, a0.s_2 composer, int changed) {
+        composer.X(1291640667);
+        startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
+        J3.b(label, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+        J3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        composer.s();
+    }
+
+    /** A tyre's label and pressure in bar, right-aligned on the right-hand wheels. */
+    public static void PressureRow(String label, Double pressure, m0.p_2 modifier, boolean alignEnd, a0.s_2 composer,
+            int changed, int defaults) {
+        composer.X(-1898367389);
+        A.A_2 policy = A.y_2.a(A.j.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
+        startNode(policy, modifier, composer);
+        J3.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
+                65530);
+        J3.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.q(true);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledRowContent(label, pressure, modifier, alignEnd, changed, defaults);
+        }
+    }
+
+    /** A number in the app's language, with at most one decimal: 1234.56 gives "1,234.6". */
+    public static String formatDecimal(double value, a0.s_2 composer, int changed) {
+        NumberFormat format = NumberFormat.getNumberInstance(currentLocale(composer));
+        format.setMaximumFractionDigits(1);
+        return format.format(value);
+    }
+
+    /** A percentage, "—" when unknown. */
+    public static String formatPercent(Double value, a0.s_2 composer) {
+        return value == null ? "\u2014" : formatDecimal(value, composer, 0) + " %";
+    }
+
+    /** A temperature in degrees Celsius, "—" when unknown. */
+    public static String formatCelsius(Double value, a0.s_2 composer) {
+        return value == null ? "\u2014" : formatDecimal(value, composer, 0) + " \u00b0C";
+    }
+
+    /** An ISO date (yyyy-MM-dd) in the app's language; text that is no date is shown as it is. */
+    public static String formatDate(String iso, a0.s_2 composer) {
+        try {
+            return LocalDate.parse(iso).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
+                    .withLocale(currentLocale(composer)));
+        } catch (java.time.format.DateTimeParseException notADate) {
+            return iso;
+        }
+    }
+
+    /** Open, closed or unknown. */
+    public static String describeDoorState(OpenState state, a0.s_2 composer) {
+        if (state == OpenState.OPEN) {
+            return a.a_2.Z(R.string.state_open, composer);
+        }
+        if (state == OpenState.CLOSED) {
+            return a.a_2.Z(R.string.state_closed, composer);
+        }
+        return a.a_2.Z(R.string.state_unknown, composer);
+    }
+
+    /** On, off, or "—" when unknown. */
+    public static String describeToggleState(Boolean state, a0.s_2 composer) {
+        if (state == null) {
+            return "\u2014";
+        }
+        return a.a_2.Z(state ? R.string.state_on : R.string.state_off, composer);
+    }
+
+    /** The language the screens are shown in. */
+    public static Locale currentLocale(a0.s_2 composer) {
+        Configuration configuration = ((Context) composer.k(L0.U.b)).getResources().getConfiguration();
+        return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
 
     /** Opens the dialer with the number filled in; the person still places the call. */
@@ -14,5 +902,55 @@ public final class VehicleComponents {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
+    public static void startColumn(m0.p_2 modifier, float spacing, a0.s_2 composer) {
+        startNode(A.y_2.a(A.j.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
+    }
+
+    /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
+    public static void startRow(m0.p_2 modifier, float spacing, a0.s_2 composer) {
+        startNode(A.a0_2.a(A.j.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
+    }
+
+    private static void startNode(Object policy, m0.p_2 modifier, a0.s_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        a0.o0_2 locals = composer.m();
+        m0.p_2 materialized = m0.a_2.c(composer, modifier == null ? m0.m_2.a : modifier);
+        composer.Z();
+        if (composer.S) {
+            composer.l(K0.h_2.b);
+        } else {
+            composer.j0();
+        }
+        a0.b_2.u(K0.h_2.e, composer, policy);
+        a0.b_2.u(K0.h_2.d, composer, locals);
+        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+            B2.j.r(hash, composer, hash, K0.h_2.f);
+        }
+        a0.b_2.u(K0.h_2.c, composer, materialized);
+    }
+
+    /** A state remembered at this place, first holding initial. */
+    static a0_2 remember(a0.s_2 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == a0.n_2.a) {
+            remembered = a0.b_2.q(initial);
+            composer.g0(remembered);
+        }
+        return (a0_2) remembered;
+    }
+
+    static P3 typography(a0.s_2 composer) {
+        return (P3) composer.k(Q3.a);
+    }
+
+    static X.V colors(a0.s_2 composer) {
+        return (X.V) composer.k(X.X_2.a);
+    }
+
+    private static y0.f icon(String name) {
+        return new y0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -17,6 +17,7 @@ import app.protocol.Appointment
 import app.protocol.AuthResponse
 import app.protocol.Campaign
 import app.protocol.ConnectRequest
+import app.protocol.HistoryResponse
 import app.protocol.LoginRequest
 import app.protocol.PairRequest
 import app.protocol.PairResponse
@@ -178,6 +179,14 @@ class AuthRepository(context: Context) {
     // Server URL and six-digit code taken from a pairing link.
     @JvmField
     val pairingState = MutableStateFlow<n2.h_2?>(null)
+
+    // Trip and charge history of the paired vehicle (loadHistory); null until loaded.
+    @JvmField
+    val historyFlow = MutableStateFlow<HistoryResponse?>(null)
+
+    // Whether the paired vehicle's data is shared with the dealer (loadSharing, setSharing).
+    @JvmField
+    val sharingFlow = MutableStateFlow(false)
 
     /**
      * The launched collectors may run right away under Main.immediate, while properties declared

@@ -6,6 +6,8 @@ import app.protocol.ProtocolJson
 import app.client.postJson
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.serializer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun AuthRepository.fetchAppointments(
     baseUrl: String,
@@ -27,3 +29,19 @@ suspend fun AuthRepository.fetchAppointments(
         appointments.update { list -> listOf(appointment) + list }
       }
   }
+
+/**
+ * The booking of the service tab as a suspend function of the appointment input: books it on the
+ * server with the session's URL and token and gives back the Result of [fetchAppointments].
+ */
+class FetchAppointmentsJob(
+    @JvmField val repository: AuthRepository,
+    @JvmField val baseUrl: String,
+    @JvmField val accessToken: String,
+    continuation: Any?,
+) : functions.SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { repository.fetchAppointments(baseUrl, accessToken, p1 as AppointmentInput) as Any })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
+}

@@ -1,0 +1,32 @@
+package A;
+
+import app.auth.NavDestination;
+import app.energy.AppTheme;
+
+/**
+ * Lambdas R8 merged into one class, a kind picks the body. 12 to 16 are the deferred descriptors
+ * of the JSON element serializers (library code, never invoked here); 19 makes the default of
+ * AppTheme.LocalColors (the light palette), 20 makes the selected-tab state of the dashboard
+ * (first tab), 21 is a click that does nothing.
+ */
+public class l0_2 implements A2.a_2 {
+    public final int kind;
+
+    public l0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 19:
+                return AppTheme.lightColors;
+            case 20:
+                return a0.b_2.q(NavDestination.entries.get(0));
+            case 21:
+                return n2.x_2.a;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package A;
+
+/**
+ * The composed modifier of the setup and pairing forms (keeps the form clear of the system bars
+ * and the keyboard). This host draws no system bars and resizes for the keyboard itself, so it
+ * adds nothing.
+ */
+public final class n0_2 implements A2.f {
+    @Override
+    public final Object d(Object modifier, Object composer, Object changed) {
+        return m0.m_2.a;
+    }
+}

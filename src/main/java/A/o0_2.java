@@ -1,0 +1,54 @@
+package A;
+
+import X.J3;
+import X.n3_2;
+import app.protocol.TimeSlot;
+
+/**
+ * Composable lambdas merged into one class; the kind picks the body and what value holds: 17 the
+ * label of a time slot chip (value the TimeSlot), 18 the snackbar host of the dashboard (value the
+ * SnackbarHostState: shows its current message), 19 the label of the connection chip (value the
+ * State of the reachable flag: online or offline).
+ */
+public final class o0_2 implements A2.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public o0_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String text;
+            switch (kind) {
+                case 17:
+                    int[] labels = {app.vehicle.R.string.slot_any, app.vehicle.R.string.slot_morning,
+                            app.vehicle.R.string.slot_afternoon};
+                    text = a.a_2.Z(labels[((TimeSlot) value).ordinal()], composer);
+                    break;
+                case 18:
+                    text = (String) ((n3_2) value).message.getValue();
+                    break;
+                default:
+                    text = a.a_2.Z(B2.l_2.a(((a0.V0_2) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online
+                            : app.vehicle.R.string.offline, composer);
+                    break;
+            }
+            if (text == null) {
+                composer.W(-1);
+            } else {
+                composer.W(1);
+                J3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package A;
+
+import app.auth.VehicleScreens;
+import app.settings.StoredSettings;
+import app.sync.AuthRepository;
+
+/** Restart lambda (kind 10) of VehicleScreens.SettingsContent: runs it again with the same arguments. */
+public final class u_2 implements A2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final AuthRepository runtime;
+    public final StoredSettings settings;
+
+    public u_2(int changed, int kind, AuthRepository runtime, StoredSettings settings) {
+        this.changed = changed;
+        this.kind = kind;
+        this.runtime = runtime;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        VehicleScreens.SettingsContent(runtime, settings, (a0.s_2) obj, a0.b_2.x(changed | 1));
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package C;
+
+import a0.a0_2;
+
+/**
+ * Click lambdas over one Boolean state, merged into one class: 11 sets it false (the date picker's
+ * confirm closes the picker), 12 sets it true (the date button opens it), 14 flips it (sign in /
+ * create account).
+ */
+public final class m_2 implements A2.a_2 {
+    public final a0_2 state;
+    public final int kind;
+
+    public m_2(a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 11:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package D;
+
+import a0.V0_2;
+import a0.a0_2;
+
+/**
+ * Click lambdas that select a value, merged into one class: 22 a time slot chip of the booking
+ * form, 23 a tab of the bottom bar. Either way the state takes the value.
+ */
+public final class j implements A2.a_2 {
+    public final int kind;
+    public final Object value;
+    public final V0_2 state;
+
+    public j(int kind, Object value, V0_2 state) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ((a0_2) state).setValue(value);
+        return n2.x_2.a;
+    }
+}

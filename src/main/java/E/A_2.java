@@ -1,0 +1,33 @@
+package E;
+
+import app.auth.VehicleScreens;
+import app.sync.AuthRepository;
+import vehicle.model.VehicleState;
+
+import java.util.Set;
+
+/** Restart lambda (kind 2) of VehicleScreens.VehicleDashboardContent: runs it again with the same arguments. */
+public final class A_2 implements A2.e_2 {
+    public final AuthRepository runtime;
+    public final String name;
+    public final VehicleState vehicle;
+    public final Set capabilities;
+    public final int changed;
+    public final int kind;
+
+    public A_2(AuthRepository runtime, String name, VehicleState vehicle, Set capabilities, int changed, int kind) {
+        this.runtime = runtime;
+        this.name = name;
+        this.vehicle = vehicle;
+        this.capabilities = capabilities;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        VehicleScreens.VehicleDashboardContent(runtime, name, vehicle, capabilities, (a0.s_2) obj, a0.b_2.x(changed | 1));
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package I;
+
+import a0.a0_2;
+
+/**
+ * onValueChange of the text fields, merged into one class: the field's state takes the new text.
+ * 6 note and 7 phone of the booking form; 8 name, 9 e-mail, 10 password, 11 server of the sign-in
+ * form; 12 the pairing code.
+ */
+public final class s_2 implements A2.c_2 {
+    public final a0_2 state;
+    public final int kind;
+
+    public s_2(a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object text) {
+        state.setValue((String) text);
+        return n2.x_2.a;
+    }
+}

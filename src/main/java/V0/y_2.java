@@ -1,0 +1,77 @@
+package V0;
+
+import X.J3;
+import X.p2_2;
+import app.energy.TextLabel;
+
+/**
+ * Static composable lambdas of VehicleScreens, merged into one class; the kind picks the body.
+ * 22 is the placeholder while the settings load (a centred progress indicator); the others show
+ * one label: 17 sign out (account card), 18 sharing with the dealer, 19 download (update banner),
+ * 20 no events yet, 21 stop (sound effects), 23 the demo-mode banner, 24 unpair (connection card).
+ */
+public final class y_2 implements A2.e_2, A2.f {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    private static int label(int kind) {
+        switch (kind) {
+            case 17:
+                return app.vehicle.R.string.sign_out;
+            case 18:
+                return app.vehicle.R.string.sharing_switch;
+            case 19:
+                return app.vehicle.R.string.update_download;
+            case 20:
+                return app.vehicle.R.string.events_empty;
+            case 21:
+                return app.vehicle.R.string.effects_stop;
+            case 23:
+                return app.vehicle.R.string.demo_banner;
+            default:
+                return app.vehicle.R.string.unpair_button;
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (kind != 22) {
+            return new TextLabel(label(kind)).g(composer, changed);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            A.A_2 columnPolicy = A.y_2.a(A.j.e, m0.c_2.q, composer, 54);
+            int hash = Long.hashCode(composer.T);
+            a0.o0_2 locals = composer.m();
+            m0.p_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+            composer.Z();
+            if (composer.S) {
+                composer.l(K0.h_2.b);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
+            a0.b_2.u(K0.h_2.d, composer, locals);
+            if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                B2.j.r(hash, composer, hash, K0.h_2.f);
+            }
+            a0.b_2.u(K0.h_2.c, composer, modifier);
+            p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+            J3.b(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj2, Object obj3) {
+        return g(obj2, obj3);
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth
+
+import app.sound.SoundEffect
+import app.sync.AuthRepository
+import app.sync.setSharing
+import kotlinx.coroutines.launch
+import vehicle.model.PlaySound
+
+/**
+ * Callbacks of the dashboard over the runtime, merged into one class: kind 1 a sound effect
+ * picked on the overview (the vehicle plays it), kind 2 the sharing switch of the settings tab
+ * (turns sharing with the dealer on or off).
+ */
+class AuthLambda(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : A2.Function1 {
+    override fun i(p1: Any?): Any {
+        if (kind == 2) {
+            repository.scope.launch { repository.setSharing(p1 as Boolean) }
+        } else {
+            repository.execute(PlaySound((p1 as SoundEffect).id))
+        }
+        return n2.x_2.a
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth
+
+import app.sync.AuthRepository
+import app.sync.loadHistory
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Effect of the energy tab: loads the trip and charge history of the paired vehicle. */
+class HistoryEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { repository.loadHistory() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

@@ -1,0 +1,32 @@
+package app.auth;
+
+import X.B1_2;
+import X.J3;
+
+/** The icon (kind 0) or the label (kind 1) of one tab of the bottom bar. */
+public final class NavItemContent implements A2.e_2 {
+    public final NavDestination destination;
+    public final int kind;
+
+    public NavItemContent(NavDestination destination, int kind) {
+        this.destination = destination;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            String label = a.a_2.Z(destination.label, composer);
+            if (kind == 0) {
+                B1_2.b(destination.icon(), label, null, null, composer, 0, 4);
+            } else {
+                J3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            }
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth
+
+import a0.a0_2
+import androidx.compose.runtime.MutableState
+import app.protocol.AccountVehicle
+import app.sync.AuthRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The buttons of the pairing screen, merged into one class; each clears the error, marks the form
+ * busy and runs in the screen's scope. Kind 0 pairs with the typed code (signInLambda, which in
+ * fact pairs), kind 1 connects one of the account's vehicles (sendResetEmailLambda, which in fact
+ * connects).
+ */
+@Suppress("UNCHECKED_CAST")
+class SubmitClick(
+    @JvmField val scope: M2.u_2,
+    @JvmField val loadingState: a0_2,
+    @JvmField val errorState: a0_2,
+    @JvmField val repository: AuthRepository,
+    @JvmField val codeState: a0_2?,
+    @JvmField val kind: Int,
+) : A2.a_2 {
+    @JvmField
+    var vehicle: AccountVehicle? = null
+
+    constructor(scope: M2.u_2, loadingState: a0_2, errorState: a0_2, repository: AuthRepository, vehicle: AccountVehicle) :
+        this(scope, loadingState, errorState, repository, null, 1) {
+        this.vehicle = vehicle
+    }
+
+    override fun a(): Any {
+        errorState.setValue(null)
+        loadingState.setValue(true)
+        val error = errorState as MutableState<Int?>
+        val loading = loadingState as MutableState<Boolean>
+        (scope as CoroutineScope).launch {
+            if (kind == 0) {
+                signInLambda(repository, codeState as MutableState<String>, error, loading)
+            } else {
+                sendResetEmailLambda(repository, vehicle!!, error, loading)
+            }
+        }
+        return n2.x_2.a
+    }
+}

@@ -1,0 +1,63 @@
+package app.auth;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.t2_2;
+
+import a0.V0_2;
+import a0.a0_2;
+
+import app.energy.TextLabel;
+import app.energy.VehicleComponents;
+import app.protocol.AccountVehicle;
+import app.sync.AuthRepository;
+
+/**
+ * The card of one of the account's vehicles on the pairing screen: its name, model and whether it
+ * is online, and a button that connects it (not while a request is running).
+ */
+public final class VehicleCardContent implements A2.f {
+    public final M2.u_2 scope;
+    public final AuthRepository repository;
+    public final AccountVehicle vehicle;
+    public final a0_2 loadingState;
+    public final a0_2 errorState;
+
+    public VehicleCardContent(M2.u_2 scope, AuthRepository repository, AccountVehicle vehicle, a0_2 loadingState,
+            a0_2 errorState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.vehicle = vehicle;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        a0.s_2 composer = (a0.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(m0.m_2.a, 16), 4, composer);
+            String name = vehicle.displayName;
+            J3.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
+            String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
+            J3.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
+                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            boolean invalid = composer.i(scope) | composer.i(repository) | composer.i(vehicle);
+            Object onConnect = composer.L();
+            if (invalid || onConnect == a0.n_2.a) {
+                onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
+                composer.g0(onConnect);
+            }
+            t2_2.b((A2.a_2) onConnect, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F),
+                    !(Boolean) ((V0_2) loadingState).getValue(), null, null, null, null, null,
+                    i0.i_2.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

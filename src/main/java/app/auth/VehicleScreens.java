@@ -1,0 +1,850 @@
+package app.auth;
+
+import A.A_2;
+import A.c0_2;
+import A.l0_2;
+import A.o0_2;
+
+import I.D0_2;
+
+import I0.N_2;
+
+import L0.U;
+
+import M2.u_2;
+
+import V0.M_2;
+import V0.y_2;
+
+import X.A2_2;
+import X.A3;
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.X_2;
+import X.n3_2;
+
+import a0.V;
+import a0.V0_2;
+import a0.W0_2;
+import a0.a0_2;
+import a0.s_2;
+import a0.t0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.energy.AppTheme;
+import app.energy.DemoScreen;
+import app.energy.EnergyLambda;
+import app.energy.InfoCardContent3;
+import app.energy.InfoCardSection;
+import app.energy.SettingsScreen;
+import app.energy.ToolbarContent;
+import app.energy.VehicleComponents;
+import app.energy.VehicleDashboard;
+import app.sound.JobQueue;
+import vehicle.model.ChargingStatus;
+import vehicle.model.PlaySound;
+import vehicle.model.CommandValidator;
+import vehicle.model.VehicleState;
+import app.remotecontent.AppUpdate;
+import app.remotecontent.RemoteContentCache;
+import app.settings.StoredSettings;
+import app.sound.SoundEffect;
+import app.sync.AuthRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import n2.x_2;
+
+/**
+ * Composable screens of the app, all static. MainScreen picks which of the setup, pairing or
+ * dashboard screens to show from the stored settings, and the others hold their own form state
+ * across passes.
+ */
+public abstract class VehicleScreens {
+    /**
+     * These are built once in the static initializer and shared by every call. lambda7 fills the
+     * screen while settings load, and lambda11 is the body of the last settings section.
+     */
+    public static final i0.d_2 lambda1;
+    public static final i0.d_2 lambda2;
+    public static final i0.d_2 lambda3;
+    public static final i0.d_2 lambda4;
+    public static final i0.d_2 lambda5;
+    public static final i0.d_2 lambda6;
+    public static final i0.d_2 lambda7;
+    public static final i0.d_2 lambda8;
+    public static final i0.d_2 lambda9;
+    public static final i0.d_2 lambda10;
+    public static final i0.d_2 lambda11;
+    public static final i0.d_2 lambda12;
+    public static final i0.d_2 lambda13;
+    public static final i0.d_2 lambda14;
+    public static final i0.d_2 lambda15;
+
+    static {
+        lambda1 = new i0.d_2(-1152203306, new y_2(17), false);
+        lambda2 = new i0.d_2(-1534125359, new y_2(18), false);
+        lambda3 = new i0.d_2(580771397, new y_2(19), false);
+        lambda4 = new i0.d_2(-1647266438, new y_2(20), false);
+        lambda5 = new i0.d_2(1963470553, new y_2(21), false);
+        lambda6 = new i0.d_2(-228730759, new EnergyLambda(10), false);
+        lambda7 = new i0.d_2(1606033653, new y_2(22), false);
+        lambda8 = new i0.d_2(-860473849, new y_2(23), false);
+        lambda9 = new i0.d_2(-667643822, new EnergyLambda(11), false);
+        lambda10 = new i0.d_2(1855395021, new EnergyLambda(12), false);
+        lambda11 = new i0.d_2(1600874664, new EnergyLambda(13), false);
+        lambda12 = new i0.d_2(-1705846387, new EnergyLambda(14), false);
+        lambda13 = new i0.d_2(1286217935, new y_2(24), false);
+        lambda14 = new i0.d_2(953024631, new EnergyLambda(15), false);
+        lambda15 = new i0.d_2(1870130784, new EnergyLambda(16), false);
+    }
+
+    /**
+     * The setup form keeps seven states (busy, server, username, password, code, submitted, error)
+     * and one coroutine scope. Each is created once and then handed to SetupContent together with
+     * runtime.
+     */
+    public static final void SetupScreen(AuthRepository runtime, s_2 composer, int changed) {
+        composer.X(1550369222);
+        int dirty;
+        // When the caller left the runtime bits (6) empty, they are filled here: 4 if runtime
+        // changed, 2 if not. Otherwise the caller's bits are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The body is skipped only when (dirty & 3) == 2, that is when runtime is unchanged and
+        // bit 0 is clear. Example: changed 0 with the same runtime gives dirty 2, which can be
+        // skipped.
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            // The server string from resources is read on every pass, but it is used only as the
+            // initial value when no address is stored.
+            String server = a.a_2.Z(2131558504, composer);
+            Object remembered = composer.L();
+            V empty = a0.n_2.a;
+            if (remembered == empty) {
+                remembered = a0.b_2.q(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            a0_2 busyState = (a0_2) remembered;
+            Object rememberedServer = composer.L();
+            if (rememberedServer == empty) {
+                // Prefill with the stored server address when there is one
+                StoredSettings value = (StoredSettings) runtime.settingsFlow.getValue();
+                if (value != null) {
+                    String storedServer = value.serverUrl;
+                    if (storedServer != null) {
+                        server = storedServer;
+                    }
+                }
+                rememberedServer = a0.b_2.q(server);
+                composer.g0(rememberedServer);
+            }
+            a0_2 serverState = (a0_2) rememberedServer;
+            Object rememberedUsername = composer.L();
+            if (rememberedUsername == empty) {
+                rememberedUsername = a0.b_2.q("");
+                composer.g0(rememberedUsername);
+            }
+            a0_2 usernameState = (a0_2) rememberedUsername;
+            Object rememberedPassword = composer.L();
+            if (rememberedPassword == empty) {
+                rememberedPassword = a0.b_2.q("");
+                composer.g0(rememberedPassword);
+            }
+            a0_2 passwordState = (a0_2) rememberedPassword;
+            Object rememberedCode = composer.L();
+            if (rememberedCode == empty) {
+                rememberedCode = a0.b_2.q("");
+                composer.g0(rememberedCode);
+            }
+            a0_2 codeState = (a0_2) rememberedCode;
+            Object rememberedSubmitted = composer.L();
+            if (rememberedSubmitted == empty) {
+                rememberedSubmitted = a0.b_2.q(Boolean.FALSE);
+                composer.g0(rememberedSubmitted);
+            }
+            a0_2 submittedState = (a0_2) rememberedSubmitted;
+            Object rememberedError = composer.L();
+            if (rememberedError == empty) {
+                // A null error means no error is shown.
+                rememberedError = a0.b_2.q(null);
+                composer.g0(rememberedError);
+            }
+            a0_2 errorState = (a0_2) rememberedError;
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                rememberedScope = a0.b_2.j(composer);
+                composer.g0(rememberedScope);
+            }
+            u_2 coroutineScope = (u_2) rememberedScope;
+            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
+                    i0.i_2.d(-521594015, new DemoScreen(coroutineScope, busyState, codeState, usernameState,
+                            passwordState, serverState, errorState, submittedState, runtime), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.R();
+        }
+        // The restart gets the original changed value, not dirty, so a rerun tracks changes from
+        // the caller's bits again.
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new VehicleScreensRestart(runtime, changed, 0);
+        }
+    }
+
+    public static final void MainScreen(AuthRepository runtime, s_2 composer, int changed) {
+        composer.X(-25607068);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        t0_2 scope;
+        VehicleScreensRestart restart;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            StoredSettings value = (StoredSettings) a.a_2.J(runtime.settingsFlow, composer).getValue();
+            // Settings must be loaded before any route is chosen. Until then only the placeholder
+            // is shown and nothing else is read.
+            if (value == null) {
+                // Settings are not loaded yet
+                composer.W(1644164981);
+                A3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, lambda7, composer, 12582918,
+                        126);
+                composer.q(false);
+                // Every early return still sets its own restart before leaving, with a distinct
+                // tag per exit path (1 to 3 here, 4 at the end).
+                scope = composer.s();
+                if (scope != null) {
+                    restart = new VehicleScreensRestart(runtime, changed, 1);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.W(1161415865);
+            composer.q(false);
+            // Demo mode skips both the credentials check and the pairing check and goes straight
+            // to the dashboard.
+            if (!value.demoMode) {
+                composer.W(1644238668);
+                if (value.userToken == null) {
+                    // Not signed in yet
+                    composer.W(1644274752);
+                    // 0xe keeps only the runtime bits for the child. Example: dirty 5 becomes 4.
+                    SetupScreen(runtime, composer, dirty & 0xe);
+                    composer.q(false);
+                    composer.q(false);
+                    scope = composer.s();
+                    if (scope != null) {
+                        restart = new VehicleScreensRestart(runtime, changed, 2);
+                        scope.d = restart;
+                        return;
+                    }
+                    return;
+                }
+                composer.W(1641656926);
+                composer.q(false);
+                if (value.token == null) {
+                    // Signed in but no vehicle paired yet
+                    composer.W(1644372061);
+                    PairingScreen(runtime, composer, dirty & 0xe);
+                    composer.q(false);
+                    composer.q(false);
+                    scope = composer.s();
+                    if (scope != null) {
+                        restart = new VehicleScreensRestart(runtime, changed, 3);
+                        scope.d = restart;
+                        return;
+                    }
+                    return;
+                }
+                composer.W(1641656926);
+                composer.q(false);
+            } else {
+                composer.W(1641656926);
+            }
+            composer.q(false);
+            // The vehicle and capabilities flows are read only after all routing checks pass. The
+            // setup and pairing routes never subscribe to them.
+            a0_2 vehicle = a.a_2.J(runtime.vehicleFlow, composer);
+            a0_2 capabilities = a.a_2.J(runtime.capabilitiesFlow, composer);
+            Object[] saveKeys = new Object[0];
+            Object initializer = composer.L();
+            V empty = a0.n_2.a;
+            if (initializer == empty) {
+                initializer = new l0_2(20);
+                composer.g0(initializer);
+            }
+            // The empty key array means no key ever causes the selected tab to be rebuilt. Only
+            // the initializer sets its first value.
+            a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (A2.a_2) initializer, composer, 48);
+            Object rememberedSnackbar = composer.L();
+            if (rememberedSnackbar == empty) {
+                rememberedSnackbar = new n3_2();
+                composer.g0(rememberedSnackbar);
+            }
+            n3_2 snackbarHost = (n3_2) rememberedSnackbar;
+            Context context = (Context) composer.k(U.b);
+            // The launched effect is rebuilt when either runtime or context changes. Its key below
+            // is runtime alone.
+            boolean invalid = composer.i(runtime) | composer.i(context);
+            Object effect = composer.L();
+            if (invalid || effect == empty) {
+                effect = new ContextLaunchLambda(runtime, snackbarHost, context, null);
+                composer.g0(effect);
+            }
+            a0.b_2.e((A2.e_2) effect, composer, runtime);
+            A2_2.a(null, null, i0.i_2.d(342760681, new ToolbarContent(selectedTab, 1), composer),
+                    i0.i_2.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
+                    i0.i_2.d(496535859,
+                            new VehicleDashboard(value, runtime, context, selectedTab, vehicle, capabilities),
+                            composer),
+                    composer, 805309824);
+        } else {
+            composer.R();
+        }
+        scope = composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new VehicleScreensRestart(runtime, changed, 4);
+        scope.d = restart;
+    }
+
+    /**
+     * settings must not be null, because demoMode is read from it before anything else.
+     */
+    public static final void SettingsContent(AuthRepository runtime, StoredSettings settings, s_2 composer,
+            int changed) {
+        boolean demoMode = settings.demoMode;
+        composer.X(-1729114668);
+        // Both argument bits are always recomputed here, even when the caller already supplied
+        // them in changed.
+        int dirty = (composer.g(runtime) ? 4 : 2) | changed | (composer.g(settings) ? 32 : 16);
+        // 0x13 is 16+2+1. 18 means runtime unchanged (2) and settings unchanged (16) with bit 0
+        // clear. Any other combination runs the body.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
+            a0_2 connection = a.a_2.J(runtime.connectionFlow, composer);
+            m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            a0.o0_2 locals = composer.m();
+            m0.p_2 columnModifier = m0.a_2.c(composer, scrollModifier);
+            K0.B_2 constructor = K0.h_2.b;
+            // Each layout node repeats the same steps: start the node, create it or reuse it, then
+            // apply the measure policy, locals, hash and modifier.
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
+            a0.b_2.u(K0.h_2.d, composer, locals);
+            K0.g_2 setHash = K0.h_2.f;
+            // The hash is written only for a new node or when the stored value differs from the
+            // current one.
+            if (composer.S || !B2.l_2.a(composer.L(), hashCode)) {
+                B2.j.r(hashCode, composer, hashCode, setHash);
+            }
+            a0.b_2.u(K0.h_2.c, composer, columnModifier);
+            m0.m_2 modifier = m0.m_2.a;
+            VehicleComponents.OverviewCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+            VehicleComponents.DetailsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+            // The account section appears only outside demo mode and only when an account is
+            // stored.
+            if (!demoMode && settings.userEmail != null) {
+                composer.W(-2142889036);
+                m0.p_2 accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                String accountTitle = a.a_2.Z(2131558428, composer);
+                y0.f personIcon = l3.d_2.g;
+                // Each icon vector is built on first use on a 24 by 24 viewport, then kept in a
+                // static field so later passes reuse it.
+                if (personIcon == null) {
+                    y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = y0.G_2.a;
+                    t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                    d3.l_2 path = new d3.l_2(1);
+                    path.j(12.0F, 12.0F);
+                    path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                    path.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                    path.l(-4.0F, 1.79F, -4.0F, 4.0F);
+                    path.l(1.79F, 4.0F, 4.0F, 4.0F);
+                    path.c();
+                    path.j(12.0F, 14.0F);
+                    path.e(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                    path.o(2.0F);
+                    path.g(16.0F);
+                    path.o(-2.0F);
+                    path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                    path.c();
+                    y0.e_2.a(builder, path.a, fill);
+                    personIcon = builder.b();
+                    l3.d_2.g = personIcon;
+                }
+                VehicleComponents.Section(accountModifier, accountTitle, personIcon,
+                        i0.i_2.d(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
+            } else {
+                composer.W(-2144948924);
+            }
+            composer.q(false);
+            m0.p_2 serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            String serverTitle = a.a_2.Z(2131558491, composer);
+            y0.f cloudIcon = l3.l_2.f_2;
+            if (cloudIcon == null) {
+                y0.e_2 builder = new y0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = y0.G_2.a;
+                t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                d3.l_2 path = new d3.l_2(1);
+                path.j(19.35F, 10.04F);
+                path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.g(13.0F);
+                path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.c();
+                y0.e_2.a(builder, path.a, fill);
+                cloudIcon = builder.b();
+                l3.l_2.f_2 = cloudIcon;
+            }
+            VehicleComponents.Section(serverModifier, serverTitle, cloudIcon,
+                    i0.i_2.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, connection, 2), composer),
+                    composer, 24582, 8);
+            // Home status is observed, and its job started, only outside demo mode. In demo mode
+            // neither the flow nor the job is touched.
+            if (!demoMode) {
+                composer.W(-2141433989);
+                a0_2 homeStatus = a.a_2.J(runtime.sharingFlow, composer);
+                // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
+                // 0 keep the stored job.
+                int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
+                Object effect = composer.L();
+                if (runtimeChanged != 0 || effect == a0.n_2.a) {
+                    effect = new ObserveVehicleJob(runtime, null);
+                    composer.g0(effect);
+                }
+                a0.b_2.e((A2.e_2) effect, composer, x_2.a);
+                VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                        a.a_2.Z(2131558685, composer), D2.a_2.x(),
+                        i0.i_2.d(-1159241619, new e1.a_2(5, runtime, homeStatus), composer), composer, 24582, 8);
+            } else {
+                composer.W(-2144948924);
+            }
+            composer.q(false);
+            VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    a.a_2.Z(2131558427, composer), l3.l_2.B(), lambda11, composer, 24582, 8);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new A.u_2(changed, 10, runtime, settings);
+        }
+    }
+
+    /**
+     * Shows pairing for a signed-in account that has no vehicle yet. The code input follows the
+     * current pairing, and the pairing effect restarts whenever runtime changes.
+     */
+    public static final void PairingScreen(AuthRepository runtime, s_2 composer, int changed) {
+        composer.X(-393872380);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            V0_2 pairing = a.a_2.J(runtime.pairingState, composer);
+            a0_2 pairingCode = a.a_2.J(runtime.pairingCodeFlow, composer);
+            a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
+            // A new pairing value rebuilds the code input below. Anything typed so far is replaced
+            // by the new pairing's code.
+            boolean pairingChanged = composer.g((n2.h_2) pairing.getValue());
+            Object remembered = composer.L();
+            V empty = a0.n_2.a;
+            if (pairingChanged || remembered == empty) {
+                // Start the input from the code of the current pairing, if any
+                n2.h_2 value = (n2.h_2) pairing.getValue();
+                String code;
+                if (value != null) {
+                    code = (String) value.e;
+                } else {
+                    code = null;
+                }
+                // With no pairing, or a pairing without a code, the field starts empty rather than
+                // null.
+                remembered = a0.b_2.q(code == null ? "" : code);
+                composer.g0(remembered);
+            }
+            a0_2 codeInput = (a0_2) remembered;
+            Object rememberedBusy = composer.L();
+            if (rememberedBusy == empty) {
+                rememberedBusy = a0.b_2.q(Boolean.FALSE);
+                composer.g0(rememberedBusy);
+            }
+            a0_2 busyState = (a0_2) rememberedBusy;
+            Object rememberedError = composer.L();
+            if (rememberedError == empty) {
+                rememberedError = a0.b_2.q(null);
+                composer.g0(rememberedError);
+            }
+            a0_2 errorState = (a0_2) rememberedError;
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                rememberedScope = a0.b_2.j(composer);
+                composer.g0(rememberedScope);
+            }
+            u_2 coroutineScope = (u_2) rememberedScope;
+            boolean runtimeChanged = composer.i(runtime);
+            Object effect = composer.L();
+            if (runtimeChanged || effect == empty) {
+                effect = new PairingEffect(runtime, null);
+                composer.g0(effect);
+            }
+            a0.b_2.e((A2.e_2) effect, composer, x_2.a);
+            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
+                    i0.i_2.d(520451423, new SettingsScreen(codeInput, coroutineScope, runtime, settings,
+                            pairingCode, busyState, errorState), composer),
+                    composer, 12582918, 122);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new VehicleScreensRestart(runtime, changed, 5);
+        }
+    }
+
+    /**
+     * Any of name, vehicle or capabilities may be null. A null name and a null vehicle each have
+     * their own fallbacks below.
+     */
+    public static final void VehicleDashboardContent(AuthRepository runtime, String name, VehicleState vehicle,
+            Set capabilities, s_2 composer, int changed) {
+        // jobQueue and refresher are read before the group starts, so a null runtime field fails
+        // here first.
+        JobQueue jobQueue = runtime.jobQueue;
+        RemoteContentCache refresher = runtime.refresher;
+        composer.X(1836650734);
+        // Each argument has two bits: runtime 4/2, name 32/16, vehicle 256/128, capabilities
+        // 2048/1024. The higher value of each pair marks a change.
+        int dirty = changed | (composer.i(runtime) ? 4 : 2) | (composer.g(name) ? 32 : 16)
+                | (composer.i(vehicle) ? 256 : 128) | (composer.i(capabilities) ? 2048 : 1024);
+        // 0x493 is 1171, which is 1024+128+16+2+1. 1170 is the "all four arguments unchanged"
+        // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that
+        // exact value lets the body be skipped.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            a0_2 connection = a.a_2.J(runtime.connectionFlow, composer);
+            V0_2 events = a.a_2.J(runtime.eventsFlow, composer);
+            V0_2 update = a.a_2.J(refresher.updateFlow, composer);
+            V0_2 sounds = a.a_2.J(refresher.sounds, composer);
+            V0_2 currentSound = a.a_2.J(jobQueue.currentSound, composer);
+            m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            A.h_2 spacing = A.j.g(16);
+            m0.f start = m0.c_2.p;
+            A_2 columnPolicy = A.y_2.a(spacing, start, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            a0.o0_2 locals = composer.m();
+            m0.p_2 columnModifier = m0.a_2.c(composer, scrollModifier);
+            K0.B_2 constructor = K0.h_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            K0.g_2 setMeasurePolicy = K0.h_2.e;
+            a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            K0.g_2 setLocals = K0.h_2.d;
+            a0.b_2.u(setLocals, composer, locals);
+            K0.g_2 setHash = K0.h_2.f;
+            if (composer.S || !B2.l_2.a(composer.L(), hashCode)) {
+                B2.j.r(hashCode, composer, hashCode, setHash);
+            }
+            K0.g_2 setModifier = K0.h_2.c;
+            a0.b_2.u(setModifier, composer, columnModifier);
+            VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
+            m0.g_2 centerVertically = m0.c_2.n;
+            c0_2 rowPolicy = A.a0_2.a(A.j.a, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.T);
+            a0.o0_2 rowLocals = composer.m();
+            m0.m_2 modifier = m0.m_2.a;
+            m0.p_2 rowModifier = m0.a_2.c(composer, modifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
+            a0.b_2.u(setLocals, composer, rowLocals);
+            if (composer.S || !B2.l_2.a(composer.L(), rowHashCode)) {
+                B2.j.r(rowHashCode, composer, rowHashCode, setHash);
+            }
+            a0.b_2.u(setModifier, composer, rowModifier);
+            // LayoutWeightElement weights must be greater than zero. Keep this check and the
+            // literal below in step.
+            if (!(1.0F > 0.0)) {
+                B.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            A_2 titlePolicy = A.y_2.a(A.j.c, start, composer, 0);
+            int titleHashCode = Long.hashCode(composer.T);
+            a0.o0_2 titleLocals = composer.m();
+            m0.p_2 titleModifier = m0.a_2.c(composer, element);
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(setMeasurePolicy, composer, titlePolicy);
+            a0.b_2.u(setLocals, composer, titleLocals);
+            if (composer.S || !B2.l_2.a(composer.L(), titleHashCode)) {
+                B2.j.r(titleHashCode, composer, titleHashCode, setHash);
+            }
+            a0.b_2.u(setModifier, composer, titleModifier);
+            AppTheme.brandLabel(null, h1.g_2.k(16), composer, 48);
+            String title;
+            // A null name falls back to the string resource title.
+            if (name == null) {
+                composer.W(772436939);
+                title = a.a_2.Z(2131558748, composer);
+                composer.q(false);
+            } else {
+                composer.W(772436474);
+                composer.q(false);
+                title = name;
+            }
+            W0_2 typography = Q3.a;
+            M_2 titleStyle = ((P3) composer.k(typography)).f;
+            J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            String status;
+            if (vehicle == null) {
+                composer.W(-1824080478);
+                composer.q(false);
+                status = null;
+            } else {
+                composer.W(-1824080477);
+                String state;
+                // Motion takes priority over charging. A vehicle that is moving while charging
+                // shows the motion text.
+                if (vehicle.isInMotion()) {
+                    composer.W(1531673415);
+                    state = a.a_2.Z(2131558715, composer);
+                    composer.q(false);
+                } else if (vehicle.charging.status == ChargingStatus.CHARGING) {
+                    composer.W(1531676488);
+                    state = a.a_2.Z(2131558714, composer);
+                    composer.q(false);
+                } else {
+                    composer.W(1531678182);
+                    state = a.a_2.Z(2131558716, composer);
+                    composer.q(false);
+                }
+                // The status line joins three parts with " · " separators: the state, the result
+                // of describeDoorState and the formatted outside temperature.
+                status = state + " \u00b7 " + VehicleComponents.describeDoorState(vehicle.body.doors, composer)
+                        + " \u00b7 " + VehicleComponents.formatCelsius(vehicle.outsideTempC, composer);
+                composer.q(false);
+            }
+            // A null vehicle gives a null status, which is replaced by a single fallback resource
+            // string.
+            if (status == null) {
+                composer.W(772445865);
+                status = a.a_2.Z(2131558495, composer);
+            } else {
+                composer.W(772442517);
+            }
+            composer.q(false);
+            M_2 statusStyle = ((P3) composer.k(typography)).k;
+            J3.b(status, null, ((X.V) composer.k(X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+                    composer, 0, 0, 65530);
+            composer.q(true);
+            Object onClick = composer.L();
+            V empty = a0.n_2.a;
+            if (onClick == empty) {
+                onClick = new l0_2(21);
+                composer.g0(onClick);
+            }
+            X.U.a((A2.a_2) onClick, i0.i_2.d(1984361963, new o0_2(19, connection), composer), null, false, null,
+                    null, null, null, composer, 54);
+            composer.q(true);
+            m0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
+            int boxHashCode = Long.hashCode(composer.T);
+            a0.o0_2 boxLocals = composer.m();
+            m0.p_2 boxMaterialized = m0.a_2.c(composer, boxModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.u(setMeasurePolicy, composer, boxPolicy);
+            a0.b_2.u(setLocals, composer, boxLocals);
+            if (composer.S || !B2.l_2.a(composer.L(), boxHashCode)) {
+                B2.j.r(boxHashCode, composer, boxHashCode, setHash);
+            }
+            a0.b_2.u(setModifier, composer, boxMaterialized);
+            // The vehicle state carries no picture URL, so the image falls back to the drawn
+            // header. The 0.72 here differs from the 1.0 used for the other children.
+            VehicleComponents.VehicleImage(null,
+                    androidx.compose.foundation.layout.c_2.b(modifier, 0.72F), 0.0F,
+                    i0.i_2.d(569493686, new InfoCardContent3(0, vehicle), composer), composer, 3120);
+            composer.q(true);
+            // The panel uses the full-width modifier plus a fixed 260.
+            m0.p_2 panelModifier = androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 260);
+            // Shifting by 6 moves the vehicle bits (256/128) down to 4/2 and the capabilities bits
+            // (2048/1024) down to 32/16. Those are the slots of the first and second parameters of
+            // the child calls. Example: dirty 2048|256 becomes 32|4.
+            int shifted = dirty >> 6;
+            int vehicleFlags = shifted & 0xe;
+            // 0x30 adds the fixed bits for the modifier in the second parameter slot. Only
+            // vehicleFlags comes from this call's own tracking.
+            VehicleComponents.VehiclePanel(vehicle, panelModifier, composer, vehicleFlags | 0x30);
+            boolean runtimeChanged = composer.i(runtime);
+            Object executeReference = composer.L();
+            if (runtimeChanged || executeReference == empty) {
+                // The two execute references are kept in separate slots and are rebuilt
+                // independently whenever runtime changes. One goes to the quick command strip, the
+                // other to the charge card.
+                D0_2 reference = new D0_2(1, runtime, AuthRepository.class, "execute",
+                        "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 6);
+                composer.g0(reference);
+                executeReference = reference;
+            }
+            A2.c_2 execute = (A2.c_2) executeReference;
+            int capabilityFlags = shifted & 0x70;
+            VehicleComponents.SelectableSet(vehicle, capabilities, execute, null, true, 3, composer,
+                    0x36000 | vehicleFlags | capabilityFlags);
+            boolean runtimeChangedAgain = composer.i(runtime);
+            Object chargeExecuteReference = composer.L();
+            if (runtimeChangedAgain || chargeExecuteReference == empty) {
+                D0_2 reference = new D0_2(1, runtime, AuthRepository.class, "execute",
+                        "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 7);
+                composer.g0(reference);
+                chargeExecuteReference = reference;
+            }
+            VehicleComponents.ChargeCard(vehicle, capabilities, (A2.c_2) chargeExecuteReference,
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer,
+                    vehicleFlags | 0xc00 | capabilityFlags);
+            // Job status is read here, after the charge card, and is used only by the celebration
+            // section.
+            a0_2 jobStatus = a.a_2.J(jobQueue.status, composer);
+            m0.p_2 celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            String celebrationTitle = a.a_2.Z(2131558529, composer);
+            y0.f celebrationIcon = a.a_2.c;
+            if (celebrationIcon == null) {
+                y0.e_2 builder = new y0.e_2("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = y0.G_2.a;
+                long black = t0.p_2.b;
+                t0.I_2 fill = new t0.I_2(black);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new y0.n_2(2.0F, 22.0F));
+                list.add(new y0.u_2(14.0F, -5.0F));
+                list.add(new y0.u_2(-9.0F, -9.0F));
+                list.add(y0.j.c);
+                y0.e_2.a(builder, list, fill);
+                t0.I_2 fill1 = new t0.I_2(black);
+                d3.l_2 path = new d3.l_2(1);
+                path.j(14.53F, 12.53F);
+                path.i(5.59F, -5.59F);
+                path.e(0.49F, -0.49F, 1.28F, -0.49F, 1.77F, 0.0F);
+                path.i(0.59F, 0.59F);
+                path.i(1.06F, -1.06F);
+                path.i(-0.59F, -0.59F);
+                path.e(-1.07F, -1.07F, -2.82F, -1.07F, -3.89F, 0.0F);
+                path.i(-5.59F, 5.59F);
+                path.h(14.53F, 12.53F);
+                path.c();
+                y0.e_2.a(builder, path.a, fill1);
+                t0.I_2 fill2 = new t0.I_2(black);
+                d3.l_2 path1 = new d3.l_2(1);
+                path1.j(10.06F, 6.88F);
+                path1.h(9.47F, 7.47F);
+                path1.i(1.06F, 1.06F);
+                path1.i(0.59F, -0.59F);
+                path1.e(1.07F, -1.07F, 1.07F, -2.82F, 0.0F, -3.89F);
+                path1.i(-0.59F, -0.59F);
+                path1.h(9.47F, 4.53F);
+                path1.i(0.59F, 0.59F);
+                path1.d(10.54F, 5.6F, 10.54F, 6.4F, 10.06F, 6.88F);
+                path1.c();
+                y0.e_2.a(builder, path1.a, fill2);
+                t0.I_2 fill3 = new t0.I_2(black);
+                d3.l_2 path2 = new d3.l_2(1);
+                path2.j(17.06F, 11.88F);
+                path2.i(-1.59F, 1.59F);
+                path2.i(1.06F, 1.06F);
+                path2.i(1.59F, -1.59F);
+                path2.e(0.49F, -0.49F, 1.28F, -0.49F, 1.77F, 0.0F);
+                path2.i(1.61F, 1.61F);
+                path2.i(1.06F, -1.06F);
+                path2.i(-1.61F, -1.61F);
+                path2.d(19.87F, 10.81F, 18.13F, 10.81F, 17.06F, 11.88F);
+                path2.c();
+                y0.e_2.a(builder, path2.a, fill3);
+                t0.I_2 fill4 = new t0.I_2(black);
+                d3.l_2 path3 = new d3.l_2(1);
+                path3.j(15.06F, 5.88F);
+                path3.i(-3.59F, 3.59F);
+                path3.i(1.06F, 1.06F);
+                path3.i(3.59F, -3.59F);
+                path3.e(1.07F, -1.07F, 1.07F, -2.82F, 0.0F, -3.89F);
+                path3.i(-1.59F, -1.59F);
+                path3.i(-1.06F, 1.06F);
+                path3.i(1.59F, 1.59F);
+                path3.d(15.54F, 4.6F, 15.54F, 5.4F, 15.06F, 5.88F);
+                path3.c();
+                y0.e_2.a(builder, path3.a, fill4);
+                celebrationIcon = builder.b();
+                a.a_2.c = celebrationIcon;
+            }
+            VehicleComponents.Section(celebrationModifier, celebrationTitle, celebrationIcon,
+                    i0.i_2.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, jobStatus), composer),
+                    composer, 24582, 8);
+            List soundList = (List) sounds.getValue();
+            // Sounds can only be played when the vehicle accepts the jingle command
+            boolean canPlay = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle,
+                    capabilities) == null;
+            String playing = (String) currentSound.getValue();
+            boolean runtimeChangedForSounds = composer.i(runtime);
+            Object onSoundSelected = composer.L();
+            // The sound selection handler is rebuilt only when runtime changes.
+            if (runtimeChangedForSounds || onSoundSelected == empty) {
+                onSoundSelected = new RuntimeActions(runtime, 0);
+                composer.g0(onSoundSelected);
+            }
+            VehicleComponents.SoundPicker(soundList, canPlay, playing, (A2.c_2) onSoundSelected,
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 24576);
+            VehicleComponents.EventsSection((List) events.getValue(),
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);
+            VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    a.a_2.Z(2131558623, composer), l3.l_2.B(),
+                    i0.i_2.d(2088042906, new InfoCardContent3(3, vehicle), composer), composer, 24582, 8);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new E.A_2(runtime, name, vehicle, capabilities, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.auth;
+
+import app.sync.AuthRepository;
+
+/**
+ * Restart lambda of the screens in VehicleScreens: runs the composable named by tag again with the
+ * same runtime. Tag 0 is SetupScreen, 1 to 4 MainScreen (one per exit path), 5 PairingScreen.
+ */
+public final class VehicleScreensRestart implements A2.e_2 {
+    public final AuthRepository runtime;
+    public final int changed;
+    public final int tag;
+
+    public VehicleScreensRestart(AuthRepository runtime, int changed, int tag) {
+        this.runtime = runtime;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedFlags = a0.b_2.x(changed | 1);
+        switch (tag) {
+            case 0:
+                VehicleScreens.SetupScreen(runtime, composer, updatedFlags);
+                break;
+            case 5:
+                VehicleScreens.PairingScreen(runtime, composer, updatedFlags);
+                break;
+            default:
+                VehicleScreens.MainScreen(runtime, composer, updatedFlags);
+                break;
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.energy;
+
+import core.UnitValue;
+
+import functions.SuspendFunction2;
+
+import app.remotecontent.AppUpdate;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.DefaultModifier;
+
+public final class ActionInvoker implements SuspendFunction2 {
+
+   public final int mode;
+   public final AppUpdate state;
+
+   /**
+    * changed is accepted but not stored, and mode picks the branch in invoke.
+    */
+   public ActionInvoker(AppUpdate state, int changed, int mode) {
+      this.mode = mode;
+      this.state = state;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      // The incoming changed value is unboxed and dropped; PlayerTile always receives flags from
+      // ComposerKt.keyFor(9) and the default modifier.
+      int mode = this.mode;
+      Composer composer = (Composer) composerArg;
+      int flags;
+      switch (mode) {
+         case 0:
+            ((Integer) changedArg).intValue();
+            flags = ComposerKt.keyFor(9);
+            VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
+            return UnitValue.UNIT;
+         default:
+            ((Integer) changedArg).intValue();
+            flags = ComposerKt.keyFor(9);
+            VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
+            return UnitValue.UNIT;
+      }
+   }
+}

@@ -1,0 +1,204 @@
+package app.energy;
+
+import A.d0_2;
+
+import X.H1_2;
+import X.J3;
+import X.S1_2;
+import X.p2_2;
+
+import a0.V0_2;
+import a0.W0_2;
+import a0.a0_2;
+
+import app.auth.NavDestination;
+import app.auth.NavItemContent;
+
+import java.time.LocalDate;
+
+// Button and navigation bar contents; classId selects which one this instance draws
+public final class ButtonLambda implements A2.f {
+    /**
+     * Picks the branch in d. 0 is the outlined date button. 1 and 2 are labels chosen by a Boolean
+     * state. 3 is the navigation bar. Any other value is the Boolean-driven button that
+     * SettingsScreen builds with 4.
+     */
+    public final int classId;
+    /**
+     * Its value type must match the branch: LocalDate for 0, Boolean for 1, 2 and the default, and
+     * NavDestination for 3.
+     */
+    public final a0_2 state;
+
+    public ButtonLambda(a0_2 state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int classId = this.classId;
+        n2.x_2 unitValue = n2.x_2.a;
+        V0_2 stateValue = this.state;
+        switch (classId) {
+            case 0:
+                {
+                    d0_2 outlinedButton = (d0_2) obj;
+                    a0.s_2 composer = (a0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    B2.l_2.e(outlinedButton, "$this$OutlinedButton");
+                    // Draws only when O allows it; otherwise R() skips this content.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String label = a.a_2.Z(2131558652, composer);
+                        // LocalDate.toString gives the ISO-8601 form, which formatDate receives. A
+                        // null state value throws here.
+                        String date = ((LocalDate) stateValue.getValue()).toString();
+                        B2.l_2.d(date, "toString(...)");
+                        J3.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    d0_2 button = (d0_2) obj;
+                    a0.s_2 composer = (a0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    B2.l_2.e(button, "$this$Button");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // A null state value throws when unboxed. True and false select different
+                        // string resources.
+                        J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    d0_2 textButton = (d0_2) obj;
+                    a0.s_2 composer = (a0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    B2.l_2.e(textButton, "$this$TextButton");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    d0_2 navigationBar = (d0_2) obj;
+                    a0.s_2 composer = (a0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    B2.l_2.e(navigationBar, "$this$NavigationBar");
+                    // If the caller left the navigationBar bits unset, they are filled in here: 4
+                    // if the composer reports it changed, 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(navigationBar) ? 4 : 2;
+                    }
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        BrandColors colors = AppTheme.currentColors(composer);
+                        // Items follow the declaration order of NavDestination. The selection test
+                        // uses identity, so exactly one item is selected when the state holds a
+                        // destination and none when it holds null.
+                        for (NavDestination destination : (Iterable<NavDestination>) NavDestination.entries) {
+                            boolean selected = (NavDestination) stateValue.getValue() == destination;
+                            // The single | makes both g and e run on every pass, which keeps the
+                            // slot reads in order. The handler is rebuilt only when the state
+                            // object or this destination changes, or when the slot still holds
+                            // a0.n_2.a.
+                            boolean keyChanged = composer.g(stateValue) | composer.e(destination.ordinal());
+                            Object cachedOnClick = composer.L();
+                            if (keyChanged || cachedOnClick == a0.n_2.a) {
+                                cachedOnClick = new D.j(23, destination, stateValue);
+                                composer.g0(cachedOnClick);
+                            }
+                            A2.a_2 onClick = (A2.a_2) cachedOnClick;
+                            i0.d_2 icon = i0.i_2.d(632706737, new NavItemContent(destination, 0), composer);
+                            i0.d_2 label = i0.i_2.d(1730090830, new NavItemContent(destination, 1), composer);
+                            long selectedIconColor = colors.onPrimary;
+                            long indicatorColor = colors.primary;
+                            W0_2 localColorScheme = X.X_2.a;
+                            long selectedTextColor = ((X.V) composer.k(localColorScheme)).q;
+                            long unspecified = t0.p_2.g;
+                            X.V colorScheme = (X.V) composer.k(localColorScheme);
+                            H1_2 defaults = colorScheme.U;
+                            // Defaults are built on first use and stored on the colour scheme, so
+                            // later items and later draws reuse them.
+                            if (defaults == null) {
+                                float navigationBarToken = Z.o_2.a;
+                                long c = X.X_2.c(colorScheme, 15);
+                                long c1 = X.X_2.c(colorScheme, 18);
+                                long c2 = X.X_2.c(colorScheme, 32);
+                                int iconToken = Z.o_2.e;
+                                long c3 = X.X_2.c(colorScheme, iconToken);
+                                int textToken = Z.o_2.f;
+                                long c4 = X.X_2.c(colorScheme, textToken);
+                                // Disabled colours are the icon and text token colours passed
+                                // through b with a factor of 0.38.
+                                long disabledIcon = t0.p_2.b(0.38F, X.X_2.c(colorScheme, iconToken));
+                                long disabledText = t0.p_2.b(0.38F, X.X_2.c(colorScheme, textToken));
+                                defaults = new H1_2(c, c1, c2, c3, c4, disabledIcon, disabledText);
+                                colorScheme.U = defaults;
+                            }
+                            // 16L is the unspecified colour; fall back to the defaults
+                            if (selectedIconColor == 16L) {
+                                selectedIconColor = defaults.a;
+                            }
+                            if (selectedTextColor == 16L) {
+                                selectedTextColor = defaults.b;
+                            }
+                            if (indicatorColor == 16L) {
+                                indicatorColor = defaults.c;
+                            }
+                            // unspecified is one constant, so whenever it equals 16L all four of
+                            // these colours take their defaults.
+                            long unselectedIcon = unspecified != 16L ? unspecified : defaults.d;
+                            long unselectedText = unspecified != 16L ? unspecified : defaults.e;
+                            long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
+                            long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
+                            // Only the navigationBar bits (0xe) of changed are passed on, merged
+                            // with fixed flags.
+                            S1_2.b(navigationBar, selected, onClick, icon, null, false, label, false,
+                                    new H1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIcon,
+                                            unselectedText, disabledIconColor, disabledTextColor),
+                                    composer, changed & 0xe | 0x180c00);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+            default:
+                {
+                    d0_2 button = (d0_2) obj;
+                    a0.s_2 composer = (a0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    B2.l_2.e(button, "$this$Button");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        // Each branch opens a group with its own key, and the single q(false)
+                        // below closes whichever group was opened; the two must stay paired.
+                        if ((Boolean) stateValue.getValue()) {
+                            composer.W(-1876644944);
+                            p2_2.a(androidx.compose.foundation.layout.a_2.l(m0.m_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
+                                    0.0F, 0L, 0, composer, 6);
+                        } else {
+                            composer.W(-1876643005);
+                            J3.b(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 0, 0, 131070);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

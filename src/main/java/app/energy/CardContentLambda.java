@@ -1,0 +1,54 @@
+package app.energy;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import vehicle.model.VehicleState;
+
+/**
+ * The drawn vehicle picture of the overview, merged into one class: kind 0 (the last fallback of
+ * the picture, given its modifier) the state of charge as a ring, kind 1 the ring's middle (state
+ * of charge and range).
+ */
+public final class CardContentLambda implements A2.f, A2.e_2 {
+    public final int kind;
+    public final VehicleState vehicle;
+
+    public CardContentLambda(int kind, VehicleState vehicle) {
+        this.kind = kind;
+        this.vehicle = vehicle;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        m0.p_2 modifier = (m0.p_2) obj;
+        a0.s_2 composer = (a0.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            VehicleComponents.ChargeProgressBar(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
+                    i0.i_2.d(-1334480781, new CardContentLambda(1, vehicle), composer), composer, 384);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            VehicleComponents.startColumn(null, 0, composer);
+            J3.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
+                    0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).c, composer, 196608, 0, 65502);
+            Double range = vehicle != null ? vehicle.estimatedRangeKm : null;
+            J3.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
+                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,302 @@
+package app.energy;
+
+import callbacks.ItemAction;
+
+import collections.ListUtils;
+
+import composable.ComposableContent;
+import app.collections.ComposeUtils;
+
+import core.UnitValue;
+
+import functions.ActionCallback;
+import functions.ContentFunction;
+import functions.SelectCallback;
+
+import layout.ActionFactory;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.InfoCardScope;
+import layout.Spacers;
+
+import material.ButtonDefaults;
+import material.ChipComponents;
+import material.ChipDefaults;
+import material.FilterChips;
+import material.LocalColors;
+import material.LocalShapes;
+import material.LocalTypography;
+import material.Shapes;
+import material.ThemeColors;
+import material.Typography;
+
+import app.remotecontent.RemoteSound;
+
+import node.ComposeNode;
+import node.NodeConstructor;
+import node.NodeFactories;
+import node.UpdateBlock;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.EmptyMarker;
+import runtime.ListSink;
+import runtime.Marker;
+
+import shapes.CornerShape;
+
+import support.Intrinsics;
+import support.Utils;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.DefaultModifier;
+import ui.Materializer;
+import app.latest.Modifier;
+
+import units.Modifiers;
+import units.Units;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content for an info card: a title, then category chips when there is more than one category,
+ * then the choices whose key matches selectedKey, three per row.
+ */
+public final class ChipGroupCard implements ContentFunction {
+
+   public final List items;
+   public final List choices;
+   public final String selectedKey;
+   public final ListSink state;
+   public final ChipColors colors;
+   public final String selectedValue;
+   public final boolean enabled;
+   public final SelectCallback onSelect;
+
+   public ChipGroupCard(List items, List choices, String selectedKey, ListSink state, ChipColors colors, String selectedValue, boolean enabled, SelectCallback onSelect) {
+      this.items = items;
+      this.choices = choices;
+      this.selectedKey = selectedKey;
+      this.state = state;
+      this.colors = colors;
+      this.selectedValue = selectedValue;
+      this.enabled = enabled;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      InfoCardScope scope = (InfoCardScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int flags = (Integer) changedArg;
+      Alignment alignment = Alignments.START;
+      Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+      // The second argument is false only when bit 4 is set and bit 0 is clear, for example flags
+      // 0x10 or 0x12. When shouldExecute returns false, the whole body is passed over through
+      // skipToGroupEnd.
+      if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         String title = StringResources.getString(2131558658, composer);
+         TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.Key)).bodyStyle;
+         ButtonDefaults.Text(title, null, ((ThemeColors) composer.consume(LocalColors.Key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+         List categories = this.items;
+         int categoryCount = categories.size();
+         String selectedKey = this.selectedKey;
+         ChipColors colors = this.colors;
+         Marker empty = EmptyMarker.INSTANCE;
+         // Category chips are only shown when there is more than one category
+         if (categoryCount > 1) {
+            // Each branch opens a group with its own key, and the single endGroup after the if
+            // closes whichever one was opened.
+            composer.startGroup(-1135075132);
+            Modifier chipRowModifier = Units.resolve(Units.current(composer));
+            ColumnMeasurePolicy chipRowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment, composer, 6);
+            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext chipRowLocals = composer.currentCompositionContext();
+            Modifier chipRowMaterialized = Materializer.materialize(composer, chipRowModifier);
+            NodeFactories nodeFactories = NodeFactories.INSTANCE;
+            NodeConstructor chipRowConstructor = ComposeNode.constructor;
+            composer.startNode();
+            // A fresh node is created while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+               composer.createNode(chipRowConstructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerKt.set(ComposeNode.setMeasurePolicy, composer, chipRowPolicy);
+            ComposerKt.set(ComposeNode.setResolvedCompositionLocals, composer, chipRowLocals);
+            UpdateBlock chipRowUpdate = ComposeNode.setUpdate;
+            // The compound key hash is remembered for the node, and the update block reruns only
+            // when the node is new or the hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+               Utils.updateNode(chipRowKeyHash, composer, chipRowKeyHash, chipRowUpdate);
+            }
+
+            ComposerKt.set(ComposeNode.setModifier, composer, chipRowMaterialized);
+            composer.startGroup(973914832);
+            for (String category : (List<String>) categories) {
+               boolean selected = Intrinsics.areEqual(category, selectedKey);
+               ListSink state = this.state;
+               // The click handler is rebuilt only when the sink or the category changes, or when
+               // the slot still holds the empty marker.
+               boolean invalid = composer.changed(state) | composer.changed(category);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  remembered = new ItemAction(20, category, state);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               ActionCallback onClick = (ActionCallback) remembered;
+               ComposableContent label = ComposeUtils.rememberComposable(886047278, new ActionFactory(15, category), composer);
+               float chipHeight = ChipDefaults.height;
+               // Selected and unselected category chips share the container and content colors
+               // taken from colors.
+               FilterChips.FilterChip(selected, onClick, label, null, false, null, null, ChipDefaults.chipColors(colors.containerColor, colors.contentColor, 0L, composer, 3455), null, null, composer, 384, 3832);
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(true);
+         } else {
+            composer.startGroup(-1137740016);
+         }
+
+         composer.endGroup(false);
+         // Only choices whose info.key equals selectedKey are shown, and when nothing matches no
+         // rows are emitted.
+         ArrayList matching = new ArrayList();
+         Iterator choiceIterator = this.choices.iterator();
+
+         while (choiceIterator.hasNext()) {
+            Object choice = choiceIterator.next();
+            if (Intrinsics.areEqual(((RemoteSound) choice).info.category, selectedKey)) {
+               matching.add(choice);
+            }
+         }
+
+         // Chunks of three: seven matches give rows of 3, 3 and 1.
+         List rows = ListUtils.chunked(3, matching);
+         int rowCount = rows.size();
+         int rowIndex = 0;
+
+         // Each row is its own layout node, opened with startNode and set up the same way as the
+         // chip row above.
+         while (rowIndex < rowCount) {
+            Object rowItem = rows.get(rowIndex);
+            ++rowIndex;
+            List row = (List) rowItem;
+            DefaultModifier baseModifier = DefaultModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), alignment, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext rowLocals = composer.currentCompositionContext();
+            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            NodeFactories nodeFactories = NodeFactories.INSTANCE;
+            NodeConstructor rowConstructor = ComposeNode.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(rowConstructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerKt.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
+            ComposerKt.set(ComposeNode.setResolvedCompositionLocals, composer, rowLocals);
+            UpdateBlock rowUpdate = ComposeNode.setUpdate;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               Utils.updateNode(rowKeyHash, composer, rowKeyHash, rowUpdate);
+            }
+
+            ComposerKt.set(ComposeNode.setModifier, composer, rowMaterialized);
+            composer.startGroup(-1015324687);
+            Iterator soundIterator = row.iterator();
+            ButtonScope rowScope;
+
+            while (true) {
+               boolean hasNext = soundIterator.hasNext();
+               // rowScope is assigned before the break so that the filler spacers after the loop
+               // can use it.
+               rowScope = ButtonScope.INSTANCE;
+               if (!hasNext) {
+                  break;
+               }
+
+               RemoteSound sound = (RemoteSound) soundIterator.next();
+               String soundValue = sound.info.id;
+               boolean current = Intrinsics.areEqual(this.selectedValue, soundValue);
+               Modifier weighted = ButtonScope.weight(rowScope, baseModifier, 1.0F);
+               boolean enabled = this.enabled;
+               // Disabled sounds are drawn at 0.38 alpha but keep their weight and place in the
+               // row.
+               Modifier faded = Modifiers.alpha(weighted, enabled ? 1.0F : 0.38F);
+               SelectCallback onSelect = this.onSelect;
+               // The cached select handler is rebuilt when onSelect changes or a different sound
+               // instance arrives.
+               boolean invalid = composer.changed(onSelect) | composer.changedInstance(sound);
+               Object remembered = composer.rememberedValue();
+               if (invalid || remembered == empty) {
+                  remembered = new ItemAction(21, onSelect, sound);
+                  composer.updateRememberedValue(remembered);
+               }
+
+               Modifier clickable = androidx.compose.foundation.a_2.c(faded, enabled, null, (ActionCallback) remembered, 14);
+               CornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
+               long containerColor;
+               // The current sound uses the card's own colors, and the others read theme chip
+               // colors. Each branch opens and closes its own group, so the theme read only
+               // happens in groups for unselected sounds.
+               if (current) {
+                  composer.startGroup(-11934113);
+                  composer.endGroup(false);
+                  containerColor = colors.containerColor;
+               } else {
+                  composer.startGroup(-11932883);
+                  containerColor = ((ThemeColors) composer.consume(LocalColors.Key)).selectedChipColor;
+                  composer.endGroup(false);
+               }
+
+               long contentColor;
+               if (current) {
+                  composer.startGroup(-11930303);
+                  composer.endGroup(false);
+                  contentColor = colors.contentColor;
+               } else {
+                  composer.startGroup(-11929022);
+                  contentColor = ((ThemeColors) composer.consume(LocalColors.Key)).chipTextColor;
+                  composer.endGroup(false);
+               }
+
+               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ActionFactory(16, sound), composer), composer, 12582912, 112);
+            }
+
+            composer.endGroup(false);
+            composer.startGroup(-1015294139);
+            // Pad a short last row with empty cells so every row keeps three columns
+            int fillerCount = 3 - row.size();
+
+            // A row of one gets two weighted spacers, and a full row gets none.
+            for (int filler = 0; filler < fillerCount; ++filler) {
+               Spacers.spacer(composer, ButtonScope.weight(rowScope, baseModifier, 1.0F));
+            }
+
+            composer.endGroup(false);
+            composer.endGroup(true);
+         }
+      } else {
+         // Nothing is emitted here; the composer moves past the rest of this group.
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.UNIT;
+   }
+}

@@ -1,0 +1,289 @@
+package app.energy;
+
+import A.n0_2;
+
+import I.g0_2;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.g2_2;
+import X.t2_2;
+
+import a0.W0_2;
+import a0.a0_2;
+import a0.o0_2;
+
+import app.sync.AuthRepository;
+
+import signin.SignInSlots;
+import signin.SubmitForm;
+
+/**
+ * Holds two composables, chosen by kind: 0 is the action area with a retry path and 1 is the
+ * sign-in form. What target and extra hold depends on kind. In kind 0, modeState holds the result
+ * and nameState the busy flag.
+ */
+public final class DemoScreen implements A2.e_2 {
+    public final int kind;
+    public final Object target;
+    public final M2.u_2 scope;
+    public final Object extra;
+    public final a0_2 modeState;
+    public final a0_2 nameState;
+    public final a0_2 emailState;
+    public final a0_2 passwordState;
+    public final a0_2 serverState;
+    public final a0_2 errorState;
+
+    /**
+     * Kind 0: target is the retry callback and extra is the content later handed to LaunchAction.
+     */
+    public DemoScreen(A2.a_2 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
+            a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
+        kind = 0;
+        this.target = target;
+        this.scope = scope;
+        this.extra = extra;
+        this.modeState = modeState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.serverState = serverState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Kind 1: target is the view model and loadingState is stored in extra.
+     */
+    public DemoScreen(M2.u_2 scope, a0_2 modeState, a0_2 nameState, a0_2 emailState, a0_2 passwordState,
+            a0_2 serverState, a0_2 errorState, a0_2 loadingState, AuthRepository target) {
+        kind = 1;
+        this.scope = scope;
+        this.target = target;
+        this.modeState = modeState;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.passwordState = passwordState;
+        this.serverState = serverState;
+        this.errorState = errorState;
+        this.extra = loadingState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    A2.a_2 onRetry = (A2.a_2) this.target;
+                    A2.e_2 content = (A2.e_2) extra;
+                    a0.s_2 composer = (a0.s_2) o;
+                    int changedFlags = (Integer) o1;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        a0_2 resultState = modeState;
+                        // A null result, or one whose d flag is not true, falls through to the
+                        // launch button.
+                        n2.h_2 value = (n2.h_2) resultState.getValue();
+                        if (value != null && (Boolean) value.d) {
+                            composer.W(1883740066);
+                            t2_2.k(onRetry, null, false, null, null, null, CommonParts.actionLabel, composer, 805306368, 510);
+                            composer.q(false);
+                        } else {
+                            composer.W(1883871847);
+                            a0_2 busyState = nameState;
+                            boolean enabled = !(Boolean) busyState.getValue();
+                            M2.u_2 scope = this.scope;
+                            // The | operator, unlike ||, makes both calls run every time. The
+                            // action is rebuilt when either call returns true or composer.L()
+                            // returns the empty marker; otherwise the stored action is reused.
+                            boolean changed = composer.i(scope) | composer.i(content);
+                            Object onClick = composer.L();
+                            if (changed || onClick == a0.n_2.a) {
+                                SetValueAndLaunch action = new SetValueAndLaunch(scope, busyState, content, emailState,
+                                        this.passwordState, this.serverState, errorState, resultState);
+                                composer.g0(action);
+                                onClick = action;
+                            }
+                            t2_2.b((A2.a_2) onClick, null, enabled, null, null, null, null, null,
+                                    i0.i_2.d(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return n2.x_2.a;
+                }
+            default:
+                {
+                    AuthRepository viewModel = (AuthRepository) this.target;
+                    a0_2 loadingState = (a0_2) extra;
+                    a0.s_2 composer = (a0.s_2) o;
+                    int changedFlags = (Integer) o1;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                                new n0_2()), h1.g_2.p(composer), true), 24);
+                        A.A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
+                        int compositeKey = Long.hashCode(composer.T);
+                        o0_2 localMap = composer.m();
+                        m0.p_2 materialized = m0.a_2.c(composer, columnModifier);
+                        K0.i_2.a.getClass();
+                        K0.B_2 factory = K0.h_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(K0.h_2.e, composer, columnPolicy);
+                        a0.b_2.u(K0.h_2.d, composer, localMap);
+                        K0.g_2 setKey = K0.h_2.f;
+                        if (composer.S || !B2.l_2.a(composer.L(), compositeKey)) {
+                            B2.j.r(compositeKey, composer, compositeKey, setKey);
+                        }
+                        a0.b_2.u(K0.h_2.c, composer, materialized);
+                        AppTheme.brandLabel(null, h1.g_2.k(34), composer, 48);
+                        a0_2 signUpState = modeState;
+                        // The same signUpState flag also decides the name field, the password hint
+                        // and the name-length check below.
+                        String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
+                        W0_2 localTypography = Q3.a;
+                        V0.M_2 titleStyle = ((P3) composer.k(localTypography)).e;
+                        J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        String subtitle = a.a_2.Z(2131558446, composer);
+                        V0.M_2 subtitleStyle = ((P3) composer.k(localTypography)).j;
+                        W0_2 localColorScheme = X.X_2.a;
+                        J3.b(subtitle, null, ((X.V) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                subtitleStyle, composer, 0, 0, 65530);
+                        boolean showName = (Boolean) signUpState.getValue();
+                        a0_2 nameState = this.nameState;
+                        a0.V empty = a0.n_2.a;
+                        m0.m_2 companion = m0.m_2.a;
+                        if (showName) {
+                            composer.W(-555064515);
+                            String name = (String) nameState.getValue();
+                            m0.p_2 nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            Object onNameChange = composer.L();
+                            // The change handlers capture only their own state, so they are built
+                            // once, when composer.L() returns the empty marker, and nothing else
+                            // rebuilds them.
+                            if (onNameChange == empty) {
+                                onNameChange = new I.s_2(nameState, 8);
+                                composer.g0(onNameChange);
+                            }
+                            g2_2.b(name, (A2.c_2) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
+                                    null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        } else {
+                            composer.W(-558140521);
+                        }
+                        // Called once after either branch, so neither branch makes this call
+                        // itself.
+                        composer.q(false);
+                        a0_2 emailState = this.emailState;
+                        String email = (String) emailState.getValue();
+                        g0_2 emailKeyboard = new g0_2(6, 123);
+                        m0.p_2 emailModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Object onEmailChange = composer.L();
+                        if (onEmailChange == empty) {
+                            onEmailChange = new I.s_2(emailState, 9);
+                            composer.g0(onEmailChange);
+                        }
+                        g2_2.b(email, (A2.c_2) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
+                                emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        a0_2 passwordState = this.passwordState;
+                        String password = (String) passwordState.getValue();
+                        // The hint is passed only in sign-up mode; otherwise it is null.
+                        i0.d_2 passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
+                        a1.r_2 passwordMask = new a1.r_2();
+                        g0_2 passwordKeyboard = new g0_2(7, 123);
+                        m0.p_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Object onPasswordChange = composer.L();
+                        if (onPasswordChange == empty) {
+                            onPasswordChange = new I.s_2(passwordState, 10);
+                            composer.g0(onPasswordChange);
+                        }
+                        g2_2.b(password, (A2.c_2) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
+                                passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
+                                12779520, 8204216);
+                        a0_2 serverState = this.serverState;
+                        String server = (String) serverState.getValue();
+                        g0_2 serverKeyboard = new g0_2(5, 123);
+                        m0.p_2 serverModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Object onServerChange = composer.L();
+                        if (onServerChange == empty) {
+                            onServerChange = new I.s_2(serverState, 11);
+                            composer.g0(onServerChange);
+                        }
+                        g2_2.b(server, (A2.c_2) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
+                                null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                        a0_2 errorState = this.errorState;
+                        Integer errorRes = (Integer) errorState.getValue();
+                        // Both branches below leave canSubmit false. A shown error never enables
+                        // or disables submit by itself; only the check further down decides that.
+                        boolean canSubmit;
+                        if (errorRes == null) {
+                            composer.W(-553518515);
+                            canSubmit = false;
+                            composer.q(false);
+                        } else {
+                            composer.W(-553518514);
+                            J3.b(a.a_2.Z(errorRes.intValue(), composer), null, ((X.V) composer.k(localColorScheme)).w, 0L, null,
+                                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            canSubmit = false;
+                            composer.q(false);
+                        }
+                        // Email needs an '@', password at least 8 characters, and a name of 2+ characters when signing up.
+                        boolean formValid = J2.k_2.d0((String) emailState.getValue(), '@')
+                                && ((String) passwordState.getValue()).length() >= 8
+                                && (!((Boolean) signUpState.getValue()).booleanValue()
+                                || J2.k_2.w0((String) nameState.getValue()).toString().length() >= 2);
+                        // Submit is enabled only when not loading, the form checks pass and
+                        // J2.k_2.m0 is false for the server text. For example, email "a@b" with an
+                        // 8-character password passes, but a 7-character password does not. In
+                        // sign-up mode the name "ab" passes and "a" fails.
+                        if (!(Boolean) loadingState.getValue() && formValid && !J2.k_2.m0((String) serverState.getValue())) {
+                            canSubmit = true;
+                        }
+                        m0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        M2.u_2 scope = this.scope;
+                        // SubmitForm is rebuilt when either the scope or the view model call
+                        // returns true, or when the slot is empty. It gets every field state plus
+                        // the loading and error states.
+                        boolean changed = composer.i(scope) | composer.i(viewModel);
+                        Object onSubmit = composer.L();
+                        if (changed || onSubmit == empty) {
+                            SubmitForm submit = new SubmitForm(scope, loadingState, errorState, signUpState, serverState,
+                                    emailState, passwordState, nameState, viewModel);
+                            composer.g0(submit);
+                            onSubmit = submit;
+                        }
+                        t2_2.b((A2.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                                i0.i_2.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
+                        // Captures only signUpState, so it is built once.
+                        Object onToggleMode = composer.L();
+                        if (onToggleMode == empty) {
+                            onToggleMode = new C.m_2(signUpState, 14);
+                            composer.g0(onToggleMode);
+                        }
+                        t2_2.k((A2.a_2) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                                null, i0.i_2.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
+                        boolean viewModelChanged = composer.i(viewModel);
+                        Object onStartDemo = composer.L();
+                        if (viewModelChanged || onStartDemo == empty) {
+                            // A bound reference to AccountViewModel.startDemo, rebuilt when the
+                            // check on viewModel returns true.
+                            L0.r_2 startDemo = new L0.r_2(0, viewModel, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 4);
+                            composer.g0(startDemo);
+                            onStartDemo = startDemo;
+                        }
+                        t2_2.i((A2.a_2) onStartDemo, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null,
+                                null, null, null, SignInSlots.demoLabel, composer, 805306416, 508);
+                        CommonParts.footer(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.R();
+                    }
+                    return n2.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.energy;
+
+import X.J3;
+
+import app.protocol.HistoryResponse;
+
+/**
+ * Kind 0 draws a full-width card titled with the recent-trips string. Any other kind draws its
+ * body, which the card receives as a new instance with kind 1.
+ */
+public final class EmptyTripsContent implements A2.f {
+    public final int kind;
+    public final HistoryResponse state;
+
+    public EmptyTripsContent(HistoryResponse state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override // A2.f
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B2.l_2.e(item, "$this$item");
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new EmptyTripsContent(this.state, 1), composer), composer, 24582, 8);
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+            }
+            default: {
+                A.B_2 InfoCard = (A.B_2) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B2.l_2.e(InfoCard, "$this$InfoCard");
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // The body reads state.charges, not trips. The message appears only when there
+                    // are no charge sessions, and nothing else is drawn.
+                    if (this.state.charges.isEmpty()) {
+                        // Each branch calls W with a distinct key, and the shared q(false) follows
+                        // either one.
+                        composer.W(-1794210095);
+                        J3.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.W(211089966);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.energy;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import android.content.Context;
+
+/**
+ * Static composable lambdas of VehicleScreens, merged into one class; the kind picks the body.
+ * 13 is the body of the About card (app name and version); the others show one label: 10
+ * emergency call, 11 service hotline, 12 request service, 14 the booking form's title, 15 cancel,
+ * 16 no campaigns.
+ */
+public final class EnergyLambda implements A2.e_2, A2.f {
+    public final int kind;
+
+    public EnergyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    private static int label(int kind) {
+        switch (kind) {
+            case 10:
+                return R.string.service_emergency;
+            case 11:
+                return R.string.service_hotline;
+            case 12:
+                return R.string.service_request;
+            case 14:
+                return R.string.booking_title;
+            case 15:
+                return R.string.cancel;
+            default:
+                return R.string.campaigns_empty;
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (kind != 13) {
+            return new TextLabel(label(kind)).g(composer, changed);
+        }
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.k(L0.U.b);
+            String version;
+            try {
+                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                version = null;
+            }
+            J3.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                    ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
+            J3.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
+                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj2, Object obj3) {
+        return g(obj2, obj3);
+    }
+}

@@ -1,0 +1,112 @@
+package app.energy;
+
+import X.B1_2;
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import a0.o0_2;
+
+/**
+ * Two shapes share these fields, chosen by the constructor. Kind 0 forwards to ValueOption. Kind 1
+ * draws a column with an icon, a label and an optional subtitle. The casts in g must match the
+ * types the chosen constructor stored.
+ */
+public final class HeaderContent implements A2.e_2 {
+    public final int kind;
+
+    public final Object data;
+    public final boolean selected;
+    public final Object content;
+    public final Object theme;
+
+    public HeaderContent(Integer num, boolean selected, A2.c_2 onClick, m0.p_2 modifier, int changedFlags) {
+        this.kind = 0;
+        this.data = num;
+        this.selected = selected;
+        this.content = onClick;
+        this.theme = modifier;
+    }
+
+    public HeaderContent(boolean selected, QuickControl item, ItemColors colors, X.V colorScheme) {
+
+        this.kind = 1;
+        this.selected = selected;
+        this.data = item;
+        this.content = colors;
+        this.theme = colorScheme;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 always passes flags built from 1, whatever changedFlags was given.
+                VehicleComponents.ValueOption((Integer) this.data, this.selected, (A2.c_2) this.content, (m0.p_2) this.theme, (a0.s_2) obj, a0.b_2.x(1));
+                return n2.x_2.a;
+            default:
+                a0.s_2 composer = (a0.s_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    float gap = 4;
+                    // Selected items use 10 instead of 16 for the second padding value and a 22
+                    // instead of 28 icon size.
+                    float padding = this.selected ? 10 : 16;
+                    m0.m_2 baseModifier = m0.m_2.a;
+                    m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
+                    m0.f alignment = m0.c_2.q;
+                    A.A_2 columnPolicy = A.y_2.a(A.j.g(gap), alignment, composer, 54);
+                    int columnKey = Long.hashCode(composer.T);
+                    o0_2 columnLocals = composer.m();
+                    m0.p_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                    K0.i_2.a.getClass();
+                    K0.B_2 nodeFactory = K0.h_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.j0();
+                    }
+                    a0.b_2.u(K0.h_2.e, composer, columnPolicy);
+                    a0.b_2.u(K0.h_2.d, composer, columnLocals);
+                    K0.g_2 setKeyHash = K0.h_2.f;
+                    if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                        B2.j.r(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    a0.b_2.u(K0.h_2.c, composer, columnModifier);
+                    QuickControl item = (QuickControl) this.data;
+                    y0.f image = (y0.f) item.icon;
+                    boolean active = item.active;
+                    int labelRes = item.label;
+                    // The label string is used both here, for the image call, and as the label
+                    // text.
+                    String icon = a.a_2.Z(labelRes, composer);
+                    ItemColors colors = (ItemColors) this.content;
+                    // Active items take colors.activeColor, and inactive ones take the theme's q
+                    // color.
+                    B1_2.b(image, icon, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((X.V) this.theme).q, composer, 0, 0);
+                    J3.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((P3) composer.k(Q3.a)).n, composer, 0, 3120, 55294);
+                    // subtitle must be non-null, since length() is called on it. Empty means no
+                    // subtitle line. Both branches call composer.W with distinct keys, and the
+                    // single composer.q(false) below follows either one.
+                    if (item.stateText.length() > 0) {
+                        composer.W(1512050152);
+                        String subtitle = item.stateText;
+                        V0.M_2 subtitleStyle = ((P3) composer.k(Q3.a)).o;
+                        // The active subtitle color is derived from activeColor.
+                        long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((X.V) this.theme).s;
+
+                        J3.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+                    } else {
+                        composer.W(1503582595);
+                    }
+                    composer.q(false);
+                    // This closes the column opened above.
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.energy;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.protocol.HistoryResponse;
+
+import java.text.DateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import time.DurationFormatter;
+
+/**
+ * The rows of the energy tab's list: the trip summary card, one card per trip, the charging card
+ * and one card per charging session.
+ */
+public final class HistoryListContent implements A2.c_2 {
+    public final HistoryResponse history;
+    public final DateFormat format;
+    public final DurationFormatter durationFormatter;
+
+    public HistoryListContent(HistoryResponse history, DateFormat format, DurationFormatter durationFormatter) {
+        this.history = history;
+        this.format = format;
+        this.durationFormatter = durationFormatter;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        List trips = history.trips;
+        List charges = history.charges;
+        scope.item(null, new TripSummaryContent(new ArrayList(trips), history, 0));
+        scope.items(trips.size(), null, new TripItemAccessor(0, trips), new TripListItemRenderer(trips, format, durationFormatter, 0));
+        scope.item(null, new EmptyTripsContent(history, 0));
+        scope.items(charges.size(), null, new TripItemAccessor(1, charges),
+                new TripListItemRenderer(charges, format, durationFormatter, 1));
+        return n2.x_2.a;
+    }
+}

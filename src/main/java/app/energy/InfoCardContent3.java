@@ -1,0 +1,304 @@
+package app.energy;
+
+import A2.Function3;
+
+import B2.Intrinsics;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import a0.W0_2;
+
+import n2.Unit;
+
+import vehicle.model.BodyState;
+import vehicle.model.OpenState;
+import vehicle.model.VehicleState;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * One Function3 serving four card bodies, picked by kind: 0 draws the header, 1 the energy, power,
+ * voltage and odometer rows, 2 the message list, and any other value the body-state rows. vehicle
+ * may be null in every branch, and every read of it is guarded.
+ */
+public final class InfoCardContent3 implements Function3 {
+    public final int kind;
+    public final VehicleState vehicle;
+
+    public InfoCardContent3(int kind, VehicleState vehicle) {
+        this.kind = kind;
+        this.vehicle = vehicle;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    m0.p_2 modifier = (m0.p_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(modifier, "m");
+                    // When neither the bit worth 2 nor the bit worth 4 is set in changed, one of
+                    // them is filled in from g(modifier): 4 if true, 2 if false. For example,
+                    // changed 0 with g true becomes 4.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.g(modifier) ? 4 : 2;
+                    }
+                    // 0x13 keeps the bits worth 1, 2 and 16. The second argument is false only
+                    // when exactly 2 and 16 remain (value 18), and then the else branch calls R
+                    // instead of drawing. For example, 16 with g false gives 18, so nothing is
+                    // drawn.
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        VehicleState vehicle = this.vehicle;
+                        // The modifier bits are shifted up three places into 0x70, and 0xC00 is
+                        // added. For example, changed 4 gives 32 | 3072 = 3104. A null vehicle
+                        // passes a null name.
+                        VehicleComponents.VehicleImage(null, modifier, 0.0F,
+                                i0.i_2.d(-1065210536, new CardContentLambda(0, vehicle), composer), composer,
+                                changed << 3 & 0x70 | 0xc00);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    A.B_2 scope = (A.B_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                    // Cases 1, 2 and the default test changed with mask 0x11 against 16 and make
+                    // no g probe first, unlike case 0.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String energyLabel = a.a_2.Z(2131558449, composer);
+                        VehicleState vehicle = this.vehicle;
+                        Number energy = vehicle != null ? vehicle.remainingEnergyKwh : null;
+                        String energyText;
+                        // Each value follows the same pattern. Each branch has its own W key, both
+                        // branches end with q(false), and a null value is shown as an em dash. The
+                        // two keys of one field must stay distinct.
+                        if (energy == null) {
+                            composer.W(-54580089);
+                            composer.q(false);
+                            energyText = null;
+                        } else {
+                            composer.W(-54580088);
+                            // The unit is appended after formatting. Energy and voltage pass 0 as
+                            // the last formatDecimal argument; power and odometer pass 2.
+                            energyText = VehicleComponents.formatDecimal(energy.doubleValue(), composer, 0).concat(" kWh");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(energyLabel, energyText == null ? "\u2014" : energyText, null, composer, 0);
+                        String powerLabel = a.a_2.Z(2131558651, composer);
+                        Number power = vehicle != null ? vehicle.powerKw : null;
+                        String powerText;
+                        if (power == null) {
+                            composer.W(-54456213);
+                            composer.q(false);
+                            powerText = null;
+                        } else {
+                            composer.W(-54456212);
+                            powerText = VehicleComponents.formatDecimal(power.doubleValue(), composer, 2).concat(" kW");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(powerLabel, powerText == null ? "\u2014" : powerText, null, composer, 0);
+                        String voltageLabel = a.a_2.Z(2131558448, composer);
+                        Number voltage = vehicle != null ? vehicle.auxBatteryVoltage : null;
+                        String voltageText;
+                        if (voltage == null) {
+                            composer.W(-54320247);
+                            composer.q(false);
+                            voltageText = null;
+                        } else {
+                            composer.W(-54320246);
+                            voltageText = VehicleComponents.formatDecimal(voltage.doubleValue(), composer, 0).concat(" V");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(voltageLabel, voltageText == null ? "\u2014" : voltageText, null, composer, 0);
+                        String odometerLabel = a.a_2.Z(2131558638, composer);
+                        Number odometer = vehicle != null ? vehicle.odometerKm : null;
+                        String odometerText;
+                        if (odometer == null) {
+                            composer.W(-54192341);
+                            composer.q(false);
+                            odometerText = null;
+                        } else {
+                            composer.W(-54192340);
+                            odometerText = VehicleComponents.formatDecimal(odometer.doubleValue(), composer, 2).concat(" km");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(odometerLabel, odometerText != null ? odometerText : "\u2014", null, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    A.B_2 scope = (A.B_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        VehicleState vehicle = this.vehicle;
+                        // A null vehicle or a null list falls back to o2.t_2.d, so isEmpty never
+                        // sees null.
+                        List messages = vehicle != null ? vehicle.diagnosticCodes : null;
+                        if (messages == null) {
+                            messages = o2.t_2.d;
+                        }
+                        if (messages.isEmpty()) {
+                            composer.W(-1780223520);
+                            // An empty list shows a single placeholder text instead of rows.
+                            J3.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                            composer.q(false);
+                        } else {
+                            composer.W(-1780111331);
+                            // This cast is unchecked. Every element must be a String, or the loop
+                            // throws ClassCastException at that element.
+                            for (String message : (List<String>) messages) {
+                                V0.M_2 style = ((P3) composer.k(Q3.a)).h;
+                                // Calls that pass a color third use mask 65530 (0xFFFA). The
+                                // placeholder call above passes none and uses 65534 (0xFFFE). The
+                                // two masks differ only in the bit worth 4.
+                                J3.b(message, null, ((X.V) composer.k(X.X_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        style, composer, 0, 0, 65530);
+                            }
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    A.B_2 scope = (A.B_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        String doorsLabel = a.a_2.Z(2131558506, composer);
+                        VehicleState vehicle = this.vehicle;
+                        BodyState body;
+                        OpenState doors;
+                        // A missing vehicle, body or doors value falls back to OpenState.UNKNOWN,
+                        // so describeDoorState never receives null. Windows and trunk below repeat
+                        // this pattern and use the same describeDoorState.
+                        if (vehicle == null || (body = vehicle.body) == null || (doors = body.doors) == null) {
+                            doors = OpenState.UNKNOWN;
+                        }
+                        VehicleComponents.LabelValueRow(doorsLabel, VehicleComponents.describeDoorState(doors, composer), null, composer, 0);
+                        String windowsLabel = a.a_2.Z(2131558753, composer);
+                        BodyState windowsBody;
+                        OpenState windows;
+                        if (vehicle == null || (windowsBody = vehicle.body) == null || (windows = windowsBody.windows) == null) {
+                            windows = OpenState.UNKNOWN;
+                        }
+                        VehicleComponents.LabelValueRow(windowsLabel, VehicleComponents.describeDoorState(windows, composer), null, composer, 0);
+                        String trunkLabel = a.a_2.Z(2131558737, composer);
+                        BodyState trunkBody;
+                        OpenState trunk;
+                        if (vehicle == null || (trunkBody = vehicle.body) == null || (trunk = trunkBody.trunk) == null) {
+                            trunk = OpenState.UNKNOWN;
+                        }
+                        VehicleComponents.LabelValueRow(trunkLabel, VehicleComponents.describeDoorState(trunk, composer), null, composer, 0);
+                        // sentryActive is passed through as null when there is no vehicle, so
+                        // describeToggleState receives that null.
+                        VehicleComponents.LabelValueRow(a.a_2.Z(2131558668, composer),
+                                VehicleComponents.describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
+                        // The voltage and odometer rows repeat case 1 with the same label
+                        // resources, but they use their own W keys.
+                        String voltageLabel = a.a_2.Z(2131558448, composer);
+                        Number voltage = vehicle != null ? vehicle.auxBatteryVoltage : null;
+                        String voltageText;
+                        if (voltage == null) {
+                            composer.W(875370661);
+                            composer.q(false);
+                            voltageText = null;
+                        } else {
+                            composer.W(875370662);
+                            voltageText = VehicleComponents.formatDecimal(voltage.doubleValue(), composer, 0).concat(" V");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(voltageLabel, voltageText == null ? "\u2014" : voltageText, null, composer, 0);
+                        String odometerLabel = a.a_2.Z(2131558638, composer);
+                        Number odometer = vehicle != null ? vehicle.odometerKm : null;
+                        String odometerText;
+                        if (odometer == null) {
+                            composer.W(875498567);
+                            composer.q(false);
+                            odometerText = null;
+                        } else {
+                            composer.W(875498568);
+                            odometerText = VehicleComponents.formatDecimal(odometer.doubleValue(), composer, 2).concat(" km");
+                            composer.q(false);
+                        }
+                        VehicleComponents.LabelValueRow(odometerLabel, odometerText != null ? odometerText : "\u2014", null, composer, 0);
+                        // The last-update row appears only when a vehicle exists. A null vehicle
+                        // still makes a matching W/q pair, so both branches stay balanced.
+                        if (vehicle == null) {
+                            composer.W(875579477);
+                            composer.q(false);
+                        } else {
+                            composer.W(875579478);
+                            // Row with an icon and the time of the last update
+                            m0.g_2 verticalAlignment = m0.c_2.n;
+                            A.c0_2 measurePolicy = A.a0_2.a(A.j.a, verticalAlignment, composer, 48);
+                            int keyHash = Long.hashCode(composer.T);
+                            a0.o0_2 localMap = composer.m();
+                            m0.p_2 rowModifier = m0.a_2.c(composer, m0.m_2.a);
+                            K0.B_2 factory = K0.h_2.b;
+                            // The row is set up in a fixed order. Z comes first, then l(factory)
+                            // or j0 depending on S, and then the measure policy, local map, key
+                            // hash and modifier are written. keyHash is rewritten only when S is
+                            // set or L() differs from it.
+                            composer.Z();
+                            if (composer.S) {
+                                composer.l(factory);
+                            } else {
+                                composer.j0();
+                            }
+                            a0.b_2.u(K0.h_2.e, composer, measurePolicy);
+                            a0.b_2.u(K0.h_2.d, composer, localMap);
+                            K0.g_2 setKeyHash = K0.h_2.f;
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                                B2.j.r(keyHash, composer, keyHash, setKeyHash);
+                            }
+                            a0.b_2.u(K0.h_2.c, composer, rowModifier);
+                            y0.f icon = l3.l_2.B();
+                            W0_2 localColors = X.X_2.a;
+                            X.B1_2.b(icon, null, null, ((X.V) composer.k(localColors)).s, composer, 48, 4);
+                            long timestamp = vehicle.timestampMs;
+                            // "HH:mm" gives 24-hour time with minutes, using the locale from
+                            // currentLocale and the default time zone. timestampMs is epoch
+                            // milliseconds, so 0 prints "00:00" in UTC. A new formatter is built
+                            // on every pass.
+                            String time = new SimpleDateFormat("HH:mm", VehicleComponents.currentLocale(composer)).format(new Date(timestamp));
+                            Intrinsics.checkNotNullExpressionValue(time, "format(...)");
+                            // The leading space separates the text from the icon drawn just before
+                            // it in the same row.
+                            String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
+                            V0.M_2 style = ((P3) composer.k(Q3.a)).o;
+                            J3.b(updatedText, null, ((X.V) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                                    65530);
+                            // q(true) pairs with the Z call at the start of the row, and q(false)
+                            // pairs with W(875579478). They run in the reverse order of those
+                            // calls.
+                            composer.q(true);
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package app.energy;
+
+import A2.Function0;
+import A2.Function1;
+import A2.Function3;
+
+import B2.Intrinsics;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import app.actions.ActionLambda;
+import app.auth.AuthLambda;
+import app.auth.VehicleScreens;
+import app.battery.BatteryState;
+import app.render.DrawLambda;
+import app.settings.StoredSettings;
+import app.sound.SoundEffect;
+import app.sync.AuthRepository;
+
+import n2.Unit;
+
+import vehicle.model.ChargingInfo;
+import vehicle.model.CommandValidator;
+import vehicle.model.PlaySound;
+import vehicle.model.SetChargeLimit;
+import vehicle.model.TirePressures;
+import vehicle.model.VehicleState;
+
+import java.util.Set;
+
+/**
+ * Four card bodies, picked by kind. The field names say nothing of what each kind stores. Each
+ * constructor stores its arguments in its own order, and each case casts the fields back to
+ * exactly the types its constructor put there. Kinds 0 and 2 come through the general constructor;
+ * kind 3 and any other value fall to the default case.
+ */
+public final class InfoCardSection implements Function3 {
+    public final int kind;
+    public final Object theme;
+    public final Object summary;
+    public final Object modifier;
+    public final Object metrics;
+
+    /**
+     * For kind 1, theme holds the color scheme, modifier the content config, summary the vehicle
+     * state and metrics the tire pressures.
+     */
+    public InfoCardSection(X.V colorScheme, ContentConfig contentConfig, VehicleState vehicleState, TirePressures tirePressures) {
+        this.kind = 1;
+        this.theme = colorScheme;
+        this.modifier = contentConfig;
+        this.summary = vehicleState;
+        this.metrics = tirePressures;
+    }
+
+    /**
+     * For kind 3, summary holds the vehicle state, modifier the capability set, theme the
+     * repository and metrics the sound state. These match the reads in the default case.
+     */
+    public InfoCardSection(VehicleState vehicleState, Set set, AuthRepository authRepository, a0.a0_2 soundState) {
+        this.kind = 3;
+        this.summary = vehicleState;
+        this.modifier = set;
+        this.theme = authRepository;
+        this.metrics = soundState;
+    }
+
+    /**
+     * Arguments must come in the order the chosen case casts them. For kind 0 the order is
+     * charging info, vehicle, capability set, then the limit callback. For kind 2 it is settings,
+     * repository, battery state, then active state.
+     */
+    public InfoCardSection(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.theme = first;
+        this.summary = second;
+        this.modifier = third;
+        this.metrics = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        // Every remember block below compares L() against this value to detect that nothing has
+        // been stored yet.
+        a0.V empty = a0.n_2.a;
+        switch (this.kind) {
+        case 0:
+            {
+                ChargingInfo charging = (ChargingInfo) this.theme;
+                VehicleState vehicle = (VehicleState) this.summary;
+                Set capabilities = (Set) this.modifier;
+                Function1 onLimitChange = (Function1) this.metrics;
+                A.B_2 scope = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int changed = (Integer) flags;
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String powerLabel = a.a_2.Z(2131558470, composer);
+                    Number power = charging != null ? charging.powerKw : null;
+                    String powerText;
+                    if (power == null) {
+                        composer.W(-933976865);
+                        composer.q(false);
+                        powerText = null;
+                    } else {
+                        composer.W(-933976864);
+                        powerText = VehicleComponents.formatDecimal(power.doubleValue(), composer, 0).concat(" kW");
+                        composer.q(false);
+                    }
+                    VehicleComponents.LabelValueRow(powerLabel, powerText == null ? "\u2014" : powerText, null, composer, 0);
+                    String currentLabel = a.a_2.Z(2131558471, composer);
+                    Number current = charging != null ? charging.minutesToLimit : null;
+                    String currentText;
+                    if (current == null) {
+                        composer.W(-933793872);
+                        composer.q(false);
+                        currentText = null;
+                    } else {
+                        composer.W(-933793871);
+                        currentText = a.a_2.a0(2131558614, new Object[]{current.intValue()}, composer);
+                        composer.q(false);
+                    }
+                    VehicleComponents.LabelValueRow(currentLabel, currentText != null ? currentText : "\u2014", null, composer, 0);
+                    Integer chargeLimit = charging != null ? charging.limitPercent : null;
+                    G2.f rules = CommandValidator.levelRange;
+                    // The control is enabled only when validate returns null. The 80 is
+                    // used only for that check; the displayed limit comes from chargeLimit.
+                    VehicleComponents.ClimateControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
+                            onLimitChange, null, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        case 1:
+            {
+                X.V colorScheme = (X.V) this.theme;
+                ContentConfig config = (ContentConfig) this.modifier;
+                VehicleState vehicle = (VehicleState) this.summary;
+                TirePressures pressures = (TirePressures) this.metrics;
+                A.x_2 scope = (A.x_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int changed = (Integer) flags;
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    m0.p_2 drawingModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                            0.48F);
+                    // The non-short-circuit | makes all three g/i calls run on every pass; with ||
+                    // the later ones would be skipped once one is true. The draw lambda is rebuilt
+                    // when any input changed or nothing is stored yet.
+                    boolean invalid = composer.g(colorScheme) | composer.g(config) | composer.i(vehicle);
+                    Object onDraw = composer.L();
+                    if (invalid || onDraw == empty) {
+                        onDraw = new DrawLambda(colorScheme, config, vehicle, 8);
+                        composer.g0(onDraw);
+                    }
+                    h1.o_2.d(drawingModifier, (Function1) onDraw, composer, 6);
+                    String frontLeftLabel = a.a_2.Z(2131558727, composer);
+                    Double frontLeft = pressures != null ? pressures.frontLeft : null;
+                    m0.h_2 topStart = m0.c_2.d;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    // Left wheels pass false with 0 and 8, and right wheels pass true with 3072
+                    // and 0. Keep the flag and both masks together when moving a row.
+                    VehicleComponents.PressureRow(frontLeftLabel, frontLeft, boxScope.a(topStart), false, composer, 0, 8);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558728, composer), pressures != null ? pressures.frontRight : null, boxScope.a(m0.c_2.f), true, composer, 3072, 0);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558730, composer), pressures != null ? pressures.rearLeft : null, boxScope.a(m0.c_2.j), false, composer, 0, 8);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558731, composer), pressures != null ? pressures.rearRight : null, boxScope.a(m0.c_2.l), true, composer, 3072, 0);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        case 2:
+            {
+                StoredSettings settings = (StoredSettings) this.theme;
+                AuthRepository authRepository = (AuthRepository) this.summary;
+                a0.V0_2 batteryState = (a0.V0_2) this.modifier;
+                a0.V0_2 activeState = (a0.V0_2) this.metrics;
+                A.B_2 scope = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int changed = (Integer) flags;
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    // Demo mode replaces all detail rows with one text, but the unpair button
+                    // below is still shown.
+                    if (settings.demoMode) {
+                        composer.W(1393347591);
+                        J3.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                        composer.q(false);
+                    } else {
+                        composer.W(1393487184);
+                        String vehicleLabel = a.a_2.Z(2131558623, composer);
+                        String vehicleName = settings.vehicleName;
+                        // A null name falls back to a resource string. Each branch has its own W
+                        // key, and the shared q(false) follows both.
+                        if (vehicleName == null) {
+                            composer.W(-1479066996);
+                            vehicleName = a.a_2.Z(2131558748, composer);
+                        } else {
+                            composer.W(-1479067740);
+                        }
+                        composer.q(false);
+                        VehicleComponents.LabelValueRow(vehicleLabel, vehicleName, null, composer, 0);
+                        String serverLabel = a.a_2.Z(2131558669, composer);
+                        String serverUrl = settings.serverUrl;
+                        // A null server URL shows an empty string, not the em dash used elsewhere.
+                        VehicleComponents.LabelValueRow(serverLabel, serverUrl == null ? "" : serverUrl, null, composer, 0);
+                        String batteryLabel = a.a_2.Z(2131558491, composer);
+                        BatteryState battery = (BatteryState) batteryState.getValue();
+                        Intrinsics.checkNotNullParameter(battery, "<this>");
+                        // BatteryState ordinals 0 to 3 each map to one string resource, and any
+                        // other ordinal throws M1.d_2. A new constant needs its own branch here.
+                        // Ordinal 0 uses the same resource as the inactive text below.
+                        int ordinal = battery.ordinal();
+                        int inactiveText = 2131558639;
+                        int batteryText;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw new M1.d_2();
+                                    }
+                                    batteryText = 2131558492;
+                                } else {
+                                    batteryText = 2131558640;
+                                }
+                            } else {
+                                batteryText = 2131558490;
+                            }
+                        } else {
+                            batteryText = 2131558639;
+                        }
+                        VehicleComponents.LabelValueRow(batteryLabel, a.a_2.Z(batteryText, composer), null, composer, 0);
+                        VehicleComponents.LabelValueRow(a.a_2.Z(2131558623, composer),
+                                a.a_2.Z(((Boolean) activeState.getValue()).booleanValue() ? 2131558640 : inactiveText, composer), null, composer,
+                                0);
+                        // This pairs with W(1393487184). The inner W/q pair for the vehicle name
+                        // has already been closed.
+                        composer.q(false);
+                    }
+                    // The unpair reference is kept across passes. It is rebuilt only when the
+                    // repository instance changes or nothing has been stored.
+                    boolean repositoryChanged = composer.i(authRepository);
+                    Object rememberedValue = composer.L();
+                    if (repositoryChanged || rememberedValue == empty) {
+                        L0.r_2 unpairReference = new L0.r_2(0, authRepository, AuthRepository.class, "unpair", "unpair()V", 0, 0, 6);
+                        composer.g0(unpairReference);
+                        rememberedValue = unpairReference;
+                    }
+                    Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
+                    A.W_2 buttonShape = X.p_2.a;
+                    a0.W0_2 localColors = X.X_2.a;
+                    long accentColor = ((X.V) composer.k(localColors)).w;
+                    long unspecified = t0.p_2.g;
+                    // Only the second color slot gets the accent color; the other three get
+                    // t0.p_2.g.
+                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((X.V) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.lambda13,
+                            composer, 805306368, 494);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        default:
+            {
+                VehicleState vehicle = (VehicleState) this.summary;
+                Set capabilities = (Set) this.modifier;
+                AuthRepository authRepository = (AuthRepository) this.theme;
+                a0.V0_2 soundState = (a0.V0_2) this.metrics;
+                A.B_2 scope = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int changed = (Integer) flags;
+                Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    String title = a.a_2.Z(2131558528, composer);
+                    V0.M_2 titleStyle = ((P3) composer.k(Q3.a)).l;
+                    J3.b(title, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                            65530);
+                    G2.f rules = CommandValidator.levelRange;
+                    // Availability is checked with a fixed JINGLE_MELODY command, not the selected
+                    // sound, so enabled does not change with the selection.
+                    boolean enabled = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle, capabilities) == null;
+                    SoundEffect selected = (SoundEffect) soundState.getValue();
+                    // Each remembered callback has its own check and its own stored value. Keep
+                    // both i(authRepository) calls, even though they test the same repository.
+                    boolean repositoryChanged = composer.i(authRepository);
+                    Object rememberedSelect = composer.L();
+                    if (repositoryChanged || rememberedSelect == empty) {
+                        rememberedSelect = new AuthLambda(authRepository, 1);
+                        composer.g0(rememberedSelect);
+                    }
+                    Function1 onSelect = (Function1) rememberedSelect;
+                    boolean repositoryChangedAgain = composer.i(authRepository);
+                    Object rememberedAction = composer.L();
+                    if (repositoryChangedAgain || rememberedAction == empty) {
+                        rememberedAction = new ActionLambda(26, authRepository);
+                        composer.g0(rememberedAction);
+                    }
+                    VehicleComponents.ModeSelector(enabled, selected, onSelect, (Function0) rememberedAction, null, composer, 196608);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.energy;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+/**
+ * Click on a language chip: puts the language (a language tag, or null for the device's language)
+ * into the configuration of the screen's resources, so the screens are shown in it, and into the
+ * chosen state, which redraws them. The choice holds for the rest of the process.
+ */
+public final class LanguageChoice implements A2.a_2 {
+    /** The language chosen in the app, null for the device's. */
+    public static String chosen;
+    private static final Locale DEVICE_LOCALE = Locale.getDefault();
+
+    public final Context context;
+    public final String tag;
+    public final a0.a0_2 chosenState;
+
+    public LanguageChoice(Context context, String tag, a0.a0_2 chosenState) {
+        this.context = context;
+        this.tag = tag;
+        this.chosenState = chosenState;
+    }
+
+    @Override
+    public final Object a() {
+        chosen = tag;
+        Resources resources = context.getResources();
+        Configuration configuration = new Configuration(resources.getConfiguration());
+        configuration.setLocale(tag == null ? DEVICE_LOCALE : Locale.forLanguageTag(tag));
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        chosenState.setValue(tag);
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.energy;
+
+import java.util.List;
+
+import core.UnitValue;
+
+import functions.SuspendFunction2;
+import functions.SelectCallback;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.latest.Modifier;
+
+/**
+ * Calls SoundPicker again with the arguments captured at construction.
+ */
+public final class ListAction implements SuspendFunction2 {
+
+   public final List items;
+	public final boolean checked;
+	public final String title;
+	public final SelectCallback onClick;
+	public final Modifier modifier;
+	public final int count;
+
+   /**
+    * changed is accepted but not stored.
+    */
+   public ListAction(List items, boolean checked, String title, SelectCallback onClick, Modifier modifier, int count, int changed) {
+      this.items = items;
+      this.checked = checked;
+      this.title = title;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.count = count;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // The changed value is unboxed and discarded, so SoundPicker always receives flags from
+      // ComposerKt.keyFor(24577).
+      int flags = ComposerKt.keyFor(24577);
+      VehicleComponents.SoundPicker(this.items, this.checked, this.title, this.onClick, this.modifier, this.count, composer, flags);
+      return UnitValue.UNIT;
+   }
+}

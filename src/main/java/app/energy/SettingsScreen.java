@@ -1,0 +1,313 @@
+package app.energy;
+
+import A.c0_2;
+import A.n0_2;
+
+import I.g0_2;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+import X.g2_2;
+import X.p2_2;
+import X.t2_2;
+
+import a0.V0_2;
+import a0.W0_2;
+import a0.a0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.AuthComposables;
+import app.auth.SubmitClick;
+import app.auth.VehicleCardContent;
+import app.protocol.AccountVehicle;
+import app.settings.StoredSettings;
+import app.sync.AuthRepository;
+
+import vehicle.model.VehicleState;
+
+import java.util.List;
+
+// Variant 0 draws the service panel, variant 1 the settings screen body
+public final class SettingsScreen implements A2.e_2 {
+    public final int classId;
+    /**
+     * The seven slots are untyped, and each variant casts them back in constructor order, so
+     * assignments and casts must stay aligned.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public SettingsScreen(a0_2 accessCode, M2.u_2 scope, AuthRepository repository, a0_2 settingsState,
+            a0_2 accountVehiclesState, a0_2 isLoading, a0_2 errorMessage) {
+        // The settings constructor always sets 1; g treats every value except 0 as this variant.
+        classId = 1;
+        first = accessCode;
+        second = scope;
+        third = repository;
+        fourth = settingsState;
+        fifth = accountVehiclesState;
+        sixth = isLoading;
+        seventh = errorMessage;
+    }
+
+    public SettingsScreen(VehicleState vehicleState, List list, List list2, A2.e_2 content, A2.a_2 action,
+            A2.a_2 action2, m0.p_2 modifier, int i1) {
+        classId = 0;
+        first = vehicleState;
+        second = list;
+        third = list2;
+        fourth = content;
+        fifth = action;
+        sixth = action2;
+        seventh = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (classId) {
+            case 0:
+                {
+                    VehicleState vehicleState = (VehicleState) first;
+                    List list = (List) second;
+                    List list2 = (List) third;
+                    A2.e_2 content = (A2.e_2) fourth;
+                    A2.a_2 action = (A2.a_2) fifth;
+                    A2.a_2 action2 = (A2.a_2) sixth;
+                    m0.p_2 modifier = (m0.p_2) seventh;
+                    a0.s_2 composer = (a0.s_2) obj;
+                    ((Integer) obj2).getClass();
+                    // The cast before this only checks that the flags argument is an Integer. The
+                    // panel gets fixed flags from x(1572865) instead of the caller's.
+                    VehicleComponents.ServicePanel(vehicleState, list, list2, content, action, action2, modifier, composer,
+                            a0.b_2.x(1572865));
+                    return n2.x_2.a;
+                }
+            default:
+                {
+                    a0_2 accessCode = (a0_2) first;
+                    M2.u_2 scope = (M2.u_2) second;
+                    AuthRepository repository = (AuthRepository) third;
+                    V0_2 settingsState = (V0_2) fourth;
+                    V0_2 accountVehiclesState = (V0_2) fifth;
+                    a0_2 isLoading = (a0_2) sixth;
+                    a0_2 errorMessage = (a0_2) seventh;
+                    a0.s_2 composer = (a0.s_2) obj;
+                    int changed = (Integer) obj2;
+                    // The whole body is skipped via R() when O reports nothing to redraw.
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                                new n0_2()), h1.g_2.p(composer), true), 24);
+                        // The same 16 is also the padding around p2_2 when the vehicle list is
+                        // null.
+                        float spacing = 16;
+                        A.h_2 arrangement = A.j.g(spacing);
+                        m0.f start = m0.c_2.p;
+                        A.A_2 columnPolicy = A.y_2.a(arrangement, start, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        a0.o0_2 columnLocals = composer.m();
+                        m0.p_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+                        K0.i_2.a.getClass();
+                        K0.B_2 nodeFactory = K0.h_2.b;
+                        // Node emission runs in this order. Z() starts the node, and S selects
+                        // between creating it with nodeFactory and reusing the existing one. Then
+                        // the measure policy, locals, composite key and modifier are set, in that
+                        // order. The row and the inner column repeat this sequence, and each node
+                        // is closed by a later q(true).
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        K0.g_2 setMeasurePolicy = K0.h_2.e;
+                        a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
+                        K0.g_2 setLocals = K0.h_2.d;
+                        a0.b_2.u(setLocals, composer, columnLocals);
+                        K0.g_2 setCompositeKey = K0.h_2.f;
+                        // The composite key is written only when inserting or when the stored
+                        // value differs.
+                        if (composer.S || !B2.l_2.a(composer.L(), columnKey)) {
+                            B2.j.r(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        K0.g_2 setModifier = K0.h_2.c;
+                        a0.b_2.u(setModifier, composer, columnMaterialized);
+                        m0.g_2 centerVertically = m0.c_2.n;
+                        c0_2 rowPolicy = A.a0_2.a(A.j.g(12), centerVertically, composer, 54);
+                        int rowKey = Long.hashCode(composer.T);
+                        a0.o0_2 rowLocals = composer.m();
+                        m0.m_2 modifierCompanion = m0.m_2.a;
+                        m0.p_2 rowMaterialized = m0.a_2.c(composer, modifierCompanion);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
+                        a0.b_2.u(setLocals, composer, rowLocals);
+                        if (composer.S || !B2.l_2.a(composer.L(), rowKey)) {
+                            B2.j.r(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        a0.b_2.u(setModifier, composer, rowMaterialized);
+                        AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
+                        if (!(1.0F > 0.0)) {
+                            B.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        A.A_2 innerPolicy = A.y_2.a(A.j.c, start, composer, 0);
+                        int innerKey = Long.hashCode(composer.T);
+                        a0.o0_2 innerLocals = composer.m();
+                        m0.p_2 innerMaterialized = m0.a_2.c(composer, element);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(setMeasurePolicy, composer, innerPolicy);
+                        a0.b_2.u(setLocals, composer, innerLocals);
+                        if (composer.S || !B2.l_2.a(composer.L(), innerKey)) {
+                            B2.j.r(innerKey, composer, innerKey, setCompositeKey);
+                        }
+                        a0.b_2.u(setModifier, composer, innerMaterialized);
+                        String title = a.a_2.Z(2131558616, composer);
+                        W0_2 localTypography = Q3.a;
+                        V0.M_2 titleStyle = ((P3) composer.k(localTypography)).g;
+                        J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                                65502);
+                        StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
+                        String email;
+                        if (storedSettings != null) {
+                            email = storedSettings.userEmail;
+                        } else {
+                            email = null;
+                        }
+                        // The email line appears only when settings are present and carry an
+                        // email. The two group keys differ so the branches never share slots.
+                        if (email == null) {
+                            composer.W(-258409342);
+                        } else {
+                            composer.W(-258409341);
+                            V0.M_2 emailStyle = ((P3) composer.k(localTypography)).l;
+                            J3.b(email, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    emailStyle, composer, 0, 0, 65530);
+                        }
+                        // q(false) closes the email group. The two q(true) calls then close the
+                        // inner column and the row, in that order.
+                        composer.q(false);
+                        composer.q(true);
+                        composer.q(true);
+                        // A null list draws a centred p2_2 instead of cards. An empty list draws
+                        // no cards at all.
+                        if ((List) accountVehiclesState.getValue() == null) {
+                            composer.W(-735109725);
+                            m0.f centerHorizontally = m0.c_2.q;
+                            p2_2.a(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
+                                    spacing), 0L, 0.0F, 0L, 0, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.W(-734937675);
+                            Iterable vehicles = (List) accountVehiclesState.getValue();
+                            B2.l_2.b(vehicles);
+                            // One full-width card per vehicle, each capturing the scope, the
+                            // repository and the shared loading and error states.
+                            for (AccountVehicle accountVehicle : (Iterable<AccountVehicle>) vehicles) {
+                                t2_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
+                                        i0.i_2.d(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
+                                                isLoading, errorMessage), composer), composer, 196614, 30);
+                            }
+                            composer.q(false);
+                        }
+                        t2_2.g(null, 0.0F, 0L, composer, 0, 7);
+                        String accessCodeTitle = a.a_2.Z(2131558646, composer);
+                        W0_2 typography = Q3.a;
+                        V0.M_2 headerStyle = ((P3) composer.k(typography)).h;
+                        J3.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                                196608, 0, 65502);
+                        String accessCodeHint = a.a_2.Z(2131558644, composer);
+                        V0.M_2 hintStyle = ((P3) composer.k(typography)).k;
+                        W0_2 localColorScheme = X.X_2.a;
+                        J3.b(accessCodeHint, null, ((X.V) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                        String code = (String) accessCode.getValue();
+                        g0_2 keyboardOptions = new g0_2(8, 123);
+                        V0.M_2 fieldStyle = ((P3) composer.k(typography)).f;
+                        m0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        // The change handler is cached per accessCode state object and rebuilt
+                        // only when that object changes or the slot holds a0.n_2.a.
+                        boolean codeChanged = composer.g(accessCode);
+                        Object onValueChange = composer.L();
+                        a0.V empty = a0.n_2.a;
+                        if (codeChanged || onValueChange == empty) {
+                            onValueChange = new I.s_2(accessCode, 12);
+                            composer.g0(onValueChange);
+                        }
+                        g2_2.b(code, (A2.c_2) onValueChange, fieldModifier, false, fieldStyle, AuthComposables.codeLabel,
+                                null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
+                                8224664);
+                        // The state holds a string resource id shown in colour w; null hides the
+                        // error line.
+                        Number error = (Integer) errorMessage.getValue();
+                        if (error == null) {
+                            composer.W(-732478353);
+                            composer.q(false);
+                        } else {
+                            composer.W(-732478352);
+                            J3.b(a.a_2.Z(error.intValue(), composer), null, ((X.V) composer.k(localColorScheme)).w, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                            composer.q(false);
+                        }
+                        // Submitting needs a six-character code and no request in flight
+                        boolean canSubmit = !(Boolean) isLoading.getValue() && ((String) accessCode.getValue()).length() == 6;
+                        m0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        // The handler is keyed on scope, repository and the code state. The single
+                        // | keeps every check running so slot reads stay in order.
+                        boolean submitChanged = composer.i(scope) | composer.i(repository) | composer.g(accessCode);
+                        Object onSubmit = composer.L();
+                        if (submitChanged || onSubmit == empty) {
+                            onSubmit = new SubmitClick(scope, isLoading, errorMessage, repository, accessCode, 0);
+                            composer.g0(onSubmit);
+                        }
+                        t2_2.b((A2.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                                i0.i_2.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
+                        boolean demoChanged = composer.i(repository);
+                        Object startDemo = composer.L();
+                        if (demoChanged || startDemo == empty) {
+                            // Bound reference to repository.startDemo, cached per repository
+                            // instance.
+                            startDemo = new L0.r_2(0, repository, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 7);
+                            composer.g0(startDemo);
+                        }
+                        t2_2.i((A2.a_2) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                                false, null, null, null, null, AuthComposables.demoButtonText, composer, 805306416, 508);
+                        boolean signOutChanged = composer.i(repository);
+                        Object signOut = composer.L();
+                        if (signOutChanged || signOut == empty) {
+                            // signOut is cached the same way, keyed only on the repository.
+                            L0.r_2 reference = new L0.r_2(0, repository, AuthRepository.class, "signOut", "signOut()V", 0,
+                                    0, 8);
+                            composer.g0(reference);
+                            signOut = reference;
+                        }
+                        t2_2.i((A2.a_2) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                                false, null, null, null, null, AuthComposables.signOutButtonText, composer, 805306416, 508);
+                        VehicleComponents.LanguageSection(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                                composer, 6);
+                        // Closes the outer column opened at the start of this branch.
+                        composer.q(true);
+                    } else {
+                        composer.R();
+                    }
+                    return n2.x_2.a;
+                }
+        }
+    }
+}

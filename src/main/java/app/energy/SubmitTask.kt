@@ -1,0 +1,44 @@
+package app.energy
+
+import a0.a0_2
+import app.protocol.AppointmentInput
+import app.protocol.TimeSlot
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The booking request of the service form: sends date, time slot, note and phone through
+ * [onSubmit] (FetchAppointmentsJob), puts Pair(success, message) into the result state and clears
+ * the busy flag.
+ */
+class SubmitTask(
+    @JvmField val onSubmit: A2.e_2,
+    @JvmField val dateState: a0_2,
+    @JvmField val slotState: a0_2,
+    @JvmField val noteState: a0_2,
+    @JvmField val phoneState: a0_2,
+    @JvmField val resultState: a0_2,
+    @JvmField val busyState: a0_2,
+    continuation: Any?,
+) : A2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { submit() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun submit() {
+        val note = (noteState.getValue() as String).trim()
+        val phone = (phoneState.getValue() as String).trim()
+        val input = AppointmentInput(
+            (dateState.getValue() as LocalDate).toString(),
+            slotState.getValue() as TimeSlot,
+            note,
+            phone.ifEmpty { null },
+        )
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { onSubmit.g(input, it) }
+        val success = (outcome as Result<*>).isSuccess
+        resultState.setValue(n2.h_2(success, if (success) R.string.booking_sent else R.string.error_unknown))
+        busyState.setValue(false)
+    }
+}

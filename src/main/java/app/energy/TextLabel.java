@@ -1,0 +1,32 @@
+package app.energy;
+
+import X.J3;
+
+/**
+ * A composable lambda that shows one string resource as text: the label slot of a field or a
+ * button. It takes a receiver scope (Function3) or none (Function2) and ignores it.
+ */
+public final class TextLabel implements A2.e_2, A2.f {
+    public final int text;
+
+    public TextLabel(int text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            J3.b(a.a_2.Z(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj2, Object obj3) {
+        return g(obj2, obj3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.energy;
+
+/**
+ * Re-invokes TitledIcon with the captured arguments and the composer it is handed.
+ */
+public final class TitledIconContent implements A2.e_2 {
+    public final m0.p_2 modifier;
+    public final String title;
+
+    public final y0.f icon;
+
+    public final i0.d_2 style;
+
+    public final int changedFlags;
+    public final int count;
+
+    public TitledIconContent(m0.p_2 modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
+        this.modifier = modifier;
+        this.title = title;
+        this.icon = icon;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        ((Number) obj2).intValue();
+        // count goes last, after the flags, and the low bit of changedFlags is set first.
+        VehicleComponents.Section(this.modifier, this.title, this.icon, this.style, composer, a0.b_2.x(this.changedFlags | 1), this.count);
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.energy;
+
+import X.J3;
+import X.P3;
+import X.Q3;
+
+import vehicle.model.TripRecord;
+
+import app.protocol.HistoryResponse;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One class serves two render callbacks chosen by kind: 0 draws the full-width summary card, and
+ * any other value draws that card's body. The card passes a new instance with kind 1 as its
+ * content.
+ */
+public final class TripSummaryContent implements A2.f {
+    public final int kind;
+    public final ArrayList items;
+    public final HistoryResponse state;
+
+    public TripSummaryContent(ArrayList list, HistoryResponse state, int i) {
+        this.kind = i;
+        this.items = list;
+        this.state = state;
+    }
+
+    @Override // A2.f
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                B2.l_2.e(item, "$this$item");
+                // The body runs only when O accepts the low flag bit and the 0x11 bits are not
+                // exactly 16; otherwise R is called and nothing is drawn.
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    m0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f);
+                    String displayName = a.a_2.Z(R.string.energy_title_trip_summary, composer);
+                    // The route icon is built once and cached
+                    y0.f icon = a.a_2.h;
+                    // The path is built only on the first call. Later calls reuse the stored
+                    // vector, so edits to the path show only after the static field is empty
+                    // again.
+                    if (icon == null) {
+                        y0.e_2 builder = new y0.e_2("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = y0.G_2.a;
+                        t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                        d3.l_2 path = new d3.l_2(1);
+                        path.j(19.0F, 15.18F);
+                        path.n(7.0F);
+                        path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        path.l(-4.0F, 1.79F, -4.0F, 4.0F);
+                        path.o(10.0F);
+                        path.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                        path.l(-2.0F, -0.9F, -2.0F, -2.0F);
+                        path.n(8.82F);
+                        path.d(8.16F, 8.4F, 9.0F, 7.3F, 9.0F, 6.0F);
+                        path.e(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                        path.k(3.0F, 4.34F, 3.0F, 6.0F);
+                        path.e(0.0F, 1.3F, 0.84F, 2.4F, 2.0F, 2.82F);
+                        path.n(17.0F);
+                        path.e(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                        path.l(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.n(7.0F);
+                        path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.o(8.18F);
+                        path.e(-1.16F, 0.41F, -2.0F, 1.51F, -2.0F, 2.82F);
+                        path.e(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                        path.l(3.0F, -1.34F, 3.0F, -3.0F);
+                        path.d(21.0F, 16.7F, 20.16F, 15.6F, 19.0F, 15.18F);
+                        path.c();
+                        y0.e_2.a(builder, path.a, fill);
+                        icon = builder.b();
+                        a.a_2.h = icon;
+                    }
+                    // Items and state are handed down unchanged, so the body sums the same list
+                    // the caller passed.
+                    VehicleComponents.Section(fillMaxWidth, displayName, icon, i0.i_2.d(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+            }
+            default: {
+                A.B_2 InfoCard = (A.B_2) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                B2.l_2.e(InfoCard, "$this$InfoCard");
+                if (composer.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    ArrayList arrayList = this.items;
+                    Iterator it = arrayList.iterator();
+                    // The total starts at zero, so an empty list shows 0 with a count of 0. For
+                    // example, trips of 12.5 and 7.5 km give 20 with a count of 2.
+                    double d = 0.0d;
+                    while (it.hasNext()) {
+                        d += ((TripRecord) it.next()).distanceKm;
+                    }
+                    J3.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(d, composer, 0), Integer.valueOf(arrayList.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+                    // The no-trips message is driven by state.trips, not by the summed items list.
+                    if (this.state.trips.isEmpty()) {
+                        // Each branch calls W with its own key, and the shared q(false) below
+                        // follows either one, so both paths keep the same call balance.
+                        composer.W(1286363366);
+                        J3.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    } else {
+                        composer.W(1220670071);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+            }
+        }
+    }
+}

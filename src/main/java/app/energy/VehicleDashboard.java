@@ -1,0 +1,432 @@
+package app.energy;
+
+import A.c0_2;
+import A.d0_2;
+
+import I.D0_2;
+
+import X.A3;
+
+import a0.V0_2;
+import a0.a0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.auth.ConnectEffect;
+import app.auth.NavDestination;
+import app.auth.HistoryEffect;
+import app.auth.VehicleScreens;
+import app.protocol.HistoryResponse;
+import app.settings.SettingsSource;
+import app.settings.StoredSettings;
+import app.sync.AuthRepository;
+import app.sync.FetchAppointmentsJob;
+
+import vehicle.model.VehicleState;
+
+import java.util.List;
+import java.util.Set;
+
+import u.z0_2;
+
+/**
+ * Holds two composable bodies chosen by kind. Kind 0 (first constructor) lays out the vehicle
+ * dashboard inside BoxWithConstraints. Kind 1 (second constructor) draws a padded screen that
+ * switches on a connection phase. The Object fields hold different types per kind, and each branch
+ * casts them back.
+ */
+public final class VehicleDashboard implements A2.f {
+    public final int kind;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object viewModel;
+    public final Object vehicleState;
+    public final Object uiState;
+    public final Object context;
+
+    public VehicleDashboard(A2.a_2 vvm, A2.a_2 vms, List ss, VehicleState us, List oct, A2.a_2 vns) {
+        this.kind = 0;
+        this.firstState = vvm;
+        this.secondState = vms;
+        this.viewModel = ss;
+        this.vehicleState = us;
+        this.uiState = oct;
+        this.context = vns;
+    }
+
+    /**
+     * Field mapping used by the default branch: listSink goes to viewModel and is read as the
+     * phase that drives the switch. connectionPhase goes to vehicleState and is read as the Set
+     * passed on as serviceIds. otpState goes to uiState and is read as the VehicleState.
+     */
+    public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, a0_2 listSink, a0_2 otpState, a0_2 connectionPhase) {
+        this.kind = 1;
+        this.firstState = storedSettings;
+        this.secondState = authRepository;
+        this.context = context;
+        this.viewModel = listSink;
+        this.uiState = otpState;
+        this.vehicleState = connectionPhase;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                // These casts match only the first constructor; any other field contents throw
+                // ClassCastException here.
+                A2.a_2 vvm = (A2.a_2) this.firstState;
+                A2.a_2 vms = (A2.a_2) this.secondState;
+                List ss = (List) this.viewModel;
+                VehicleState us = (VehicleState) this.vehicleState;
+                List oct = (List) this.uiState;
+                A2.a_2 vns = (A2.a_2) this.context;
+                A.x_2 $this$BoxWithConstraints = (A.x_2) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int $changed = (Integer) obj3;
+                m0.f horizontalAlignment = m0.c_2.p;
+                B2.l_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                // When bits 1-2 of $changed are clear, 4 is set if g reports a change for the
+                // scope, else 2.
+                if (($changed & 6) == 0) {
+                    $changed |= composer.g($this$BoxWithConstraints) ? 4 : 2;
+                }
+                // 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits
+                // equal 18.
+                if (composer.O($changed & 1, ($changed & 0x13) != 18)) {
+                    h1.e_2 density = $this$BoxWithConstraints.a;
+                    long constraints = $this$BoxWithConstraints.b;
+                    // When d(constraints) is false, the width counts as infinite.
+                    float boxWidth = h1.c_2.d(constraints)
+                        ? density.o0(h1.c_2.h(constraints))
+                        : Float.POSITIVE_INFINITY;
+                    // Wider than 700 dp: lay the sections out in two columns side by side.
+                    boolean isExpanded = Float.compare(boxWidth, 700) > 0;
+                    z0_2 md_theme_observer$default = h1.g_2.p(composer);
+                    m0.m_2 modifier$ = m0.m_2.a;
+                    if (isExpanded) {
+                        // The two layouts pass different keys to W, and each ends with its own
+                        // q(false).
+                        composer.W(-470397183);
+                        m0.p_2 base = h1.g_2.q(
+                            androidx.compose.foundation.layout.c_2.b(modifier$, 1.0F), md_theme_observer$default, true);
+                        // A 16 dp gap is used between the two columns and between items in each
+                        // column. The single-column layout uses 12 dp.
+                        float spacing = 16;
+                        c0_2 measurePolicy = A.a0_2.a(A.j.g(spacing), m0.c_2.m, composer, 6);
+                        int hash = Long.hashCode(composer.T);
+                        a0.o0_2 scope = composer.m();
+                        m0.p_2 modifierComposed = m0.a_2.c(composer, base);
+                        K0.i_2.a.getClass();
+                        K0.B_2 ctor = K0.h_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(ctor);
+                        } else {
+                            composer.j0();
+                        }
+                        K0.g_2 setMeasurePolicy = K0.h_2.e;
+                        a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
+                        K0.g_2 setLocalMap = K0.h_2.d;
+                        a0.b_2.u(setLocalMap, composer, scope);
+                        K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                            B2.j.r(
+                                hash, composer, hash, setCompositeKeyHash);
+                        }
+                        K0.g_2 setModifier = K0.h_2.c;
+                        a0.b_2.u(setModifier, composer, modifierComposed);
+                        d0_2 rowScope = d0_2.a;
+                        // Both columns get weight 1.0F, so they split the row equally. For
+                        // example, 900 dp minus the 16 dp gap gives 442 dp each.
+                        m0.p_2 weight = d0_2.a(rowScope, modifier$, 1.0F);
+                        A.A_2 measurePolicy2 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
+                        int hash2 = Long.hashCode(composer.T);
+                        a0.o0_2 scope2 = composer.m();
+                        m0.p_2 modifierComposed2 = m0.a_2.c(composer, weight);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(ctor);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
+                        a0.b_2.u(setLocalMap, composer, scope2);
+                        if (composer.S || !B2.l_2.a(composer.L(), hash2)) {
+                            B2.j.r(
+                                hash2, composer, hash2, setCompositeKeyHash);
+                        }
+                        a0.b_2.u(setModifier, composer, modifierComposed2);
+                        // The left column holds contact, reminders and odometer. The right column
+                        // holds charge status, tags and support. The single-column order below
+                        // must list the same six sections, left column first.
+                        VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
+                        VehicleComponents.ReminderSection(ss, composer, 0);
+                        VehicleComponents.OdometerRow(us, composer, 0);
+                        // Closes the left column; the next q(true) closes the right column, then
+                        // the row, then q(false) pairs with W(-470397183).
+                        composer.q(true);
+                        m0.p_2 weight2 = d0_2.a(rowScope, modifier$, 1.0F);
+                        A.A_2 measurePolicy3 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
+                        int hash3 = Long.hashCode(composer.T);
+                        a0.o0_2 scope3 = composer.m();
+                        m0.p_2 modifierComposed3 = m0.a_2.c(composer, weight2);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(ctor);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(setMeasurePolicy, composer, measurePolicy3);
+                        a0.b_2.u(setLocalMap, composer, scope3);
+                        if (composer.S || !B2.l_2.a(composer.L(), hash3)) {
+                            B2.j.r(
+                                hash3, composer, hash3, setCompositeKeyHash);
+                        }
+                        a0.b_2.u(setModifier, composer, modifierComposed3);
+                        VehicleComponents.ChargeStatusCard(us, composer, 0);
+                        VehicleComponents.TagsSection(oct, composer, 0);
+                        VehicleComponents.SupportSection(vns, composer, 0);
+                        composer.q(true);
+                        composer.q(true);
+                        composer.q(false);
+                    } else {
+                        composer.W(-469747330);
+                        m0.p_2 base = h1.g_2.q(
+                            androidx.compose.foundation.layout.c_2.b(modifier$, 1.0F), md_theme_observer$default, true);
+                        A.A_2 measurePolicy = A.y_2.a(A.j.g(12), horizontalAlignment, composer, 6);
+                        int hash = Long.hashCode(composer.T);
+                        a0.o0_2 scope = composer.m();
+                        m0.p_2 modifierComposed = m0.a_2.c(composer, base);
+                        K0.i_2.a.getClass();
+                        K0.B_2 ctor = K0.h_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.l(ctor);
+                        } else {
+                            composer.j0();
+                        }
+                        a0.b_2.u(K0.h_2.e, composer, measurePolicy);
+                        a0.b_2.u(K0.h_2.d, composer, scope);
+                        K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                            B2.j.r(
+                                hash, composer, hash, setCompositeKeyHash);
+                        }
+                        a0.b_2.u(K0.h_2.c, composer, modifierComposed);
+                        // The same six calls in the same order as the two-column layout.
+                        VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
+                        VehicleComponents.ReminderSection(ss, composer, 0);
+                        VehicleComponents.OdometerRow(us, composer, 0);
+                        VehicleComponents.ChargeStatusCard(us, composer, 0);
+                        VehicleComponents.TagsSection(oct, composer, 0);
+                        VehicleComponents.SupportSection(vns, composer, 0);
+                        // Closes the column, then pairs q(false) with W(-469747330).
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return n2.x_2.a;
+            }
+            default: {
+                StoredSettings settings = (StoredSettings) this.firstState;
+                AuthRepository authViewModel = (AuthRepository) this.secondState;
+                Context context = (Context) this.context;
+                // The ConnectionPhase comes from the field filled by listSink, and serviceIds from
+                // the one filled by connectionPhase.
+                V0_2 connectionPhase = (a0_2) this.viewModel;
+                V0_2 otpState = (V0_2) this.uiState;
+                V0_2 serviceIds = (V0_2) this.vehicleState;
+                A.V padding = (A.V) obj;
+                a0.s_2 composer = (a0.s_2) obj2;
+                int $changed = (Integer) obj3;
+                B2.l_2.e(padding, "padding");
+                if (($changed & 6) == 0) {
+                    $changed |= composer.g(padding) ? 4 : 2;
+                }
+                boolean shouldCompose = composer.O($changed & 1, ($changed & 0x13) != 18);
+                n2.x_2 unit = n2.x_2.a;
+                if (shouldCompose) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    m0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                        fillMaxSize, padding);
+                    A.A_2 measurePolicy = A.y_2.a(
+                        A.j.c, m0.c_2.p, composer, 0);
+                    int hash = Long.hashCode(composer.T);
+                    a0.o0_2 scope = composer.m();
+                    m0.p_2 modifierComposed = m0.a_2.c(composer, modifier);
+                    K0.i_2.a.getClass();
+                    K0.B_2 ctor = K0.h_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.l(ctor);
+                    } else {
+                        composer.j0();
+                    }
+                    K0.g_2 setMeasurePolicy = K0.h_2.e;
+                    a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
+                    K0.g_2 setLocalMap = K0.h_2.d;
+                    a0.b_2.u(setLocalMap, composer, scope);
+                    K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                    if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                        B2.j.r(
+                            hash, composer, hash, setCompositeKeyHash);
+                    }
+                    K0.g_2 setModifier = K0.h_2.c;
+                    a0.b_2.u(setModifier, composer, modifierComposed);
+                    // The banner is drawn only when settings.connected is true. Both branches pass
+                    // their own key and share the q(false) that follows.
+                    if (settings.demoMode) {
+                        composer.W(-1083938403);
+                        long surface = t0.p_2.b(
+                            0.18F, ((X.V) composer.k(X.X_2.a)).f);
+                        A3.a(
+                            androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.lambda8,
+                            composer, 12582918, 122);
+                    } else {
+                        composer.W(-1088180443);
+                    }
+                    composer.q(false);
+                    m0.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(
+                        fillMaxSize, 16, 12);
+                    I0.N_2 measurePolicy2 = A.q_2.d(
+                        m0.c_2.d, false);
+                    int hash2 = Long.hashCode(composer.T);
+                    a0.o0_2 scope2 = composer.m();
+                    m0.p_2 modifierComposed2 = m0.a_2.c(composer, modifierJ);
+                    composer.Z();
+                    if (composer.S) {
+                        composer.l(ctor);
+                    } else {
+                        composer.j0();
+                    }
+                    a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
+                    a0.b_2.u(setLocalMap, composer, scope2);
+                    if (composer.S || !B2.l_2.a(composer.L(), hash2)) {
+                        B2.j.r(
+                            hash2, composer, hash2, setCompositeKeyHash);
+                    }
+                    a0.b_2.u(setModifier, composer, modifierComposed2);
+                    // Exactly one panel is drawn per ConnectionPhase ordinal 0 to 4. Each case
+                    // calls q(false) before break so its W is matched.
+                    switch (((NavDestination) connectionPhase.getValue()).ordinal()) {
+                        case 0:
+                            composer.W(-244380489);
+                            VehicleScreens.VehicleDashboardContent(authViewModel, settings.vehicleName,
+                                (VehicleState) otpState.getValue(), (Set) serviceIds.getValue(), composer, 0);
+                            composer.q(false);
+                            break;
+                        case 1:
+                            composer.W(-244377119);
+                            VehicleState vs = (VehicleState) otpState.getValue();
+                            Set capabilities = (Set) serviceIds.getValue();
+                            // The execute reference is rebuilt when i reports authViewModel
+                            // changed, or when the remembered value is the empty marker.
+                            boolean zChanged = composer.i(authViewModel);
+                            Object objRememberedValue = composer.L();
+                            a0.V empty = a0.n_2.a;
+                            if (zChanged || objRememberedValue == empty) {
+                                D0_2 executeReference = new D0_2(
+                                    1, authViewModel, AuthRepository.class, "execute",
+                                    "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 4);
+                                composer.g0(executeReference);
+                                objRememberedValue = executeReference;
+                            }
+                            VehicleComponents.CapabilityCard(
+                                vs, capabilities, (A2.c_2) (B2.i_2) objRememberedValue,
+                                fillMaxSize, composer, 3072);
+                            composer.q(false);
+                            break;
+                        case 2:
+                            composer.W(1014364495);
+                            // The value read from pendingPairState is what ServiceHistorySection
+                            // receives.
+                            V0_2 pairingState = a.a_2.J(authViewModel.historyFlow, composer);
+                            boolean zChanged2 = composer.i(authViewModel);
+                            Object objRememberedValue2 = composer.L();
+                            a0.V empty2 = a0.n_2.a;
+                            if (zChanged2 || objRememberedValue2 == empty2) {
+                                // Rebuilt only when authViewModel changes. It is passed to
+                                // a0.b_2.e with unit as the last argument.
+                                objRememberedValue2 = new HistoryEffect(authViewModel, null);
+                                composer.g0(objRememberedValue2);
+                            }
+                            a0.b_2.e((A2.e_2) objRememberedValue2, composer, unit);
+                            VehicleComponents.ServiceHistorySection(
+                                (HistoryResponse) pairingState.getValue(), fillMaxSize, composer, 48);
+                            composer.q(false);
+                            break;
+                        case 3:
+                            composer.W(1014675704);
+                            V0_2 lockState = a.a_2.J(authViewModel.campaigns, composer);
+                            V0_2 refreshState = a.a_2.J(authViewModel.appointments, composer);
+                            boolean zChanged3 = composer.i(authViewModel);
+                            Object objRememberedValue3 = composer.L();
+                            a0.V empty3 = a0.n_2.a;
+                            if (zChanged3 || objRememberedValue3 == empty3) {
+                                objRememberedValue3 = new ConnectEffect(authViewModel, null);
+                                composer.g0(objRememberedValue3);
+                            }
+                            a0.b_2.e((A2.e_2) objRememberedValue3, composer, unit);
+                            VehicleState vs2 = (VehicleState) otpState.getValue();
+                            List lockLog = (List) lockState.getValue();
+                            List refreshLog = (List) refreshState.getValue();
+                            // With no session, events stays null and ServicePanel receives null.
+                            // Otherwise d supplies the server URL and e the token for a new
+                            // FetchAppointmentsJob. That job is not remembered and is created on
+                            // every pass through this case.
+                            n2.h_2 session = authViewModel.getSessionInfo();
+                            FetchAppointmentsJob jobFetchAppointments = null;
+                            if (session != null) {
+                                String serverUrl = (String) session.d;
+                                String token = (String) session.e;
+                                jobFetchAppointments = new FetchAppointmentsJob(
+                                    authViewModel, serverUrl, token, null);
+                            }
+                            FetchAppointmentsJob events = jobFetchAppointments;
+                            // Both context actions are keyed on context and differ only in
+                            // variant, 1 versus 2. They compare against the same empty3 marker.
+                            boolean zChanged4 = composer.i(context);
+                            Object objRememberedValue4 = composer.L();
+                            if (zChanged4 || objRememberedValue4 == empty3) {
+                                objRememberedValue4 = new SettingsSource(context, 1);
+                                composer.g0(objRememberedValue4);
+                            }
+                            A2.a_2 homeUrl = (A2.a_2) objRememberedValue4;
+                            boolean zChanged5 = composer.i(context);
+                            Object objRememberedValue5 = composer.L();
+                            if (zChanged5 || objRememberedValue5 == empty3) {
+                                objRememberedValue5 = new SettingsSource(context, 2);
+                                composer.g0(objRememberedValue5);
+                            }
+                            VehicleComponents.ServicePanel(vs2, lockLog, refreshLog, events, homeUrl, (A2.a_2) objRememberedValue5, fillMaxSize, composer, 1572864);
+                            composer.q(false);
+                            break;
+                        case 4:
+                            composer.W(-244334403);
+                            VehicleScreens.SettingsContent(authViewModel, settings, composer, 0);
+                            composer.q(false);
+                            break;
+                        // An ordinal outside 0 to 4 still calls q(false) before throwing M1.d_2.
+                        default:
+                            composer.W(-244380730);
+                            composer.q(false);
+                            throw new M1.d_2();
+                    }
+                    // The first q(true) closes the inset box and the second closes the outer
+                    // column, in the reverse of the order they were opened.
+                    composer.q(true);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                // unit is returned on both the drawn and the skipped path.
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.render;
+
+import app.energy.ContentConfig;
+import vehicle.model.TirePressures;
+import vehicle.model.VehicleState;
+
+/**
+ * Draws the vehicle seen from above on the overview: the body as an outline filling the canvas
+ * and a wheel at each corner, each wheel in the error colour when its tyre pressure is below
+ * 2.0 bar, else in the outline colour.
+ */
+public final class DrawLambda implements A2.Function1 {
+    public final X.V colorScheme;
+    public final ContentConfig config;
+    public final VehicleState vehicle;
+    public final int kind;
+
+    public DrawLambda(X.V colorScheme, ContentConfig config, VehicleState vehicle, int kind) {
+        this.colorScheme = colorScheme;
+        this.config = config;
+        this.vehicle = vehicle;
+        this.kind = kind;
+    }
+
+    private static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 4294967295L);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        v0.d_2 drawScope = (v0.d_2) obj;
+        long size = drawScope.d();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 4294967295L));
+        float stroke = width * config.strokeFraction;
+        long outline = colorScheme.s;
+        drawScope.k(outline, 0.0F, 360.0F, pack(stroke, stroke), pack(width - 2 * stroke, height - 2 * stroke),
+                new v0.h_2(stroke, 0.0F, 1, 0, 26));
+        TirePressures tires = vehicle != null ? vehicle.tires : null;
+        Double[] pressures = tires == null ? new Double[4]
+                : new Double[]{tires.frontLeft, tires.frontRight, tires.rearLeft, tires.rearRight};
+        float wheel = width * config.wheelFraction;
+        for (int index = 0; index < 4; index++) {
+            float left = index % 2 == 0 ? 0.0F : width - wheel;
+            float top = index < 2 ? 0.0F : height - wheel;
+            Double pressure = pressures[index];
+            long color = pressure != null && pressure < 2.0 ? colorScheme.w : outline;
+            drawScope.k(color, 0.0F, 360.0F, pack(left, top), pack(wheel, wheel), new v0.h_2(stroke, 0.0F, 1, 0, 26));
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package callbacks;
+
+import app.remotecontent.RemoteSound;
+import functions.ActionCallback;
+import functions.SelectCallback;
+import runtime.ListSink;
+
+/**
+ * Click lambdas of the sound library card, merged into one class: 20 a category chip (the
+ * category state takes the chip's category), 21 a sound tile (the select callback gets the sound).
+ */
+public final class ItemAction implements ActionCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ItemAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 20) {
+            ((ListSink) second).setValue(first);
+        } else {
+            ((SelectCallback) first).i((RemoteSound) second);
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package collect
+
+import A2.e_2
+import M2.u_2
+import app.alerts.CollectorStateMachine
+import n2.x_2
+import r2.c_2
+import sink.ListSink
+import t2.i_2
+
+/**
+ * Suspend lambda that collects the provider's flow into a new list,
+ * handing that list and the target to the collector.
+ */
+class CollectToListSuspend(
+    val provider: FlowProvider,
+    val target: ListSink,
+    completion: c_2?
+) : i_2(2, completion), e_2 {
+
+    /**
+     * 0 means collection has not started and 1 means it is waiting on the flow; any other value
+     * throws.
+     */
+    var label: Int = 0
+
+    /**
+     * Each invocation gets a fresh instance starting at label 0, so repeated calls never share
+     * progress.
+     */
+    override fun n(value: Any?, continuation: c_2): c_2 {
+        return CollectToListSuspend(provider, target, continuation)
+    }
+
+    override fun g(coroutineScope: Any?, continuation: Any?): Any? {
+        return (n(coroutineScope as u_2, continuation as c_2) as CollectToListSuspend).p(x_2.a)
+    }
+
+    override fun p(result: Any?): Any? {
+        when (label) {
+            0 -> {
+                n2.a_2.e(result)
+
+                provider.flow()
+                    .let { sourceFlow ->
+                        val collector = CollectorStateMachine(14, ArrayList<Any?>(), target)
+                        // Set before collecting so a resume after suspension enters branch 1
+                        // instead of collecting again.
+                        label = 1
+                        if (sourceFlow.g(collector, this) == s2.a_2.COROUTINE_SUSPENDED) {
+                            return s2.a_2.COROUTINE_SUSPENDED
+                        }
+                    }
+            }
+            1 -> {
+                n2.a_2.e(result)
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+
+        return x_2.a
+    }
+}

@@ -1,0 +1,100 @@
+package e1;
+
+import X.J3;
+import X.p2_2;
+import X.t2_2;
+
+import a0.V0_2;
+
+import app.auth.AuthLambda;
+import app.auth.VehicleScreens;
+import app.energy.VehicleComponents;
+import app.settings.StoredSettings;
+import app.sync.AuthRepository;
+
+/**
+ * Composable lambdas merged into one class; the kind picks the body and what first and second
+ * hold. 3 is the content of the sign-in form's submit button (loading state, sign-up state): a
+ * progress indicator while busy, else "Sign in" or "Create account". 4 is the body of the account
+ * card (settings, runtime): e-mail, name and the sign-out button. 5 is the body of the sharing
+ * card (runtime, sharing state): the switch for sharing the vehicle's data with the dealer.
+ */
+public final class a_2 implements A2.f {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public a_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object obj2, Object obj3) {
+        a0.s_2 composer = (a0.s_2) obj2;
+        int changed = (Integer) obj3;
+        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
+            composer.R();
+            return n2.x_2.a;
+        }
+        m0.m_2 companion = m0.m_2.a;
+        switch (kind) {
+            case 3: {
+                V0_2 loadingState = (V0_2) first;
+                V0_2 signUpState = (V0_2) second;
+                if ((Boolean) loadingState.getValue()) {
+                    composer.W(-1016225186);
+                    p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
+                } else {
+                    composer.W(-1016119052);
+                    J3.b(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                composer.q(false);
+                break;
+            }
+            case 4: {
+                StoredSettings settings = (StoredSettings) first;
+                AuthRepository runtime = (AuthRepository) second;
+                VehicleComponents.LabelValueRow(a.a_2.Z(app.vehicle.R.string.field_email, composer),
+                        settings.userEmail == null ? "" : settings.userEmail, null, composer, 0);
+                if (settings.userName == null) {
+                    composer.W(-1015756371);
+                } else {
+                    composer.W(-1015756370);
+                    VehicleComponents.LabelValueRow(a.a_2.Z(app.vehicle.R.string.field_name, composer), settings.userName,
+                            null, composer, 0);
+                }
+                composer.q(false);
+                boolean runtimeChanged = composer.i(runtime);
+                Object signOut = composer.L();
+                if (runtimeChanged || signOut == a0.n_2.a) {
+                    signOut = new L0.r_2(0, runtime, AuthRepository.class, "signOut", "signOut()V", 0, 0, 8);
+                    composer.g0(signOut);
+                }
+                t2_2.i((A2.a_2) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                        null, null, VehicleScreens.lambda1, composer, 805306416, 508);
+                break;
+            }
+            default: {
+                AuthRepository runtime = (AuthRepository) first;
+                V0_2 sharingState = (V0_2) second;
+                VehicleComponents.startRow(companion, 8, composer);
+                J3.b(a.a_2.Z(app.vehicle.R.string.sharing_switch, composer), A.d0_2.a(A.d0_2.a, companion, 1.0F), 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                boolean runtimeChanged = composer.i(runtime);
+                Object onChange = composer.L();
+                if (runtimeChanged || onChange == a0.n_2.a) {
+                    onChange = new AuthLambda(runtime, 2);
+                    composer.g0(onChange);
+                }
+                androidx.compose.material3.a_2.a(B2.l_2.a(sharingState.getValue(), Boolean.TRUE), (A2.c_2) onChange, null,
+                        true, null, composer, 0, 108);
+                composer.q(true);
+                break;
+            }
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package layout;
+
+import app.remotecontent.RemoteSound;
+
+/**
+ * Content lambdas of the sound library card, merged into one class: 15 a category chip's label
+ * (value the category), 16 a sound tile (value the sound: its name).
+ */
+public final class ActionFactory implements A2.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ActionFactory(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (kind == 15) {
+                X.J3.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+            } else {
+                X.J3.b(((RemoteSound) value).info.name,
+                        androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
+                        0, null, composer, 0, 3072, 122876);
+            }
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package time;
+
+/**
+ * The duration between two epoch-millisecond times as text, e.g. "1 h 05 min" or "42 min" (used by
+ * the trip and charge cards). m is invoke(start, end, composer, changed).
+ */
+public final class DurationFormatter implements A2.g_2 {
+    @Override
+    public final Object m(Object start, Object end, Object composer, Object changed) {
+        return m(((Number) start).longValue(), ((Number) end).longValue(), (a0.s_2) composer, ((Number) changed).intValue());
+    }
+
+    public final String m(long startMs, long endMs, a0.s_2 composer, int changed) {
+        long minutes = Math.max(0L, endMs - startMs) / 60000L;
+        if (minutes < 60) {
+            return minutes + " min";
+        }
+        return (minutes / 60) + " h " + String.format(java.util.Locale.ROOT, "%02d", minutes % 60) + " min";
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (for code that still has to
+ * be written): a box whose content gets the screen's width in dp as its maximum width (density 1,
+ * so pixels and dp are the same number here).
+ */
+public final class BoxWithConstraintsKt {
+    private BoxWithConstraintsKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void BoxWithConstraints(Object modifier, Object content, a0.s_2 composer, int changed) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(L0.U.a);
+        long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
+        A.x_2 scope = new A.x_2(new h1.e_2() {
+        }, maxWidth);
+        LayoutNode.open(composer, "box", modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        composer.q(true);
+    }
+}
