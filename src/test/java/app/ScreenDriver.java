@@ -25,6 +25,45 @@ public final class ScreenDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Idles the main looper until the screen shows text (network replies arrive on other threads
+     * and are handed to the main looper), for at most about five seconds; returns the screen.
+     */
+    public static String await(Activity activity, String text) {
+        String shown = "";
+        for (int i = 0; i < 500; i++) {
+            idle();
+            shown = screen(activity);
+            if (shown.contains(text)) {
+                return shown;
+            }
+            sleep();
+        }
+        throw new AssertionError("the screen never showed " + text + ":\n" + shown);
+    }
+
+    /** Idles the main looper until the screen stays the same for a moment (at most about three seconds); returns it. */
+    public static String settle(Activity activity) {
+        String shown = screen(activity);
+        int same = 0;
+        for (int i = 0; i < 300 && same < 8; i++) {
+            sleep();
+            idle();
+            String next = screen(activity);
+            same = next.equals(shown) ? same + 1 : 0;
+            shown = next;
+        }
+        return shown;
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** The screen, one element a line: texts; [label: value] fields; <label> buttons; switches and sliders with values. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();

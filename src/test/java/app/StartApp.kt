@@ -1,0 +1,88 @@
+package app
+
+import android.app.Activity
+import app.vehicle.MainActivity
+import java.io.BufferedReader
+import java.io.InputStreamReader
+import java.io.PrintStream
+import keystore.AndroidKeyStore
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.VehicleServer
+
+/**
+ * The app's start on this machine: the server stand-in on 127.0.0.1 and MainActivity under
+ * Robolectric, driven from standard input (see README, Start). The optional argument is the
+ * server's port (0, the default, picks a free one).
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        StartSession.port = args.firstOrNull()?.toIntOrNull() ?: 0
+        val result = JUnitCore.runClasses(StartSession::class.java)
+        result.failures.forEach { println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** Runs one session of the app under Robolectric; JUnit only hosts it (surefire does not pick it up). */
+@RunWith(RobolectricTestRunner::class)
+class StartSession {
+    @Test
+    fun run() {
+        AndroidKeyStore.install()
+        VehicleServer().use { server ->
+            server.start(port)
+            println("Vehicle server stand-in on " + server.baseUrl())
+            for (vehicle in server.vehicles()) {
+                println("  ${vehicle.displayName} (${vehicle.model}): pairing code ${vehicle.pairingCode}")
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            drive(activity, BufferedReader(InputStreamReader(System.`in`)), System.out)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        var port = 0
+
+        const val HELP = "Actions: tap <label> | type <label> = <text> | tab <label> | show | quit"
+
+        /**
+         * Prints the screen, then for each line of input does the action and prints the screen
+         * again, until quit or the end of input. A failed action prints why and the screen.
+         */
+        fun drive(activity: Activity, input: BufferedReader, out: PrintStream) {
+            out.println(HELP)
+            out.print(ScreenDriver.settle(activity))
+            while (true) {
+                out.print("> ")
+                out.flush()
+                val line = input.readLine()?.trim() ?: return
+                if (line.isEmpty()) continue
+                val verb = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "").trim()
+                try {
+                    when (verb) {
+                        "quit" -> return
+                        "tap" -> ScreenDriver.click(activity, rest)
+                        "tab" -> ScreenDriver.tab(activity, rest)
+                        "type" -> ScreenDriver.type(activity, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                        "show" -> {}
+                        else -> {
+                            out.println(HELP)
+                            continue
+                        }
+                    }
+                    out.print(ScreenDriver.settle(activity))
+                } catch (error: AssertionError) {
+                    out.println(error.message)
+                }
+            }
+        }
+    }
+}
