@@ -81,8 +81,7 @@ public final class a_2 implements A2.f {
                 AuthRepository runtime = (AuthRepository) first;
                 V0_2 sharingState = (V0_2) second;
                 VehicleComponents.startRow(companion, 8, composer);
-                J3.b(a.a_2.Z(app.vehicle.R.string.sharing_switch, composer), A.d0_2.a(A.d0_2.a, companion, 1.0F), 0L, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                VehicleScreens.lambda2.g(composer, 0);
                 boolean runtimeChanged = composer.i(runtime);
                 Object onChange = composer.L();
                 if (runtimeChanged || onChange == a0.n_2.a) {

@@ -56,8 +56,8 @@ public final class InfoCardContent3 implements Function3 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         VehicleState vehicle = this.vehicle;
                         // The modifier bits are shifted up three places into 0x70, and 0xC00 is
-                        // added. For example, changed 4 gives 32 | 3072 = 3104. A null vehicle
-                        // passes a null name.
+                        // added. For example, changed 4 gives 32 | 3072 = 3104. The state has no
+                        // picture, so the drawn ring of CardContentLambda is shown.
                         VehicleComponents.VehicleImage(null, modifier, 0.0F,
                                 i0.i_2.d(-1065210536, new CardContentLambda(0, vehicle), composer), composer,
                                 changed << 3 & 0x70 | 0xc00);

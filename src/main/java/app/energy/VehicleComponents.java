@@ -661,7 +661,8 @@ public final class VehicleComponents {
         AlertDialogKt.AlertDialog((A2.a_2) onClose,
                 i0.i_2.d(-1173806573, new DemoScreen((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
-                null, app.auth.VehicleScreens.lambda14, app.auth.VehicleScreens.lambda12,
+                null, i0.i_2.d(-1173806125, new DialogButton((A2.a_2) onClose, app.auth.VehicleScreens.lambda14), composer),
+                app.auth.VehicleScreens.lambda12,
                 i0.i_2.d(-1173806349, new ScreenContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.W(1);

@@ -1,0 +1,26 @@
+package app.energy;
+
+import X.t2_2;
+
+/** A text button of a dialog (its dismiss button): onClick, and label as its content. */
+public final class DialogButton implements A2.e_2 {
+    public final A2.a_2 onClick;
+    public final i0.d_2 label;
+
+    public DialogButton(A2.a_2 onClick, i0.d_2 label) {
+        this.onClick = onClick;
+        this.label = label;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a0.s_2 composer = (a0.s_2) obj;
+        int changed = (Integer) obj2;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            t2_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return n2.x_2.a;
+    }
+}
