@@ -22,7 +22,8 @@ object StartApp {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
-        StartSession.port = args.firstOrNull()?.toIntOrNull() ?: 0
+        // The session runs in Robolectric's class loader, so the port goes over as a system property.
+        System.setProperty(StartSession.PORT, args.firstOrNull() ?: "0")
         val result = JUnitCore.runClasses(StartSession::class.java)
         result.failures.forEach { println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -36,7 +37,7 @@ class StartSession {
     fun run() {
         AndroidKeyStore.install()
         VehicleServer().use { server ->
-            server.start(port)
+            server.start(System.getProperty(PORT, "0").toIntOrNull() ?: 0)
             println("Vehicle server stand-in on " + server.baseUrl())
             for (vehicle in server.vehicles()) {
                 println("  ${vehicle.displayName} (${vehicle.model}): pairing code ${vehicle.pairingCode}")
@@ -47,8 +48,7 @@ class StartSession {
     }
 
     companion object {
-        @JvmStatic
-        var port = 0
+        const val PORT = "app.start.port"
 
         const val HELP = "Actions: tap <label> | type <label> = <text> | tab <label> | show | quit"
 
