@@ -88,8 +88,11 @@ class LiveVehicleTest {
         // A dropped socket is opened again after a second.
         repository.connectionMonitor.webSocket!!.cancel()
         until { repository.serverStatusFlow.value.takeIf { it == BatteryState.ERROR } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        until { repository.serverStatusFlow.value.takeIf { it == BatteryState.CONNECTED } }
+        until {
+            // The retry is posted right after the state changes, so the clock moves on in steps.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            repository.serverStatusFlow.value.takeIf { it == BatteryState.CONNECTED }
+        }
 
         server.setOnline(car, false)
         until { repository.connectionFlow.value.takeIf { !it } }
