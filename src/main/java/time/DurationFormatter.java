@@ -1,5 +1,7 @@
 package time;
 
+import app.vehicle.R;
+
 /**
  * The duration between two epoch-millisecond times as text, e.g. "1 h 05 min" or "42 min" (used by
  * the trip and charge cards). m is invoke(start, end, composer, changed).
@@ -13,8 +15,9 @@ public final class DurationFormatter implements A2.g_2 {
     public final String m(long startMs, long endMs, a0.s_2 composer, int changed) {
         long minutes = Math.max(0L, endMs - startMs) / 60000L;
         if (minutes < 60) {
-            return minutes + " min";
+            return a.a_2.a0(R.string.minutes_value, new Object[]{(int) minutes}, composer);
         }
-        return (minutes / 60) + " h " + String.format(java.util.Locale.ROOT, "%02d", minutes % 60) + " min";
+        return a.a_2.a0(R.string.duration_hours_minutes, new Object[]{(int) (minutes / 60), (int) (minutes % 60)},
+                composer);
     }
 }

@@ -62,7 +62,7 @@ public final class TripDetailContent implements A2.f {
                     String string2 = a.a_2.Z(R.string.energy_trip_avg_consumption, composer);
                     Double d2 = trip.energyUsedKwh;
                     Number number2;
-                    // Consumption is maxSpeedKmh per 100 km of distance, so 15 over 100 km gives
+                    // Consumption is energyUsedKwh per 100 km of distance, so 15 over 100 km gives
                     // 15, shown as "15 kWh/100 km". A null value or a distance of 0.5 km or less
                     // shows "—".
                     if (d2 == null) {

@@ -564,31 +564,20 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /**
-     * The energy tab: the trip summary, the trips, the charging sessions and their summary, or a
-     * progress indicator until the history is loaded.
+     * The energy tab: the trip summary, one card per trip, the charging sessions' header and one
+     * card per charging session.
      */
     public static void ServiceHistorySection(HistoryResponse history, m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1581566291);
-        if (history == null) {
-            composer.W(-1);
-            startColumn(modifier, 8, composer);
-            p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-            J3.b(a.a_2.Z(R.string.history_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131070);
-            composer.q(true);
-        } else {
-            composer.W(1);
-            Locale locale = currentLocale(composer);
-            boolean invalid = composer.i(history) | composer.g(locale);
-            Object content = composer.L();
-            if (invalid || content == a0.n_2.a) {
-                content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(
-                        java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
-                composer.g0(content);
-            }
-            LazyDslKt.LazyColumn(modifier, (A2.c_2) content, composer, 0);
+        Locale locale = currentLocale(composer);
+        boolean invalid = composer.i(history) | composer.g(locale);
+        Object content = composer.L();
+        if (invalid || content == a0.n_2.a) {
+            content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(
+                    java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
+            composer.g0(content);
         }
-        composer.q(false);
+        LazyDslKt.LazyColumn(modifier, (A2.c_2) content, composer, 0);
         composer.s();
     }
 

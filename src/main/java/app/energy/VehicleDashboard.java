@@ -343,7 +343,7 @@ public final class VehicleDashboard implements A2.f {
                             break;
                         case 2:
                             composer.W(1014364495);
-                            // The value read from pendingPairState is what ServiceHistorySection
+                            // The value read from historyFlow is what ServiceHistorySection
                             // receives.
                             V0_2 pairingState = a.a_2.J(authViewModel.historyFlow, composer);
                             boolean zChanged2 = composer.i(authViewModel);

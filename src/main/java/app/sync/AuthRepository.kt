@@ -180,9 +180,9 @@ class AuthRepository(context: Context) {
     @JvmField
     val pairingState = MutableStateFlow<n2.h_2?>(null)
 
-    // Trip and charge history of the paired vehicle (loadHistory); null until loaded.
+    // Trip and charge history of the paired vehicle (loadHistory); empty until loaded, and in demo mode.
     @JvmField
-    val historyFlow = MutableStateFlow<HistoryResponse?>(null)
+    val historyFlow = MutableStateFlow(HistoryResponse())
 
     // Whether the paired vehicle's data is shared with the dealer (loadSharing, setSharing).
     @JvmField
