@@ -119,7 +119,8 @@ public final class SimVehicle {
         return shareWithDealer;
     }
 
-    synchronized void setShareWithDealer(boolean share) {
+    /** Also what the dealer side would do; the app reads it back with GET /api/v1/me/vehicle. */
+    public synchronized void setShareWithDealer(boolean share) {
         shareWithDealer = share;
     }
 

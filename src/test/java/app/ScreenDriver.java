@@ -118,6 +118,20 @@ public final class ScreenDriver {
         click(activity, label);
     }
 
+    /** Flips the switch in the row whose text is label. */
+    public static void toggle(Activity activity, String label) {
+        View text = find(activity.findViewById(android.R.id.content), label, null);
+        ViewGroup row = text == null ? null : (ViewGroup) text.getParent();
+        for (int i = 0; row != null && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof Switch) {
+                ((Switch) row.getChildAt(i)).toggle();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside " + label + " on\n" + screen(activity));
+    }
+
     /** Replaces the text of the field labelled label. */
     public static void type(Activity activity, String label, String text) {
         View view = find(activity.findViewById(android.R.id.content), label, true);
@@ -128,8 +142,10 @@ public final class ScreenDriver {
         idle();
     }
 
-    private static View find(View view, String label, boolean field) {
-        if (field ? view instanceof EditText && label.equals(view.getTag())
+    /** field: an EditText tagged label; null: a text that reads label; else a clickable view labelled label. */
+    private static View find(View view, String label, Boolean field) {
+        if (field == null ? view instanceof TextView && !(view instanceof Button) && label.equals(text(view))
+                : field ? view instanceof EditText && label.equals(view.getTag())
                 : view.hasOnClickListeners() && label.equals(text(view).trim())) {
             return view;
         }

@@ -363,7 +363,7 @@ public abstract class VehicleScreens {
             VehicleComponents.DetailsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
             // The account section appears only outside demo mode and only when an account is
             // stored.
-            if (!demoMode && settings.userEmail != null) {
+            if (!demoMode && settings.userToken != null) {
                 composer.W(-2142889036);
                 m0.p_2 accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 String accountTitle = a.a_2.Z(2131558428, composer);
@@ -426,7 +426,7 @@ public abstract class VehicleScreens {
             // neither the flow nor the job is touched.
             if (!demoMode) {
                 composer.W(-2141433989);
-                a0_2 homeStatus = a.a_2.J(runtime.sharingFlow, composer);
+                a0_2 homeStatus = a.a_2.J(runtime.homeStatusFlow, composer);
                 // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;

@@ -768,18 +768,18 @@ public final class VehicleComponents {
     // Settings
     // ---------------------------------------------------------------------------------------
 
-    /** The brand mark and the app's name, at the top of the settings tab. */
+    /** The heading of the settings tab: the brand mark and the tab's title, as the pairing screen heads its page. */
     public static void OverviewCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
-        J3.b(a.a_2.Z(R.string.app_name, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 131066);
+        J3.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                typography(composer).g, composer, 196608, 0, 65502);
         composer.q(true);
         composer.s();
     }
 
-    /** The app's details that can be chosen: its language. */
+    /** What can be chosen for the app itself, whatever the account or vehicle: its language (as on the pairing screen). */
     public static void DetailsCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1369426378);
         LanguageSection(modifier, composer, 0);

@@ -186,7 +186,7 @@ class AuthRepository(context: Context) {
 
     // Whether the paired vehicle's data is shared with the dealer (loadSharing, setSharing).
     @JvmField
-    val sharingFlow = MutableStateFlow(false)
+    val homeStatusFlow = MutableStateFlow(false)
 
     /**
      * The launched collectors may run right away under Main.immediate, while properties declared

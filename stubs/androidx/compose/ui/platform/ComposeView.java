@@ -236,7 +236,7 @@ public class ComposeView extends FrameLayout {
 
     private void update(View view, LayoutNode node) {
         Object clickable = androidx.compose.ui.node.ModifierNodeElement.find(node.modifier, "clickable");
-        if (view instanceof Button) {
+        if (view instanceof Button && !(view instanceof Switch)) {
             Button button = (Button) view;
             String label = node.allText();
             if (label.isEmpty() && node.description != null) {
