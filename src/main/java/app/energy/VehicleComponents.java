@@ -702,6 +702,11 @@ public final class VehicleComponents {
                 J3.b(campaign.title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
                 J3.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
+                if (campaign.validUntil != null) {
+                    J3.b(a.a_2.a0(R.string.campaign_valid_until, new Object[]{formatDate(campaign.validUntil, composer)},
+                            composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            131066);
+                }
             }
         }
         composer.q(false);
@@ -715,7 +720,7 @@ public final class VehicleComponents {
     /** The odometer and the distance to the next service. */
     public static void OdometerRow(VehicleState vehicle, a0.s_2 composer, int changed) {
         composer.X(1011207661);
-        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(2131558638, composer), null,
+        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
                 i0.i_2.d(-1707590195, new InfoCardContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.s();
@@ -744,8 +749,11 @@ public final class VehicleComponents {
             for (Object item : appointments) {
                 Appointment appointment = (Appointment) item;
                 String date = appointment.preferredDate != null ? formatDate(appointment.preferredDate, composer) : "\u2014";
-                LabelValueRow(date, appointment.status != null ? effectLabel(appointment.status.name()) : "", null,
-                        composer, 0);
+                if (appointment.timeSlot != null) {
+                    date += " \u00b7 " + a.a_2.Z(TIME_SLOT_LABELS[appointment.timeSlot.ordinal()], composer);
+                }
+                LabelValueRow(date, appointment.status != null
+                        ? a.a_2.Z(APPOINTMENT_STATUS_LABELS[appointment.status.ordinal()], composer) : "", null, composer, 0);
             }
         }
         composer.q(false);
@@ -755,6 +763,13 @@ public final class VehicleComponents {
             scope.d = new ColumnsContent(appointments, changed, 2);
         }
     }
+
+    /** Labels of the time slots (app.protocol.TimeSlot), by ordinal. */
+    private static final int[] TIME_SLOT_LABELS = {R.string.slot_any, R.string.slot_morning, R.string.slot_afternoon};
+
+    /** Labels of the appointment states (app.protocol.AppointmentStatus), by ordinal. */
+    private static final int[] APPOINTMENT_STATUS_LABELS = {R.string.appointment_requested, R.string.appointment_confirmed,
+            R.string.appointment_completed, R.string.appointment_cancelled};
 
     /** The service request button. */
     public static void SupportSection(A2.a_2 onRequest, a0.s_2 composer, int changed) {

@@ -169,8 +169,6 @@ class AuthRepository(context: Context) {
     val campaigns = MutableStateFlow<List<Campaign>>(emptyList())
     @JvmField
     val appointments = MutableStateFlow<List<Appointment>>(emptyList())
-    @JvmField
-    val capabilitiesEnabled = MutableStateFlow<Set<VehicleCapability>>(emptySet())
 
     // The account's vehicles from /api/v1/auth/me; null until they are loaded.
     @JvmField
