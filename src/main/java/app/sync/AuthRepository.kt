@@ -400,6 +400,8 @@ class AuthRepository(context: Context) {
         statusFlow.value = emptySet<VehicleCapability>()
         deviceFlow.value = null
         recentEvents.value = emptyList()
+        appointments.value = emptyList()
+        historyFlow.value = HistoryResponse()
         connectionMonitor.disconnect()
         scope.launch {
             localStore.update(FunctionDispatcher(12))
