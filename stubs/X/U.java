@@ -4,7 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...).
- * Bit 4 of FilterChip's changed1 set means enabled was left to its default (true).
+ * Bit 4 of FilterChip's changed1 set means enabled was left to its default (true). AssistChip's
+ * $default mask was trimmed: its caller passes zero values (null, false) for every parameter after
+ * label, the defaulted ones, so enabled is its default (true).
  */
 public final class U {
     private U() {
@@ -14,7 +16,6 @@ public final class U {
             Object trailingIcon, Object shape, Object colors, a0.s_2 composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "chip", modifier);
         node.onClick = onClick;
-        node.enabled = enabled;
         LayoutNode.content(label, null, composer);
         composer.q(true);
     }

@@ -64,7 +64,10 @@ public final class ScreenDriver {
         }
     }
 
-    /** The screen, one element a line: texts; [label: value] fields; <label> buttons; switches and sliders with values. */
+    /**
+     * The screen, one element a line: texts; [label: value] fields; <label> buttons; a clickable card
+     * or tile as its first text in <> and its other texts after it; switches and sliders with values.
+     */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         print(activity.findViewById(android.R.id.content), out);
@@ -90,12 +93,13 @@ public final class ScreenDriver {
         } else if (view instanceof SeekBar) {
             line = "slider: " + ((SeekBar) view).getProgress() / 10f + "%";
         } else if (view.hasOnClickListeners() && view instanceof ViewGroup) {
-            line = "(clickable)";
+            String label = label(view);
+            line = "<" + label + ">" + text(view).substring(label.length());
         }
         if (line != null) {
             out.append(line).append(view.isEnabled() ? "" : " (disabled)").append('\n');
         }
-        if (view instanceof ViewGroup && !(view instanceof Button)) {
+        if (view instanceof ViewGroup && !(view instanceof Button) && !view.hasOnClickListeners()) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), out);
@@ -103,11 +107,15 @@ public final class ScreenDriver {
         }
     }
 
-    /** Clicks the first clickable view whose label (its text, or the texts inside it) is label. */
+    /**
+     * Clicks the first clickable view whose label (its text, the texts inside it, or a card's first
+     * text) is label; a disabled one cannot be clicked.
+     */
     public static void click(Activity activity, String label) {
         View view = find(activity.findViewById(android.R.id.content), label, false);
-        if (view == null) {
-            throw new AssertionError("nothing to click labelled " + label + " on\n" + screen(activity));
+        if (view == null || !view.isEnabled()) {
+            throw new AssertionError((view == null ? "nothing to click labelled " : "disabled: ") + label + " on\n"
+                    + screen(activity));
         }
         view.performClick();
         idle();
@@ -130,7 +138,8 @@ public final class ScreenDriver {
 
     private static View find(View view, String label, boolean field) {
         if (field ? view instanceof EditText && label.equals(view.getTag())
-                : view.hasOnClickListeners() && label.equals(text(view).trim())) {
+                : view.hasOnClickListeners() && (label.equals(text(view).trim())
+                        || view instanceof ViewGroup && label.equals(label(view)))) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -143,6 +152,23 @@ public final class ScreenDriver {
             }
         }
         return null;
+    }
+
+    /** The first text inside a view. */
+    private static String label(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String found = label(group.getChildAt(i));
+                if (!found.isEmpty()) {
+                    return found;
+                }
+            }
+        }
+        return "";
     }
 
     private static String text(View view) {

@@ -1,16 +1,19 @@
 package app
 
 import android.app.Activity
+import android.os.Looper
 import app.vehicle.MainActivity
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.io.PrintStream
+import java.time.Duration
 import keystore.AndroidKeyStore
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.VehicleServer
 
 /**
@@ -54,15 +57,21 @@ class StartSession {
 
         /**
          * Prints the screen, then for each line of input does the action and prints the screen
-         * again, until quit or the end of input. A failed action prints why and the screen.
+         * again, until quit or the end of input. A failed action prints why and the screen. Before
+         * each action the main looper's clock moves on by the time that passed meanwhile, so the
+         * demo vehicle and the snackbar keep time.
          */
         fun drive(activity: Activity, input: BufferedReader, out: PrintStream) {
             out.println(HELP)
             out.print(ScreenDriver.settle(activity))
+            var last = System.nanoTime()
             while (true) {
                 out.print("> ")
                 out.flush()
                 val line = input.readLine()?.trim() ?: return
+                val now = System.nanoTime()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - last))
+                last = now
                 if (line.isEmpty()) continue
                 val verb = line.substringBefore(' ')
                 val rest = line.substringAfter(' ', "").trim()

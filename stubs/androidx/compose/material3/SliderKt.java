@@ -11,10 +11,11 @@ public final class SliderKt {
     public static void Slider(float value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             float start, float end, a0.s_2 composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "slider", modifier);
-        node.value = value - start;
-        node.max = end - start;
+        node.value = value;
+        node.min = start;
+        node.max = end;
         node.enabled = enabled;
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> onValueChange.invoke(start + (Float) v);
+        node.onValueChange = onValueChange;
         composer.q(true);
     }
 }

@@ -40,10 +40,12 @@ import vehicle.model.CommandValidator;
 import vehicle.model.FlashLightsCommand;
 import vehicle.model.OpenState;
 import vehicle.model.OpenTrunk;
+import vehicle.model.PlaySound;
 import vehicle.model.SetClimate;
 import vehicle.model.SetLock;
 import vehicle.model.SetSentry;
 import vehicle.model.SetWindows;
+import vehicle.model.StopSound;
 import vehicle.model.VehicleCommand;
 import vehicle.model.VehicleEvent;
 import vehicle.model.VehicleState;
@@ -328,7 +330,8 @@ public final class VehicleComponents {
             composer.q(true);
             composer.q(false);
         }
-        t2_2.k(onStop, null, selected != null, null, null, null, app.auth.VehicleScreens.lambda5, composer, 805306368, 506);
+        // The vehicle may play a sound this app did not start, so stop is offered whenever it takes sounds.
+        t2_2.k(onStop, null, enabled, null, null, null, app.auth.VehicleScreens.lambda5, composer, 805306368, 506);
         composer.q(true);
         composer.s();
     }
@@ -431,17 +434,25 @@ public final class VehicleComponents {
         composer.s();
     }
 
-    /** Doors and windows: lock, unlock, open and close the windows, open the trunk. */
+    /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
     public static void ChoiceGroup(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
         J3.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
+        BodyState body = vehicle != null ? vehicle.body : null;
+        Boolean locked = body != null ? body.locked : null;
+        LabelValueRow(a.a_2.Z(R.string.doors, composer), locked == null ? "\u2014"
+                : a.a_2.Z(locked ? R.string.state_locked : R.string.state_unlocked, composer), null, composer, 0);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_lock, R.string.control_unlock},
                 new VehicleCommand[]{new SetLock(true), new SetLock(false)}, composer);
+        LabelValueRow(a.a_2.Z(R.string.windows, composer), describeDoorState(body != null ? body.windows : null, composer),
+                null, composer, 0);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_windows_open, R.string.control_windows_close},
                 new VehicleCommand[]{new SetWindows(true), new SetWindows(false)}, composer);
+        LabelValueRow(a.a_2.Z(R.string.trunk, composer), describeDoorState(body != null ? body.trunk : null, composer),
+                null, composer, 0);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_trunk},
                 new VehicleCommand[]{OpenTrunk.INSTANCE}, composer);
         composer.q(true);
@@ -451,13 +462,18 @@ public final class VehicleComponents {
         }
     }
 
-    /** Security and lights: sentry mode on and off, and flashing the lights. */
+    /**
+     * Security, lights and sound: sentry mode (with its state) on and off, flashing the lights,
+     * playing the jingle and stopping what plays.
+     */
     public static void ChoiceList(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
         J3.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
+        LabelValueRow(a.a_2.Z(R.string.sentry_mode, composer),
+                describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_sentry_on, R.string.control_sentry_off},
                 new VehicleCommand[]{new SetSentry(true), new SetSentry(false)}, composer);
         boolean lightsEnabled = CommandValidator.validate(FlashLightsCommand.INSTANCE, vehicle, capabilities) == null;
@@ -475,6 +491,8 @@ public final class VehicleComponents {
             t2_2.k((A2.a_2) onFlash, null, false, null, null, null, LightLambda, composer, 805306368, 506);
         }
         composer.q(false);
+        commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_play_sound, R.string.control_stop_sound},
+                new VehicleCommand[]{new PlaySound(SoundEffect.JINGLE_MELODY.id), StopSound.INSTANCE}, composer);
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {

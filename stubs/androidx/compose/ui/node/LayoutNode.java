@@ -22,6 +22,8 @@ public final class LayoutNode {
     public boolean checked;
     public boolean checkable;
     public float value;
+    /** A slider's range. */
+    public float min;
     public float max = 1f;
     public boolean password;
     /** kotlin Function0 run on click. */
@@ -47,6 +49,7 @@ public final class LayoutNode {
         node.checkable = false;
         node.password = false;
         node.description = null;
+        node.min = 0f;
         node.onClick = null;
         node.onValueChange = null;
         return node;

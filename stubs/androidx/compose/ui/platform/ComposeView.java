@@ -36,8 +36,9 @@ import kotlinx.coroutines.SupervisorKt;
  * the whole tree on the main looper after any state write, and shows the emitted nodes as plain
  * Android views (columns and rows as LinearLayout, boxes as FrameLayout, Text as TextView, buttons
  * as Button, tabs and filter chips as ToggleButton, text fields as EditText with the label as hint
- * and tag, switches as Switch, sliders as SeekBar, anything else as a plain View). Views of the
- * same kind at the same place are kept, so a field keeps its text and focus while the user types.
+ * and tag, switches as Switch, sliders as SeekBar (counting tenths of the value), anything else as
+ * a plain View). Views of the same kind at the same place are kept, so a field keeps its text and
+ * focus while the user types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeView extends FrameLayout {
@@ -205,13 +206,12 @@ public class ComposeView extends FrameLayout {
             return toggle;
         } else if (type == SeekBar.class) {
             SeekBar slider = new SeekBar(context);
-            slider.setMax(1000);
             slider.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
                 public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                     LayoutNode current = bound.get(bar);
                     if (!updating && current != null && current.onValueChange != null) {
-                        ((kotlin.jvm.functions.Function1) current.onValueChange).invoke(progress * current.max / 1000f);
+                        ((kotlin.jvm.functions.Function1) current.onValueChange).invoke(progress / 10f);
                     }
                 }
 
@@ -280,7 +280,11 @@ public class ComposeView extends FrameLayout {
             ((Switch) view).setChecked(node.checked);
             view.setEnabled(node.enabled);
         } else if (view instanceof SeekBar) {
-            ((SeekBar) view).setProgress(Math.round(node.value / node.max * 1000f));
+            SeekBar bar = (SeekBar) view;
+            bar.setMin(0);
+            bar.setMax(Math.round(node.max * 10f));
+            bar.setMin(Math.round(node.min * 10f));
+            bar.setProgress(Math.round(node.value * 10f));
             view.setEnabled(node.enabled);
         } else if (view instanceof TextView) {
             ((TextView) view).setText(node.text);
