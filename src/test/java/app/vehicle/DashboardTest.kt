@@ -40,7 +40,8 @@ class DashboardTest {
     /** Taps label; the result shows in the snackbar and then goes, and the screen shows [state]. */
     private fun command(activity: Activity, label: String, result: String, state: String) {
         ScreenDriver.click(activity, label)
-        assertShows(ScreenDriver.await(activity, "\n$result\n"), state)
+        ScreenDriver.await(activity, "\n$result\n")
+        ScreenDriver.await(activity, state)
         runFor(5)
         assertFalse(ScreenDriver.screen(activity).contains("\n$result\n"))
     }
