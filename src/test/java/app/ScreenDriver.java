@@ -141,6 +141,20 @@ public final class ScreenDriver {
     }
 
     /** Replaces the text of the field labelled label. */
+    /** Creates an account on the server through the sign-up form and pairs with the code. */
+    public static void signUpAndPair(Activity activity, String server, String code) {
+        await(activity, "<No account? Create one>");
+        click(activity, "No account? Create one");
+        type(activity, "Name", "Ann");
+        type(activity, "E-mail", "ann@example.com");
+        type(activity, "Password", "secret123");
+        type(activity, "Server", server);
+        click(activity, "Create account");
+        await(activity, "<Pair> (disabled)");
+        type(activity, "Pairing code", code);
+        click(activity, "Pair");
+    }
+
     public static void type(Activity activity, String label, String text) {
         View view = find(activity.findViewById(android.R.id.content), label, true);
         if (view == null) {

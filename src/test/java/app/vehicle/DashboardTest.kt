@@ -68,14 +68,7 @@ class DashboardTest {
         server.setLatestRelease(99, 1, "https://example.com/app-99.apk")
         val car = server.vehicles()[1] // lacks CMD_SENTRY and CMD_TRUNK
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenDriver.await(activity, "<No account? Create one>")
-        ScreenDriver.click(activity, "No account? Create one")
-        for ((field, text) in listOf("Name" to "Ann", "E-mail" to "ann@example.com", "Password" to "secret123",
-                "Server" to server.baseUrl())) ScreenDriver.type(activity, field, text)
-        ScreenDriver.click(activity, "Create account")
-        ScreenDriver.await(activity, "<Pair> (disabled)")
-        ScreenDriver.type(activity, "Pairing code", car.pairingCode)
-        ScreenDriver.click(activity, "Pair")
+        ScreenDriver.signUpAndPair(activity, server.baseUrl(), car.pairingCode)
         assertShows(ScreenDriver.await(activity, "<Double beep>"), "Grey estate", "<Online>\n", "Update available: 99.0",
             "<Sentry> Off (disabled)", "<Trunk> Closed (disabled)")
         ScreenDriver.click(activity, "Download")

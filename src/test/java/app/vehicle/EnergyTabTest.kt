@@ -45,15 +45,7 @@ class EnergyTabTest {
         if (demo) {
             ScreenDriver.click(activity, "Try the demo")
         } else {
-            ScreenDriver.click(activity, "No account? Create one")
-            ScreenDriver.type(activity, "Name", "Ann")
-            ScreenDriver.type(activity, "E-mail", "ann@example.com")
-            ScreenDriver.type(activity, "Password", "secret123")
-            ScreenDriver.type(activity, "Server", server.baseUrl())
-            ScreenDriver.click(activity, "Create account")
-            ScreenDriver.await(activity, "<Pair> (disabled)")
-            ScreenDriver.type(activity, "Pairing code", server.vehicles()[0].pairingCode)
-            ScreenDriver.click(activity, "Pair")
+            ScreenDriver.signUpAndPair(activity, server.baseUrl(), server.vehicles()[0].pairingCode)
         }
         ScreenDriver.await(activity, "<Overview> (selected)")
         ScreenDriver.tab(activity, "Energy")

@@ -44,16 +44,7 @@ class ServiceTabTest {
     @Test
     fun listsBooksAndCalls() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenDriver.await(activity, "<No account? Create one>")
-        ScreenDriver.click(activity, "No account? Create one")
-        ScreenDriver.type(activity, "Name", "Ann")
-        ScreenDriver.type(activity, "E-mail", "ann@example.com")
-        ScreenDriver.type(activity, "Password", "secret123")
-        ScreenDriver.type(activity, "Server", server.baseUrl())
-        ScreenDriver.click(activity, "Create account")
-        ScreenDriver.await(activity, "Connect your vehicle")
-        ScreenDriver.type(activity, "Pairing code", server.vehicles()[0].pairingCode)
-        ScreenDriver.click(activity, "Pair")
+        ScreenDriver.signUpAndPair(activity, server.baseUrl(), server.vehicles()[0].pairingCode)
         ScreenDriver.await(activity, "<Overview> (selected)")
         val token = (activity.application as App).repository.getSessionInfo()!!.e
         appointments(token, """{"preferredDate":"2030-01-02","timeSlot":"AFTERNOON"}""")
