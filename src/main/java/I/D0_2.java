@@ -23,9 +23,4 @@ public final class D0_2 implements A2.c_2, B2.i_2 {
         ((AuthRepository) receiver).execute((VehicleCommand) command);
         return n2.x_2.a;
     }
-
-    @Override
-    public final Object invoke(Object command) {
-        return i(command);
-    }
 }

@@ -34,9 +34,4 @@ public final class r_2 implements A2.Function0, B2.i_2 {
         }
         return n2.x_2.a;
     }
-
-    @Override
-    public final Object invoke() {
-        return a();
-    }
 }
