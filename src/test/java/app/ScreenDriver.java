@@ -126,13 +126,13 @@ public final class ScreenDriver {
         click(activity, label);
     }
 
-    /** Flips the switch in the row whose text is label. */
+    /** Flips the switch in the nearest card or row that holds the text label. */
     public static void toggle(Activity activity, String label) {
         View text = find(activity.findViewById(android.R.id.content), label, null);
-        ViewGroup row = text == null ? null : (ViewGroup) text.getParent();
-        for (int i = 0; row != null && i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof Switch) {
-                ((Switch) row.getChildAt(i)).toggle();
+        for (View row = text; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
+            Switch found = switchIn(row);
+            if (found != null) {
+                found.toggle();
                 idle();
                 return;
             }
@@ -140,7 +140,19 @@ public final class ScreenDriver {
         throw new AssertionError("no switch beside " + label + " on\n" + screen(activity));
     }
 
-    /** Replaces the text of the field labelled label. */
+    private static Switch switchIn(View view) {
+        if (view instanceof Switch) {
+            return (Switch) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Switch found = switchIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Creates an account on the server through the sign-up form and pairs with the code. */
     public static void signUpAndPair(Activity activity, String server, String code) {
         await(activity, "<No account? Create one>");
@@ -155,6 +167,7 @@ public final class ScreenDriver {
         click(activity, "Pair");
     }
 
+    /** Replaces the text of the field labelled label. */
     public static void type(Activity activity, String label, String text) {
         View view = find(activity.findViewById(android.R.id.content), label, true);
         if (view == null) {

@@ -1,6 +1,8 @@
 package app
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.vehicle.MainActivity
 import java.io.BufferedReader
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.VehicleServer
 
 /**
@@ -45,23 +48,24 @@ class StartSession {
             for (vehicle in server.vehicles()) {
                 println("  ${vehicle.displayName} (${vehicle.model}): pairing code ${vehicle.pairingCode}")
             }
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            drive(activity, BufferedReader(InputStreamReader(System.`in`)), System.out)
+            drive(Robolectric.buildActivity(MainActivity::class.java).setup(), BufferedReader(InputStreamReader(System.`in`)), System.out)
         }
     }
 
     companion object {
         const val PORT = "app.start.port"
 
-        const val HELP = "Actions: tap <label> | type <label> = <text> | tab <label> | show | quit"
+        const val HELP = "Actions: tap <label> | type <label> = <text> | tab <label> | toggle <label> | open <link> | show | quit"
 
         /**
          * Prints the screen, then for each line of input does the action and prints the screen
          * again, until quit or the end of input. A failed action prints why and the screen. Before
          * each action the main looper's clock moves on by the time that passed meanwhile, so the
-         * demo vehicle and the snackbar keep time.
+         * demo vehicle and the snackbar keep time. After the screen come the activities the app
+         * started (dial, mail, browser), as Robolectric recorded them.
          */
-        fun drive(activity: Activity, input: BufferedReader, out: PrintStream) {
+        fun drive(controller: ActivityController<out Activity>, input: BufferedReader, out: PrintStream) {
+            val activity = controller.get()
             out.println(HELP)
             out.print(ScreenDriver.settle(activity))
             var last = System.nanoTime()
@@ -81,6 +85,9 @@ class StartSession {
                         "tap" -> ScreenDriver.click(activity, rest)
                         "tab" -> ScreenDriver.tab(activity, rest)
                         "type" -> ScreenDriver.type(activity, rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                        "toggle" -> ScreenDriver.toggle(activity, rest)
+                        // A link opened on the device reaches the running activity as a new VIEW intent.
+                        "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                         "show" -> {}
                         else -> {
                             out.println(HELP)
@@ -88,6 +95,10 @@ class StartSession {
                         }
                     }
                     out.print(ScreenDriver.settle(activity))
+                    while (true) {
+                        val started = shadowOf(activity.application).nextStartedActivity ?: break
+                        out.println("started: ${started.action} ${started.dataString ?: ""}".trim())
+                    }
                 } catch (error: AssertionError) {
                     out.println(error.message)
                 }

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.VehicleServer
 
 /** The app's start: MainActivity routes to the sign-in screen, and the start command drives it from typed actions. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +37,26 @@ class StartTest {
 
     @Test
     fun startCommandDoesTheTypedActions() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenDriver.await(activity, "<Sign in>")
+        val server = VehicleServer().apply { start(0) }
+        val url = server.baseUrl()
+        val code = server.vehicles()[0].pairingCode
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenDriver.await(controller.get(), "<Sign in>")
         val out = ByteArrayOutputStream()
-        val script = "tap No account? Create one\ntype Name = Ann\nnonsense\nquit\ntap Try the demo\n"
-        StartSession.drive(activity, BufferedReader(StringReader(script)), PrintStream(out, true))
+        // The pairing link, opened while the account is made, fills the pairing screen's code.
+        val script = "tap No account? Create one\ntype Name = Ann\nnonsense\nopen $url/pair?code=$code\n" +
+            "type E-mail = ann@example.com\ntype Password = secret123\ntype Server = $url\ntap Create account\nquit\ntype Name = Bob\n"
+        StartSession.drive(controller, BufferedReader(StringReader(script)), PrintStream(out, true))
         val shown = out.toString()
-        assertTrue(shown, shown.contains("[Name: Ann]") && shown.contains(StartSession.HELP) && !shown.contains("Overview"))
+        assertTrue(shown, shown.contains("[Name: Ann]") && shown.contains(StartSession.HELP) && !shown.contains("Bob"))
+        ScreenDriver.await(controller.get(), "[Pairing code: $code]")
+
+        ScreenDriver.click(controller.get(), "Sign out")
+        ScreenDriver.await(controller.get(), "<Try the demo>")
+        val demo = "tap Try the demo\ntab Controls\ntoggle Cabin\n"
+        val demoOut = ByteArrayOutputStream()
+        StartSession.drive(controller, BufferedReader(StringReader(demo)), PrintStream(demoOut, true))
+        assertTrue(demoOut.toString(), demoOut.toString().contains("switch: on")) // the demo's climate starts off
+        server.close()
     }
 }
