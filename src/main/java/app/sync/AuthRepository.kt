@@ -35,6 +35,7 @@ import vehicle.model.VehicleCommand
 import vehicle.model.VehicleEvent
 import vehicle.model.VehicleState
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -193,11 +194,16 @@ class AuthRepository(context: Context) {
      * and the simulated states to the alerts.
      */
     init {
-        scope.launch { resume() }
+        scope.launch { initDevice(context) }
         scope.launch { observeSettings() }
         scope.launch { observeStatus() }
         refreshRemoteContent()
     }
+
+    // The device's setup is the stored settings value; applying it hands it to EventHandler kind 1.
+    internal fun deviceSetup(settings: StoredSettings?, context: Context): StoredSettings? = settings
+
+    internal suspend fun applyDeviceSetup(scope: CoroutineScope, setup: StoredSettings?) = EventHandler(this, 1).emit(setup)
 
     companion object {
         // Puts the newest events first and keeps at most 30.
