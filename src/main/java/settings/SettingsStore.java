@@ -1,6 +1,6 @@
 package settings;
 
-/** Where the clearing of the trip list would be asked for (ClearTripsAction); nothing calls it yet. */
+/** Compile-only: the store that ClearTripsAction holds; nothing in the app creates that action. */
 public final class SettingsStore {
     public static final Companion Companion = new Companion();
 

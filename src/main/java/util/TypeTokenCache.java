@@ -3,9 +3,9 @@ package util;
 import android.content.Context;
 
 /**
- * The trip-list actions of ClearTripsAction and RefreshTripsAction. The trips come from the
- * server with the history (AuthRepository.historyFlow) and are not kept on the device, so there
- * is nothing to clear or refresh here; nothing calls these yet.
+ * Compile-only: the trip-list actions that ClearTripsAction and RefreshTripsAction call, and
+ * nothing in the app creates those two. The trips come from the server with the history
+ * (AuthRepository.historyFlow) and are not kept on the device, so these bodies are empty.
  */
 public final class TypeTokenCache {
     private TypeTokenCache() {

@@ -269,7 +269,7 @@ public final class DemoScreen implements A2.e_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onStartDemo = composer.L();
                         if (viewModelChanged || onStartDemo == empty) {
-                            // A bound reference to AccountViewModel.startDemo, rebuilt when the
+                            // A bound reference to AuthRepository.startDemo, rebuilt when the
                             // check on viewModel returns true.
                             L0.r_2 startDemo = new L0.r_2(0, viewModel, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 4);
                             composer.g0(startDemo);

@@ -1,6 +1,6 @@
 package app.energy;
 
-/** Where the refresh of the trip list would be asked for (RefreshTripsAction); nothing calls it yet. */
+/** Compile-only: the preferences that RefreshTripsAction holds; nothing in the app creates that action. */
 public final class Preferences {
     public static final Companion Companion = new Companion();
 

@@ -236,7 +236,7 @@ public final class VehicleDashboard implements A2.f {
                 StoredSettings settings = (StoredSettings) this.firstState;
                 AuthRepository authViewModel = (AuthRepository) this.secondState;
                 Context context = (Context) this.context;
-                // The ConnectionPhase comes from the field filled by listSink, and serviceIds from
+                // The NavDestination comes from the field filled by listSink, and serviceIds from
                 // the one filled by connectionPhase.
                 V0_2 connectionPhase = (a0_2) this.viewModel;
                 V0_2 otpState = (V0_2) this.uiState;
@@ -278,7 +278,7 @@ public final class VehicleDashboard implements A2.f {
                     }
                     K0.g_2 setModifier = K0.h_2.c;
                     a0.b_2.u(setModifier, composer, modifierComposed);
-                    // The banner is drawn only when settings.connected is true. Both branches pass
+                    // The banner is drawn only when settings.demoMode is true. Both branches pass
                     // their own key and share the q(false) that follows.
                     if (settings.demoMode) {
                         composer.W(-1083938403);
@@ -311,7 +311,7 @@ public final class VehicleDashboard implements A2.f {
                             hash2, composer, hash2, setCompositeKeyHash);
                     }
                     a0.b_2.u(setModifier, composer, modifierComposed2);
-                    // Exactly one panel is drawn per ConnectionPhase ordinal 0 to 4. Each case
+                    // Exactly one panel is drawn per NavDestination ordinal 0 to 4. Each case
                     // calls q(false) before break so its W is matched.
                     switch (((NavDestination) connectionPhase.getValue()).ordinal()) {
                         case 0:

@@ -28,7 +28,7 @@ public final class SetLock implements vehicle.model.VehicleCommand {
     
     @java.lang.Override
     public boolean isSupported() {
-        // Active state follows the flag: true for a lock command, false for an unlock.
+        // Follows the flag: a lock may be sent while driving; an unlock needs a known state at rest.
         return locked;
     }
     

@@ -13,7 +13,6 @@ public final class LazyListScope {
         rows.add(new Object[] {content, null, false});
     }
 
-    /** items(list, itemContent): itemContent is (LazyItemScope, item, composer, changed). */
     /** items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
@@ -21,6 +20,7 @@ public final class LazyListScope {
         }
     }
 
+    /** items(list, itemContent): itemContent is (LazyItemScope, item, composer, changed). */
     public void items(List list, kotlin.jvm.functions.Function4 itemContent) {
         for (Object element : list) {
             rows.add(new Object[] {itemContent, element, true});
