@@ -237,7 +237,7 @@ public final class InfoCardSection implements Function3 {
                             batteryText = 2131558639;
                         }
                         VehicleComponents.LabelValueRow(batteryLabel, a.a_2.Z(batteryText, composer), null, composer, 0);
-                        VehicleComponents.LabelValueRow(a.a_2.Z(2131558623, composer),
+                        VehicleComponents.LabelValueRow(a.a_2.Z(R.string.vehicle_status, composer),
                                 a.a_2.Z(((Boolean) activeState.getValue()).booleanValue() ? 2131558640 : inactiveText, composer), null, composer,
                                 0);
                         // This pairs with W(1393487184). The inner W/q pair for the vehicle name

@@ -30,8 +30,9 @@ public final class TextGeometricTransform {
    @Override
    public int hashCode() {
       // Skew hash plus 31 times the scale hash with int wraparound; for IDENTITY that is 0 + 31 *
-      // 1065353216, which wraps to -1333788672.
-      return Float.hashCode(this.skewX) + (Float.hashCode(this.scaleX) * 31);
+      // 1065353216, which wraps to -1333788672. Adding 0 turns -0.0 into 0.0, which equals compares
+      // as the same value.
+      return Float.hashCode(this.skewX + 0.0F) + (Float.hashCode(this.scaleX + 0.0F) * 31);
    }
 
    @Override

@@ -76,7 +76,7 @@ public final class VehicleEvent {
   @Override
   public int hashCode() {
     int result = id.hashCode();
-    result = 31 * result + type.hashCode();
+    result = 31 * result + (type == null ? 0 : type.hashCode());
     result = 31 * result + Long.hashCode(timestampMs);
     result = 31 * result + (detail == null ? 0 : detail.hashCode());
     return result;

@@ -38,7 +38,7 @@ class SettingsTabTest {
         ScreenDriver.tab(activity, "Settings")
         val shown = ScreenDriver.await(activity, "switch: on")
         for (part in listOf("E-mail\nann@example.com\nName\nAnn\n<Sign out>", "Server\n" + server.baseUrl() + "\n",
-                "Connection\nOnline\nVehicle\nOnline\n", "Blue hatchback", "<Unpair vehicle>")) {
+                "Connection\nOnline\nVehicle status\nOnline\n", "Blue hatchback", "<Unpair vehicle>")) {
             assertTrue(part, shown.contains(part))
         }
 
