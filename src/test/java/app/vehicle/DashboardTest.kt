@@ -5,34 +5,19 @@ import android.content.Intent
 import android.os.Looper
 import app.ScreenDriver
 import java.time.Duration
-import keystore.AndroidKeyStore
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.VehicleServer
 import vehicle.model.OpenState
 
 /** The dashboard from MainActivity: the overview and the controls, in demo mode and paired against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class DashboardTest {
-    private val server = VehicleServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStore.install()
-        server.start(0)
-    }
-
-    @After
-    fun stop() = server.close()
-
+class DashboardTest : ServerScreenTest() {
     private fun runFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun assertShows(shown: String, vararg parts: String) = parts.forEach { assertTrue("$it in\n$shown", shown.contains(it)) }

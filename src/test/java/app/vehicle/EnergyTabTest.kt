@@ -6,30 +6,15 @@ import java.text.DateFormat
 import java.text.NumberFormat
 import java.util.Date
 import java.util.Locale
-import keystore.AndroidKeyStore
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.VehicleServer
 
 /** The energy tab from MainActivity: the paired vehicle's trips and charges from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class EnergyTabTest {
-    private val server = VehicleServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStore.install()
-        server.start(0)
-    }
-
-    @After
-    fun stop() = server.close()
-
+class EnergyTabTest : ServerScreenTest() {
     private fun n(value: Double) = NumberFormat.getNumberInstance(Locale.US).apply { maximumFractionDigits = 1 }.format(value)
 
     private fun start(ms: Long) = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, Locale.US).format(Date(ms))

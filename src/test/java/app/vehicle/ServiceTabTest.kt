@@ -4,36 +4,21 @@ import android.content.Intent
 import android.net.Uri
 import app.ScreenDriver
 import java.time.LocalDate
-import keystore.AndroidKeyStore
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.VehicleServer
 
 /** The service tab from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ServiceTabTest {
-    private val server = VehicleServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStore.install()
-        server.start(0)
-    }
-
-    @After
-    fun stop() = server.close()
-
+class ServiceTabTest : ServerScreenTest() {
     /** The vehicle's appointments on the server (JSON), after an optional booking of its own. */
     private fun appointments(token: Any?, book: String? = null): String {
         val request = Request.Builder().url(server.baseUrl() + "/api/v1/me/appointments").header("Authorization", "Bearer $token")

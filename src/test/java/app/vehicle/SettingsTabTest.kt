@@ -1,31 +1,16 @@
 package app.vehicle
 
 import app.ScreenDriver
-import keystore.AndroidKeyStore
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.VehicleServer
 
 /** The settings tab from MainActivity against the server stand-in: account, connection, sharing, unpair, sign out. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsTabTest {
-    private val server = VehicleServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStore.install()
-        server.start(0)
-    }
-
-    @After
-    fun stop() = server.close()
-
+class SettingsTabTest : ServerScreenTest() {
     @Test
     fun accountConnectionSharingUnpairAndSignOut() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

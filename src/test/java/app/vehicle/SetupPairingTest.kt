@@ -4,30 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.ScreenDriver
-import keystore.AndroidKeyStore
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import server.VehicleServer
 
 /** Setup and pairing from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SetupPairingTest {
-    private val server = VehicleServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStore.install()
-        server.start(0)
-    }
-
-    @After
-    fun stop() = server.close()
-
+class SetupPairingTest : ServerScreenTest() {
     private fun form(activity: Activity, signUp: Boolean, email: String) {
         ScreenDriver.await(activity, "<No account? Create one>")
         if (signUp) {
