@@ -47,13 +47,13 @@ public final class a_2 implements p_2 {
             finder.c(e);
             throw new n_2(e);
          }
-         x_2 viewModelHelper = new x_2();
-         viewModelHelper.b = realCall;
-         viewModelHelper.c = finder;
-         viewModelHelper.d = exchangeResult;
-         viewModelHelper.e = exchangeResult.g();
-         realCall.n = viewModelHelper;
-         realCall.s = viewModelHelper;
+         x_2 exchange = new x_2();
+         exchange.b = realCall;
+         exchange.c = finder;
+         exchange.d = exchangeResult;
+         exchange.e = exchangeResult.g();
+         realCall.n = exchange;
+         realCall.s = exchange;
          synchronized (realCall) {
             // Both flags are set together under the lock, only after the exchange is stored on the
             // call.
@@ -64,7 +64,7 @@ public final class a_2 implements p_2 {
          if (realCall.r) {
             throw new IOException("Canceled");
          }
-         return i3.f.a(chain, 0, viewModelHelper, null, 61).b(chain.e);
+         return i3.f.a(chain, 0, exchange, null, 61).b(chain.e);
       } catch (Throwable thrown) {
          // Checked exceptions propagate unchanged even though the method declares none.
          throw sneakyThrow(thrown);

@@ -419,25 +419,25 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     public static final StoredSettings readSettings(ApiClient client, H1.b_2 preferences) {
         // Encrypted entries are decrypted only when present. A missing entry stays null.
-        String storedFirst = (String) preferences.c(SettingsKeys.userTokenKey);
+        String storedUserToken = (String) preferences.c(SettingsKeys.userTokenKey);
         TokenCrypto crypto = TokenCrypto.INSTANCE;
-        String firstValue = storedFirst != null ? crypto.decrypt(storedFirst) : null;
-        String firstText = (String) preferences.c(SettingsKeys.userEmailKey);
-        String secondText = (String) preferences.c(SettingsKeys.userNameKey);
-        String thirdText = (String) preferences.c(SettingsKeys.serverUrlKey);
-        String storedSecond = (String) preferences.c(SettingsKeys.tokenKey);
-        String secondValue = storedSecond != null ? crypto.decrypt(storedSecond) : null;
-        String fourthText = (String) preferences.c(SettingsKeys.vehicleIdKey);
-        String fifthText = (String) preferences.c(SettingsKeys.vehicleNameKey);
-        String sixthText = (String) preferences.c(SettingsKeys.dataSourceKey);
-        String seventhText = (String) preferences.c(SettingsKeys.obdAddressKey);
+        String userToken = storedUserToken != null ? crypto.decrypt(storedUserToken) : null;
+        String userEmail = (String) preferences.c(SettingsKeys.userEmailKey);
+        String userName = (String) preferences.c(SettingsKeys.userNameKey);
+        String serverUrl = (String) preferences.c(SettingsKeys.serverUrlKey);
+        String storedToken = (String) preferences.c(SettingsKeys.tokenKey);
+        String token = storedToken != null ? crypto.decrypt(storedToken) : null;
+        String vehicleId = (String) preferences.c(SettingsKeys.vehicleIdKey);
+        String vehicleName = (String) preferences.c(SettingsKeys.vehicleNameKey);
+        String dataSource = (String) preferences.c(SettingsKeys.dataSourceKey);
+        String obdAddress = (String) preferences.c(SettingsKeys.obdAddressKey);
         // A missing cloud_sharing entry reads as true, and a missing demo_mode
         // entry reads as false.
-        Boolean storedEnabled = (Boolean) preferences.c(SettingsKeys.cloudSharingKey);
-        boolean enabled = storedEnabled != null ? storedEnabled.booleanValue() : true;
-        Boolean storedDisabled = (Boolean) preferences.c(SettingsKeys.demoModeKey);
-        boolean optionalFlag = storedDisabled != null ? storedDisabled.booleanValue() : false;
-        return new StoredSettings(firstValue, firstText, secondText, thirdText, secondValue, fourthText, fifthText, sixthText, seventhText, enabled, optionalFlag);
+        Boolean storedCloudSharing = (Boolean) preferences.c(SettingsKeys.cloudSharingKey);
+        boolean cloudSharing = storedCloudSharing != null ? storedCloudSharing.booleanValue() : true;
+        Boolean storedDemoMode = (Boolean) preferences.c(SettingsKeys.demoModeKey);
+        boolean demoMode = storedDemoMode != null ? storedDemoMode.booleanValue() : false;
+        return new StoredSettings(userToken, userEmail, userName, serverUrl, token, vehicleId, vehicleName, dataSource, obdAddress, cloudSharing, demoMode);
     }
 
     public void onDestroyActionMode(k.a_2 mode) {

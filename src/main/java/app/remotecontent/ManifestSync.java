@@ -77,37 +77,37 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A failed resume value is rethrown here, before any request is made.
         ResultKt.throwOnFailure(result);
-        Object ret;
-        String norm;
+        Object outcome;
+        String serverUrl;
         String base = baseUrl;
         File manifestFile;
         RemoteContentCache store = this.store;
         try {
-            norm = SettingsMapper.baseUrl(base);
+            serverUrl = SettingsMapper.baseUrl(base);
             HttpClient httpClient = store.httpClient;
             manifestFile = store.manifestFile;
             HttpRequestBuilder builder = new HttpRequestBuilder();
-            builder.url(norm + "/api/v1/app/manifest?app=" + store.networkType.wireName);
+            builder.url(serverUrl + "/api/v1/app/manifest?app=" + store.networkType.wireName);
             builder.method("GET", null);
             HttpRequest request = builder.build();
-            HttpResponse rsp = new HttpCall(httpClient, request, false).execute();
+            HttpResponse response = new HttpCall(httpClient, request, false).execute();
             AppManifest manifest;
             try {
-                int code = rsp.code;
+                int code = response.code;
                 // A non-2xx status becomes an IOException. The outer catch turns it into a failure
                 // result rather than letting it propagate.
                 if (!(200 <= code && code < 300)) {
                     throw new IOException("HTTP " + code);
                 }
-                ResponseBody body = rsp.body;
+                ResponseBody body = response.body;
                 manifest = (AppManifest) ProtocolJson.json.decode((TypeSpec) AppManifest.Companion.serializer(), body.string());
             } catch (Throwable t) {
                 // Closes the response together with the pending throwable, then rethrows it. On
                 // success the response is closed after decoding instead.
-                ResourceCloser.closeFinally(rsp, t);
+                ResourceCloser.closeFinally(response, t);
                 throw t;
             }
-            rsp.close();
+            response.close();
 
             // keep entries with a valid id and hash and a size between 1 byte and 2 MiB
             ArrayList<RemoteSoundInfo> validSounds = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             // against its hash here.
             for (RemoteSoundInfo s : validSounds) {
                 if (!store.soundFile(s).isFile())
-                    store.downloadSound(norm, s);
+                    store.downloadSound(serverUrl, s);
             }
             ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validSounds, 10));
             for (RemoteSoundInfo it : validSounds) {
@@ -181,12 +181,12 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             // Applied only after the manifest has been written in full, so a failed write leaves
             // the store unchanged.
             store.applyManifest(updated);
-            ret = UnitValue.INSTANCE;
+            outcome = UnitValue.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable from fetching, decoding, downloading or writing becomes a failure
             // result.
-            ret = ResultKt.createFailure(throwable);
+            outcome = ResultKt.createFailure(throwable);
         }
-        return new ResultValue(ret);
+        return new ResultValue(outcome);
     }
 }

@@ -26,12 +26,12 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label before re-entering refreshSounds with this same continuation.
         this.label |= 0x80000000;
-        Object result_ = owner.refreshSounds(null, this);
+        Object outcome = owner.refreshSounds(null, this);
         // A suspension marker goes back unwrapped. Any other value is boxed in ResultValue.
-        if (result_ == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
-            return result_;
+        if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return outcome;
         }
 
-        return new ResultValue(result_);
+        return new ResultValue(outcome);
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
    public final int kind;
-   public StoredSettings state;
+   public StoredSettings settings;
    public Object first;
    public Object second;
 
@@ -25,28 +25,28 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
       switch (this.kind) {
          case 0:
             {
-               StoredSettings state = (StoredSettings) first;
-               Set first1 = (Set) second;
-               Set second1 = (Set) third;
-               r2.c_2 continuation1 = (r2.c_2) continuation;
+               StoredSettings settings = (StoredSettings) first;
+               Set firstSet = (Set) second;
+               Set secondSet = (Set) third;
+               r2.c_2 completion = (r2.c_2) continuation;
                // Each call builds a new instance, so combinations never share the stored fields.
-               ConfigSelector approve = new ConfigSelector(4, continuation1, 0);
-               approve.state = state;
-               approve.first = (Set<?>) first1;
-               approve.second = (Set<?>) second1;
-               return approve.p(n2.x_2.a);
+               ConfigSelector selector = new ConfigSelector(4, completion, 0);
+               selector.settings = settings;
+               selector.first = (Set<?>) firstSet;
+               selector.second = (Set<?>) secondSet;
+               return selector.p(n2.x_2.a);
             }
          default:
             {
-               StoredSettings state = (StoredSettings) first;
-               VehicleState first1 = (VehicleState) second;
-               VehicleState second1 = (VehicleState) third;
-               r2.c_2 continuation1 = (r2.c_2) continuation;
-               ConfigSelector approve = new ConfigSelector(4, continuation1, 1);
-               approve.state = state;
-               approve.first = first1;
-               approve.second = second1;
-               return approve.p(n2.x_2.a);
+               StoredSettings settings = (StoredSettings) first;
+               VehicleState firstState = (VehicleState) second;
+               VehicleState secondState = (VehicleState) third;
+               r2.c_2 completion = (r2.c_2) continuation;
+               ConfigSelector selector = new ConfigSelector(4, completion, 1);
+               selector.settings = settings;
+               selector.first = firstState;
+               selector.second = secondState;
+               return selector.p(n2.x_2.a);
             }
       }
    }
@@ -56,7 +56,7 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
 		switch (this.kind) {
 			case 0:
 				{
-					StoredSettings settings = this.state;
+					StoredSettings settings = this.settings;
 					Set<?> first = (Set<?>) this.first;
 					Set<?> second = (Set<?>) this.second;
 					n2.a_2.e(result);
@@ -65,7 +65,7 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
 				}
 			default:
 				{
-					StoredSettings settings = this.state;
+					StoredSettings settings = this.settings;
 					VehicleState first = (VehicleState) this.first;
 					VehicleState second = (VehicleState) this.second;
 					n2.a_2.e(result);

@@ -67,19 +67,19 @@ public final class EventHandler implements P2.e_2 {
 				// A null settings value changes nothing.
 				if (settings != null) {
 					if (settings.demoMode) {
-						SettingsHolder src = this.repository.settingsSource;
+						SettingsHolder demo = this.repository.settingsSource;
 						R2.c_2 scope = this.repository.scope;
-						P2.Q_2 vehicleFlow = (P2.Q_2) src.vehicleFlow;
-						M2.c0_2 job = (M2.j0_2) src.job;
+						P2.Q_2 vehicleFlow = (P2.Q_2) demo.vehicleFlow;
+						M2.c0_2 job = (M2.j0_2) demo.job;
 
 						// Demo mode: seed a sample vehicle if none is set and start the updater job.
 						if (job == null || !job.b()) {
 							// An existing vehicle is kept, so re-entering demo mode does not
 							// replace it with the sample.
 							if (vehicleFlow.getValue() == null) {
-								VehicleFactory factory = (VehicleFactory) src.factory;
-								long now = ((Number) ((A2.a_2) src.clock).a()).longValue();
-								VehicleState fixed = factory.build(new VehicleState("demo", DataSourceKind.DEMO,
+								VehicleFactory factory = (VehicleFactory) demo.factory;
+								long now = ((Number) ((A2.a_2) demo.clock).a()).longValue();
+								VehicleState sample = factory.build(new VehicleState("demo", DataSourceKind.DEMO,
 										now, null, null, Double.valueOf(59.4), Double.valueOf(0.0),
 										GearPosition.PARK, Double.valueOf(12480.0), Double.valueOf(0.0), Double.valueOf(0.0),
 										Double.valueOf(12.6), Double.valueOf(14.0), new ChargingInfo(6),
@@ -87,10 +87,10 @@ public final class EventHandler implements P2.e_2 {
 										new ClimateState(false, 15.0, 21.0),
 										new BodyState(true, OpenState.CLOSED, OpenState.CLOSED, OpenState.CLOSED),
 										true, o2.t_2.d));
-								vehicleFlow.k(null, fixed);
+								vehicleFlow.k(null, sample);
 							}
-							((P2.Q_2) src.connectionFlow).k(null, BatteryState.CONNECTED);
-							src.job = M2.x_2.q(scope, null, new BatteryStateUpdater(src, null), 3);
+							((P2.Q_2) demo.connectionFlow).k(null, BatteryState.CONNECTED);
+							demo.job = M2.x_2.q(scope, null, new BatteryStateUpdater(demo, null), 3);
 						}
 					} else {
 						SettingsHolder holder = this.repository.settingsSource;
@@ -107,18 +107,18 @@ public final class EventHandler implements P2.e_2 {
 					String url = settings.serverUrl;
 					String token = settings.token;
 					if (!settings.demoMode && url != null && token != null) {
-						SocketClient monitor = this.repository.connectionMonitor;
+						SocketClient socket = this.repository.connectionMonitor;
 						String wsUrl = Pattern.compile("^http", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
 								.matcher(SettingsMapper.baseUrl(url)).replaceFirst("ws") + "/ws/client";
 						// Restart the socket only when the endpoint changed or no socket is open.
-						synchronized (monitor) {
+						synchronized (socket) {
 							// The endpoint is compared as a (url, token) pair, so a token change
-							// alone forces a reconnect. The monitor lock keeps disconnect,
+							// alone forces a reconnect. The socket lock keeps disconnect,
 							// endpoint swap and connect from interleaving with another update.
-							if (!B2.l_2.a(monitor.endpoint, new n2.h_2(wsUrl, token)) || monitor.webSocket == null) {
-								monitor.disconnect();
-								monitor.endpoint = new n2.h_2(wsUrl, token);
-								monitor.connect();
+							if (!B2.l_2.a(socket.endpoint, new n2.h_2(wsUrl, token)) || socket.webSocket == null) {
+								socket.disconnect();
+								socket.endpoint = new n2.h_2(wsUrl, token);
+								socket.connect();
 							}
 						}
 					} else {

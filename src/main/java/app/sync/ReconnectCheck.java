@@ -8,16 +8,16 @@ import app.settings.StoredSettings;
  * counts as not demo and offline.
  */
 public final class ReconnectCheck extends t2.i_2 implements A2.f {
-   public StoredSettings state;
-   public Presence action;
+   public StoredSettings settings;
+   public Presence presence;
 
    @Override
    public final Object p(Object content) {
 	    n2.a_2.e(content);
-	    if ((state != null && state.demoMode)) {
+	    if ((settings != null && settings.demoMode)) {
 	      return true;
 	    } else {
-	      return (action != null && action.online);
+	      return (presence != null && presence.online);
 	    }
 	  }
 
@@ -29,13 +29,13 @@ public final class ReconnectCheck extends t2.i_2 implements A2.f {
    public final Object d(Object settingsArg, Object presenceArg, Object continuationArg) {
 	    // Each call gets a fresh instance, so the settings and presence of one call never leak
 	    // into another.
-	    ReconnectCheck completion = new ReconnectCheck(3, (r2.c_2) continuationArg);
-	    StoredSettings res = (StoredSettings) settingsArg;
-	    completion.state = res;
-	    Presence res2 = (Presence) presenceArg;
-	    completion.action = res2;
-	    n2.x_2 rest = n2.x_2.a;
-	    return completion.p(rest);
+	    ReconnectCheck check = new ReconnectCheck(3, (r2.c_2) continuationArg);
+	    StoredSettings settings = (StoredSettings) settingsArg;
+	    check.settings = settings;
+	    Presence presence = (Presence) presenceArg;
+	    check.presence = presence;
+	    n2.x_2 unit = n2.x_2.a;
+	    return check.p(unit);
 	  }
 
 }
