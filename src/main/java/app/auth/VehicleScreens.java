@@ -44,7 +44,7 @@ import app.energy.SettingsScreen;
 import app.energy.ToolbarContent;
 import app.energy.VehicleComponents;
 import app.energy.VehicleDashboard;
-import app.sound.JobQueue;
+import app.sound.SoundEffectPlayer;
 import vehicle.model.ChargingStatus;
 import vehicle.model.PlaySound;
 import vehicle.model.CommandValidator;
@@ -535,9 +535,9 @@ public abstract class VehicleScreens {
      */
     public static final void VehicleDashboardContent(AuthRepository runtime, String name, VehicleState vehicle,
             Set capabilities, s_2 composer, int changed) {
-        // jobQueue and refresher are read before the group starts, so a null runtime field fails
+        // soundPlayer and refresher are read before the group starts, so a null runtime field fails
         // here first.
-        JobQueue jobQueue = runtime.jobQueue;
+        SoundEffectPlayer soundPlayer = runtime.soundPlayer;
         RemoteContentCache refresher = runtime.refresher;
         composer.X(1836650734);
         // Each argument has two bits: runtime 4/2, name 32/16, vehicle 256/128, capabilities
@@ -552,7 +552,7 @@ public abstract class VehicleScreens {
             V0_2 events = a.a_2.J(runtime.eventsFlow, composer);
             V0_2 update = a.a_2.J(refresher.updateFlow, composer);
             V0_2 sounds = a.a_2.J(refresher.sounds, composer);
-            V0_2 currentSound = a.a_2.J(jobQueue.currentSound, composer);
+            V0_2 currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = A.j.g(16);
             m0.f start = m0.c_2.p;
@@ -746,7 +746,7 @@ public abstract class VehicleScreens {
                     vehicleFlags | 0xc00 | capabilityFlags);
             // Job status is read here, after the charge card, and is used only by the celebration
             // section.
-            a0_2 jobStatus = a.a_2.J(jobQueue.status, composer);
+            a0_2 jobStatus = a.a_2.J(soundPlayer.status, composer);
             m0.p_2 celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             y0.f celebrationIcon = a.a_2.c;

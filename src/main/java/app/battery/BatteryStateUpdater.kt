@@ -11,8 +11,8 @@ import vehicle.model.OpenState
 import vehicle.model.copy
 
 /**
- * Aktualisiert den simulierten Fahrzeugzustand ([SettingsHolder.vehicleFlow]) im Abstand
- * von [SettingsHolder.intervalMs], solange [scope] aktiv ist: treibt die Phasen von
+ * Aktualisiert den simulierten Fahrzeugzustand ([DemoVehicle.vehicleFlow]) im Abstand
+ * von [DemoVehicle.intervalMs], solange [scope] aktiv ist: treibt die Phasen von
  * [BatterySimulation] voran (Parken, Fahren, Abgesteckt, Laden), fuehrt die
  * Innenraumtemperatur nach und reicht das Ergebnis mit Zeitstempel an
  * [VehicleFactory.build] weiter.
@@ -21,22 +21,22 @@ import vehicle.model.copy
  * aendert sich der Zustand zwischen Lesen und Schreiben, wird die Berechnung auf
  * dem neuen Wert wiederholt.
  */
-class BatteryStateUpdater(private val settings: SettingsHolder) : suspend (CoroutineScope) -> Unit {
+class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineScope) -> Unit {
     // EventHandler launches it as a block: new BatteryStateUpdater(holder, null).
-    constructor(settings: SettingsHolder, completion: Continuation<*>?) : this(settings)
+    constructor(demo: DemoVehicle, completion: Continuation<*>?) : this(demo)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (!scope.isActive) return
-        delay(settings.intervalMs)
+        delay(demo.intervalMs)
         while (true) {
             // The update lambda runs again whenever state changes between read and write, so the
             // simulation changes inside it are applied once per attempt, not once per tick.
-            settings.vehicleFlow.update { car ->
+            demo.vehicleFlow.update { car ->
                 car?.let {
                     val tires = it.tires
-                    val simulation = settings.simulation
-                    val dt = settings.intervalMs / 1000.0
-                    val nowMs = settings.clock() as Long
+                    val simulation = demo.simulation
+                    val dt = demo.intervalMs / 1000.0
+                    val nowMs = demo.clock() as Long
                     val random = simulation.random
                     val energyKwh = it.remainingEnergyKwh
 
@@ -128,12 +128,12 @@ class BatteryStateUpdater(private val settings: SettingsHolder) : suspend (Corou
                         }
                     }
 
-                    settings.factory.build(updated.copy(timestampMs = nowMs))
+                    demo.factory.build(updated.copy(timestampMs = nowMs))
                 }
             }
             // Cancellation ends the loop here or inside delay; there is no other exit.
             if (!scope.isActive) return
-            delay(settings.intervalMs)
+            delay(demo.intervalMs)
         }
     }
 }

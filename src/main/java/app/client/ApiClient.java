@@ -23,7 +23,7 @@ import android.view.Menu;
 import android.view.ViewGroup;
 import android.view.WindowInsetsAnimation;
 
-import app.battery.BatteryState;
+import app.battery.ConnectionState;
 
 import app.alerts.CollectorStateMachine;
 
@@ -308,7 +308,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             if (socket == client.webSocket) {
                 client.retryCount = 0;
                 Q_2 state = client.state;
-                BatteryState connected = BatteryState.CONNECTED;
+                ConnectionState connected = ConnectionState.CONNECTED;
                 state.k(null, connected);
                 M2.x_2.q(client.scope, null, new SocketConnectedBlock(client, null), 3);
             }

@@ -13,7 +13,7 @@ import X.Q3;
 import app.actions.ActionLambda;
 import app.auth.AuthLambda;
 import app.auth.VehicleScreens;
-import app.battery.BatteryState;
+import app.battery.ConnectionState;
 import app.render.DrawLambda;
 import app.settings.StoredSettings;
 import app.sound.SoundEffect;
@@ -212,9 +212,9 @@ public final class InfoCardSection implements Function3 {
                         // A null server URL shows an empty string, not the em dash used elsewhere.
                         VehicleComponents.LabelValueRow(serverLabel, serverUrl == null ? "" : serverUrl, null, composer, 0);
                         String batteryLabel = a.a_2.Z(2131558491, composer);
-                        BatteryState battery = (BatteryState) batteryState.getValue();
+                        ConnectionState battery = (ConnectionState) batteryState.getValue();
                         Intrinsics.checkNotNullParameter(battery, "<this>");
-                        // BatteryState ordinals 0 to 3 each map to one string resource, and any
+                        // ConnectionState ordinals 0 to 3 each map to one string resource, and any
                         // other ordinal throws M1.d_2. A new constant needs its own branch here.
                         // Ordinal 0 uses the same resource as the inactive text below.
                         int ordinal = battery.ordinal();

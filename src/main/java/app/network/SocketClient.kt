@@ -1,6 +1,6 @@
 package app.network
 
-import app.battery.BatteryState
+import app.battery.ConnectionState
 import app.protocol.ProtocolJson
 import app.protocol.WireMessage
 import java.util.concurrent.TimeUnit
@@ -34,7 +34,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
     var retryCount = 0
 
     @JvmField
-    val state = P2.Q_2(MutableStateFlow(BatteryState.DISCONNECTED))
+    val state = P2.Q_2(MutableStateFlow(ConnectionState.DISCONNECTED))
 
     // The socket's address (ws(s)://…/ws/client) and the client token, as set by EventHandler.
     @JvmField
@@ -55,7 +55,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
                 // Only the socket still held resets the retry count and reports CONNECTED.
                 if (webSocket === this@SocketClient.webSocket) {
                     retryCount = 0
-                    state.k(null, BatteryState.CONNECTED)
+                    state.k(null, ConnectionState.CONNECTED)
                     M2.x_2.q(scope, null, SocketConnectedBlock(this@SocketClient, null), 3)
                 }
             }
@@ -75,9 +75,9 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
             webSocket.close(1000, null)
         }
 
-        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = lost(webSocket, BatteryState.DISCONNECTED)
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = lost(webSocket, ConnectionState.DISCONNECTED)
 
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = lost(webSocket, BatteryState.ERROR)
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = lost(webSocket, ConnectionState.ERROR)
     }
 
     /** Opens a socket to [endpoint]; without one nothing happens. */
@@ -87,7 +87,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         retryJob?.cancel()
         frames.close()
         frames = Channel(Channel.UNLIMITED)
-        state.k(null, BatteryState.CONNECTING)
+        state.k(null, ConnectionState.CONNECTING)
         val request = Request.Builder()
             .url(target.d as String)
             .header("Authorization", "Bearer " + target.e)
@@ -103,7 +103,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         webSocket?.close(1000, null)
         webSocket = null
         frames.close()
-        state.k(null, BatteryState.DISCONNECTED)
+        state.k(null, ConnectionState.DISCONNECTED)
     }
 
     /**
@@ -116,7 +116,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
     }
 
     @Synchronized
-    private fun lost(socket: WebSocket, newState: BatteryState) {
+    private fun lost(socket: WebSocket, newState: ConnectionState) {
         if (socket !== webSocket) return
         webSocket = null
         frames.close()

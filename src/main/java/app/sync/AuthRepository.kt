@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import app.alerts.CollectorStateMachine
-import app.battery.BatteryState
-import app.battery.SettingsHolder
+import app.battery.ConnectionState
+import app.battery.DemoVehicle
 import app.client.ApiClient
 import app.client.fetchCurrentUser
 import app.client.post
@@ -28,7 +28,7 @@ import app.settings.SettingsStore
 import app.settings.StoredSettings
 import app.settings.settings
 import app.settings.update
-import app.sound.JobQueue
+import app.sound.SoundEffectPlayer
 import vehicle.model.CommandStatus
 import vehicle.model.VehicleCapability
 import vehicle.model.VehicleCommand
@@ -68,7 +68,7 @@ class AuthRepository(context: Context) {
     @JvmField
     val apiClient = ApiClient(5)
     @JvmField
-    val settingsSource = SettingsHolder()
+    val demoVehicle = DemoVehicle()
 
     @JvmField
     val connectionMonitor = SocketClient(scope)
@@ -76,7 +76,7 @@ class AuthRepository(context: Context) {
     @JvmField
     val pendingCommands: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
     @JvmField
-    val jobQueue = JobQueue(scope)
+    val soundPlayer = SoundEffectPlayer(scope)
 
     // What the server's socket last said: telemetry, capabilities and presence (a Presence or
     // null). EventHandler sets them.
@@ -113,7 +113,7 @@ class AuthRepository(context: Context) {
     @JvmField
     val vehicleFlow: StateFlow<VehicleState?> = combine(
         settingsFlow,
-        settingsSource.vehicleFlow,
+        demoVehicle.vehicleFlow,
         serverFlow,
         ConfigSelector(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?,
     )
@@ -130,7 +130,7 @@ class AuthRepository(context: Context) {
     @JvmField
     val capabilitiesFlow: StateFlow<Set<VehicleCapability>> = combine(
         settingsFlow,
-        settingsSource.capabilities,
+        demoVehicle.capabilities,
         statusFlow,
         ConfigSelector(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
     )
@@ -157,7 +157,7 @@ class AuthRepository(context: Context) {
 
     // The link to the server's socket: offline, connecting, online or failed.
     @JvmField
-    val serverStatusFlow: StateFlow<BatteryState> = connectionMonitor.state
+    val serverStatusFlow: StateFlow<ConnectionState> = connectionMonitor.state
     @JvmField
     val eventsFlow: StateFlow<List<VehicleEvent>> = recentEvents.asStateFlow()
 

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.battery.BatteryStateUpdater;
-import app.battery.BatteryState;
-import app.battery.SettingsHolder;
+import app.battery.ConnectionState;
+import app.battery.DemoVehicle;
 import app.battery.VehicleFactory;
 import app.network.SettingsMapper;
 import app.network.SocketClient;
@@ -67,7 +67,7 @@ public final class EventHandler implements P2.e_2 {
 				// A null settings value changes nothing.
 				if (settings != null) {
 					if (settings.demoMode) {
-						SettingsHolder demo = this.repository.settingsSource;
+						DemoVehicle demo = this.repository.demoVehicle;
 						R2.c_2 scope = this.repository.scope;
 						P2.Q_2 vehicleFlow = (P2.Q_2) demo.vehicleFlow;
 						M2.c0_2 job = (M2.j0_2) demo.job;
@@ -89,19 +89,19 @@ public final class EventHandler implements P2.e_2 {
 										true, o2.t_2.d));
 								vehicleFlow.k(null, sample);
 							}
-							((P2.Q_2) demo.connectionFlow).k(null, BatteryState.CONNECTED);
+							((P2.Q_2) demo.connectionFlow).k(null, ConnectionState.CONNECTED);
 							demo.job = M2.x_2.q(scope, null, new BatteryStateUpdater(demo, null), 3);
 						}
 					} else {
-						SettingsHolder holder = this.repository.settingsSource;
-						M2.c0_2 job = (M2.j0_2) holder.job;
+						DemoVehicle demo = this.repository.demoVehicle;
+						M2.c0_2 job = (M2.j0_2) demo.job;
 						if (job != null) {
 							// Leaving demo mode cancels the updater and clears the job, so a later
 							// switch back starts a fresh one.
 							job.c(null);
 						}
-						holder.job = null;
-						((P2.Q_2) holder.connectionFlow).k(null, BatteryState.DISCONNECTED);
+						demo.job = null;
+						((P2.Q_2) demo.connectionFlow).k(null, ConnectionState.DISCONNECTED);
 					}
 
 					String url = settings.serverUrl;

@@ -7,7 +7,7 @@ import vehicle.model.VehicleState
 internal suspend fun AuthRepository.observeStatus() {
         // Holds the last seen state, null before the first emission.
         var previous: VehicleState? = null
-        settingsSource.vehicleFlow
+        demoVehicle.vehicleFlow
           .collect { state ->
             CollectorStateMachine(12, this, Ref.ObjectRef<VehicleState?>().also { it.element = previous }).emit(state)
             previous = state

@@ -53,16 +53,16 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
     }
 
     // Demo mode: the command is applied to the simulated vehicle.
-    val validation = CommandValidator.validate(command, settingsSource.vehicleFlow.value, settingsSource.capabilities.value)
+    val validation = CommandValidator.validate(command, demoVehicle.vehicleFlow.value, demoVehicle.capabilities.value)
     val status = if (validation != null) {
       validation
     } else {
-      val current = settingsSource.vehicleFlow.value
+      val current = demoVehicle.vehicleFlow.value
       // There is no simulated state yet, so there is nothing to apply the command to.
       if (current == null) {
         CommandStatus.FAILED
       } else {
-        val now = settingsSource.clock() as Long
+        val now = demoVehicle.clock() as Long
         val next = when (command) {
           is SetClimate -> current.copy(
             climate = current.climate.copy(
@@ -80,7 +80,7 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
           else -> current // PlaySound, StopSound and FlashLightsCommand change no state
         }
         // The demo clock stamps the new state, which is then normalized before publishing.
-        settingsSource.vehicleFlow.value = settingsSource.factory.build(next.copy(timestampMs = now))
+        demoVehicle.vehicleFlow.value = demoVehicle.factory.build(next.copy(timestampMs = now))
         CommandStatus.SUCCEEDED
       }
     }
@@ -94,20 +94,20 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
             SoundLookup.find(command.soundId)
                 ?.let { remoteId -> refresher.sounds.value.find { it.info.id == remoteId } }
                 ?.let { sound ->
-                    jobQueue.stop()
-                    jobQueue.scope.launch(Dispatchers.Main) { jobQueue.playFile(sound.file, sound.info.id) }
+                    soundPlayer.stop()
+                    soundPlayer.scope.launch(Dispatchers.Main) { soundPlayer.playFile(sound.file, sound.info.id) }
               }
           } else {
             val effect = SoundEffect.fromId(command.soundId)
             if (effect != null) {
-              jobQueue.stopPlayback()
+              soundPlayer.stopPlayback()
               // Any previous effect job is cancelled before the new one replaces it.
-              jobQueue.job?.cancel()
-              jobQueue.job = jobQueue.scope.launch(Dispatchers.Default) { jobQueue.playEffect(effect) }
+              soundPlayer.job?.cancel()
+              soundPlayer.job = soundPlayer.scope.launch(Dispatchers.Default) { soundPlayer.playEffect(effect) }
             }
           }
         }
-        is StopSound -> jobQueue.stop()
+        is StopSound -> soundPlayer.stop()
         else -> {}
       }
     }

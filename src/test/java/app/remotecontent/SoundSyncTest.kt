@@ -1,7 +1,7 @@
 package app.remotecontent
 
 import app.protocol.ProtocolJson
-import app.sound.JobQueue
+import app.sound.SoundEffectPlayer
 import app.sound.SoundEffect
 import app.sound.SoundPlayJob
 import java.io.File
@@ -64,7 +64,7 @@ class SoundSyncTest {
 
     @Test
     fun effectIsRenderedForItsWholeTimingAndIsNotSilent() = runBlocking {
-        val player = JobQueue(CoroutineScope(Dispatchers.Default))
+        val player = SoundEffectPlayer(CoroutineScope(Dispatchers.Default))
         SoundPlayJob(player, SoundEffect.KNOCK)()
         val pcm = player.cache.getValue(SoundEffect.KNOCK)
         assertEquals(SoundSynth.sampleCount(1.0), pcm.size)

@@ -47,7 +47,7 @@ class DemoVehicleTest {
 
     @Test
     fun simulatedVehicleMovesOnTakesCommandsAndRaisesAlerts() {
-        val demo = repository.settingsSource
+        val demo = repository.demoVehicle
         demo.clock = object : A2.a_2 {
             override fun a(): Any = SystemClock.uptimeMillis()
         }
@@ -64,7 +64,7 @@ class DemoVehicleTest {
         repository.execute(SetLock(false))
         until { repository.vehicleFlow.value?.takeIf { it.body.locked == false } }
         repository.execute(PlaySound(SoundEffect.MELODY.id))
-        until { repository.jobQueue.status.value }
+        until { repository.soundPlayer.status.value }
         assertEquals(listOf(CommandStatus.SUCCEEDED, CommandStatus.SUCCEEDED), statuses)
 
         // Driving on 20.1 % takes it under the 20 % threshold within seconds.

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.os.Looper
-import app.battery.BatteryState
+import app.battery.ConnectionState
 import java.time.Duration
 import keystore.AndroidKeyStore
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class LiveVehicleTest {
         assertEquals(car.id, until { repository.vehicleFlow.value }.vehicleId)
         assertEquals(VehicleCapability.entries.toSet(), until { repository.capabilitiesFlow.value.ifEmpty { null } })
         until { repository.connectionFlow.value.takeIf { it } }
-        assertEquals(BatteryState.CONNECTED, repository.serverStatusFlow.value)
+        assertEquals(ConnectionState.CONNECTED, repository.serverStatusFlow.value)
 
         val statuses = mutableListOf<CommandStatus>()
         repository.scope.launch { repository.eventStream.collect { statuses += it } }
@@ -87,11 +87,11 @@ class LiveVehicleTest {
 
         // A dropped socket is opened again after a second.
         repository.connectionMonitor.webSocket!!.cancel()
-        until { repository.serverStatusFlow.value.takeIf { it == BatteryState.ERROR } }
+        until { repository.serverStatusFlow.value.takeIf { it == ConnectionState.ERROR } }
         until {
             // The retry is posted right after the state changes, so the clock moves on in steps.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            repository.serverStatusFlow.value.takeIf { it == BatteryState.CONNECTED }
+            repository.serverStatusFlow.value.takeIf { it == ConnectionState.CONNECTED }
         }
 
         server.setOnline(car, false)

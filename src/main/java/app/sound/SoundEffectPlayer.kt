@@ -10,14 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The player, as SoundPlayJob names it. */
-typealias SoundEffectPlayer = JobQueue
-
 /**
  * Plays the app's sounds one at a time: synthesized effects (through SoundPlayJob) and the
  * downloaded library sounds. [status] is the effect playing, [currentSound] the library sound.
  */
-class JobQueue(@JvmField val scope: CoroutineScope) {
+class SoundEffectPlayer(@JvmField val scope: CoroutineScope) {
     @JvmField val cache = HashMap<SoundEffect, ShortArray>()
     @JvmField var track: AudioTrack? = null
     @JvmField var job: Job? = null

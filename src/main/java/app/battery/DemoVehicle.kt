@@ -11,7 +11,7 @@ import vehicle.model.VehicleState
  * connected. EventHandler seeds it and starts [job] (BatteryStateUpdater, one step every
  * [intervalMs], stamped by [clock]) when demo mode comes on, and cancels it when it goes.
  */
-class SettingsHolder {
+class DemoVehicle {
     @JvmField
     val vehicleFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
 
@@ -19,7 +19,7 @@ class SettingsHolder {
     val capabilities: StateFlow<Set<VehicleCapability>> = MutableStateFlow(VehicleCapability.entries.toSet())
 
     @JvmField
-    val connectionFlow = P2.Q_2(MutableStateFlow(BatteryState.DISCONNECTED))
+    val connectionFlow = P2.Q_2(MutableStateFlow(ConnectionState.DISCONNECTED))
 
     @JvmField
     var job: Job? = null

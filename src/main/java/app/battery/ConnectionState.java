@@ -4,7 +4,7 @@ package app.battery;
  * State of the link to the vehicle server; the settings screen shows the ordinals as offline,
  * connecting, online and connection error.
  */
-public enum BatteryState {
+public enum ConnectionState {
     DISCONNECTED,
     CONNECTING,
     CONNECTED,
