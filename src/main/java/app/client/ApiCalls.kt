@@ -4,9 +4,9 @@ import app.protocol.MeResponse
 import app.protocol.ProtocolJson
 import app.protocol.SharingSettings
 import app.protocol.VehicleSummary
-import app.sync.RefreshDataJob
-import app.sync.SharingJob
-import app.sync.UserJob
+import app.sync.VehicleContinuation
+import app.sync.SharingContinuation
+import app.sync.UserContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.serializer
@@ -25,10 +25,10 @@ suspend inline fun <reified B, reified R> ApiClient.post(serverBaseUrl: String, 
     postJson(serverBaseUrl, endpoint, authToken, ProtocolJson.json.encodeToString(serializer<B>(), body), serializer<R>())
 
 suspend fun ApiClient.fetchCurrentUser(baseUrl: String, token: String): MeResponse =
-    suspendCoroutineUninterceptedOrReturn<MeResponse> { fetchCurrentUser(baseUrl, token, UserJob(it)) }
+    suspendCoroutineUninterceptedOrReturn<MeResponse> { fetchCurrentUser(baseUrl, token, UserContinuation(it)) }
 
 suspend fun ApiClient.fetchVehicle(baseUrl: String, token: String): VehicleSummary =
-    suspendCoroutineUninterceptedOrReturn<VehicleSummary> { fetchVehicle(baseUrl, token, RefreshDataJob(it)) }
+    suspendCoroutineUninterceptedOrReturn<VehicleSummary> { fetchVehicle(baseUrl, token, VehicleContinuation(it)) }
 
 suspend fun ApiClient.updateVehicleSharing(baseUrl: String, token: String, sharingEnabled: Boolean): SharingSettings =
-    suspendCoroutineUninterceptedOrReturn<SharingSettings> { updateVehicleSharing(baseUrl, token, sharingEnabled, SharingJob(it)) }
+    suspendCoroutineUninterceptedOrReturn<SharingSettings> { updateVehicleSharing(baseUrl, token, sharingEnabled, SharingContinuation(it)) }

@@ -45,9 +45,9 @@ import app.settings.SaveSettingsAction;
 import app.settings.StoredSettings;
 import app.settings.TokenCrypto;
 
-import app.sync.RefreshDataJob;
-import app.sync.SharingJob;
-import app.sync.UserJob;
+import app.sync.VehicleContinuation;
+import app.sync.SharingContinuation;
+import app.sync.UserContinuation;
 
 import b0.K_2;
 
@@ -95,7 +95,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         return M2.x_2.w(T2.d_2.f, new RequestBlock(this, request, serializer, null), continuation);
     }
 
-    public Object fetchCurrentUser(String baseUrl, String token, UserJob continuation) {
+    public Object fetchCurrentUser(String baseUrl, String token, UserContinuation continuation) {
         P1.a_2 builder = new P1.a_2();
         builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/auth/me");
         builder.j("Authorization", "Bearer " + token);
@@ -105,7 +105,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         return execute(request, a.a_2.U(c3.a_2.a, type), continuation);
     }
 
-    public Object fetchVehicle(String baseUrl, String token, RefreshDataJob continuation) {
+    public Object fetchVehicle(String baseUrl, String token, VehicleContinuation continuation) {
         P1.a_2 builder = new P1.a_2();
         builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/me/vehicle");
         builder.j("Authorization", "Bearer " + token);
@@ -371,7 +371,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         }
     }
 
-    public Object updateVehicleSharing(String baseUrl, String token, boolean sharingEnabled, SharingJob continuation) {
+    public Object updateVehicleSharing(String baseUrl, String token, boolean sharingEnabled, SharingContinuation continuation) {
         P1.a_2 requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
         a3.c_2 json = ProtocolJson.json;
         B2.C_2 type = B2.x_2.b(SharingSettings.class);

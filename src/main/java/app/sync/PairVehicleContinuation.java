@@ -1,14 +1,14 @@
 package app.sync;
 
-public final class OwnerContinuation extends t2.c_2 {
+public final class PairVehicleContinuation extends t2.c_2 {
    public AuthRepository client;
-   public String password;
+   public String key;
    public Object input;
    public final AuthRepository owner;
    public int label;
    public int state;
 
-   public OwnerContinuation(AuthRepository owner, t2.c_2 completion) {
+   public PairVehicleContinuation(AuthRepository owner, t2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class OwnerContinuation extends t2.c_2 {
       this.input = result;
       // The resumption flag goes on state here, not on label.
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.connectDevice(null, this);
+      Object outcome = this.owner.pair(null, this);
       // A finished result is wrapped in n2.k_2, while the suspend marker passes through unwrapped.
       return outcome == s2.a_2.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
    }

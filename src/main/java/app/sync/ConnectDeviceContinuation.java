@@ -1,14 +1,14 @@
 package app.sync;
 
-public final class ClientContinuation extends t2.c_2 {
-   public Object input;
-   public String name;
+public final class ConnectDeviceContinuation extends t2.c_2 {
    public AuthRepository client;
+   public String password;
+   public Object input;
    public final AuthRepository owner;
    public int label;
    public int state;
 
-   public ClientContinuation(AuthRepository owner, t2.c_2 completion) {
+   public ConnectDeviceContinuation(AuthRepository owner, t2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class ClientContinuation extends t2.c_2 {
       this.input = result;
       // The resumption flag goes on state here, not on label.
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.login(null, null, null, this);
+      Object outcome = this.owner.connectDevice(null, this);
       // A finished result is wrapped in n2.k_2, while the suspend marker passes through unwrapped.
       return outcome == s2.a_2.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
    }

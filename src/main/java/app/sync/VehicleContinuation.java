@@ -3,8 +3,8 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 
 /** Continuation of the caller that loads the vehicle summary of refreshData (fetchVehicle): resumes it with the call's result. */
-public final class RefreshDataJob extends t2.c_2 {
-   public RefreshDataJob(Continuation completion) {
+public final class VehicleContinuation extends t2.c_2 {
+   public VehicleContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -3,8 +3,8 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 
 /** Continuation of the caller that loads the account's user and vehicles (fetchCurrentUser): resumes it with the call's result. */
-public final class UserJob extends t2.c_2 {
-   public UserJob(Continuation completion) {
+public final class UserContinuation extends t2.c_2 {
+   public UserContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,11 @@
 package app.sync;
 
-public final class OpenContinuation extends t2.c_2 {
+public final class RefreshDataContinuation extends t2.c_2 {
    public Object input;
    public final AuthRepository owner;
    public int label;
 
-   public OpenContinuation(AuthRepository owner, t2.c_2 completion) {
+   public RefreshDataContinuation(AuthRepository owner, t2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class ClientContinuationT extends t2.c_2 {
+public final class RegisterAccountContinuation extends t2.c_2 {
    public Object input;
    public AuthRepository client;
    public final AuthRepository owner;
@@ -8,7 +8,7 @@ public final class ClientContinuationT extends t2.c_2 {
    public int state;
    public int label;
 
-   public ClientContinuationT(AuthRepository owner, t2.c_2 completion) {
+   public RegisterAccountContinuation(AuthRepository owner, t2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }

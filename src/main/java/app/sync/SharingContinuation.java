@@ -3,8 +3,8 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 
 /** Continuation of the caller that loads the dealer-sharing change (updateVehicleSharing): resumes it with the call's result. */
-public final class SharingJob extends t2.c_2 {
-   public SharingJob(Continuation completion) {
+public final class SharingContinuation extends t2.c_2 {
+   public SharingContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,14 +1,14 @@
 package app.sync;
 
-public final class ResultWrapContinuation extends t2.c_2 {
-   public AuthRepository client;
-   public String key;
+public final class LoginContinuation extends t2.c_2 {
    public Object input;
+   public String name;
+   public AuthRepository client;
    public final AuthRepository owner;
    public int label;
    public int state;
 
-   public ResultWrapContinuation(AuthRepository owner, t2.c_2 completion) {
+   public LoginContinuation(AuthRepository owner, t2.c_2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,7 +18,7 @@ public final class ResultWrapContinuation extends t2.c_2 {
       this.input = result;
       // The resumption flag goes on state here, not on label.
       this.state |= Integer.MIN_VALUE;
-      Object outcome = this.owner.pair(null, this);
+      Object outcome = this.owner.login(null, null, null, this);
       // A finished result is wrapped in n2.k_2, while the suspend marker passes through unwrapped.
       return outcome == s2.a_2.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
    }
