@@ -12,7 +12,7 @@ public final class ChargingInfo {
   public static final ChargingInfoCompanion Companion = new ChargingInfoCompanion();
   /** Slot 0 holds the status enum serializer; the other elements use built-in serializers. */
   public static final Lazy[] cachedSerializer = {
-    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new common.VehicleEventTypeInitializer(28)), null, null, null,
+    LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new common.LazySerializerInitializer(28)), null, null, null,
   };
 
   public final ChargingStatus status;

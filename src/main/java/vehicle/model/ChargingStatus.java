@@ -1,6 +1,6 @@
 package vehicle.model;
 
-import common.VehicleEventTypeInitializer;
+import common.LazySerializerInitializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -20,5 +20,5 @@ public enum ChargingStatus {
   public static final ChargingStatusCompanion Companion = new ChargingStatusCompanion();
 
   // Lazy holding this enum's serializer.
-  public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VehicleEventTypeInitializer(28));
+  public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(28));
 }

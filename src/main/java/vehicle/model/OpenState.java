@@ -6,7 +6,7 @@ public enum OpenState {
     CLOSED /* = 1 */,
     OPEN /* = 2 */;
     
-    public static final vehicle.model.OpenStateSerializerCompanion Companion = new vehicle.model.OpenStateSerializerCompanion();
+    public static final vehicle.model.OpenStateCompanion Companion = new vehicle.model.OpenStateCompanion();
     public static final java.lang.Object lazySerializer;
     
     OpenState() {

@@ -14,6 +14,6 @@ public enum VehicleCapability {
     CMD_FLASH_LIGHTS,
     CMD_PLAY_SOUND;
 
-    public static final LazyCompanion Companion = new LazyCompanion();
+    public static final VehicleCapabilityCompanion Companion = new VehicleCapabilityCompanion();
     public static final n2.f lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(8));
 }

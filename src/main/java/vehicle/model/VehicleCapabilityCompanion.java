@@ -2,7 +2,7 @@ package vehicle.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class LazyCompanion {
+public final class VehicleCapabilityCompanion {
     /**
      * Returns the VehicleCapability serializer held in a lazy value, created on first access.
      */

@@ -1,6 +1,6 @@
 package vehicle.model;
 
-public final class OpenStateSerializerCompanion {
+public final class OpenStateCompanion {
     /**
      * Reads OpenState's lazily held serializer; the casts assume the static block's types.
      */

@@ -3,10 +3,10 @@ package common;
 import vehicle.model.ChargingStatus;
 
 /** Lazy initializer of the ChargingStatus enum serializer (kind 28). */
-public final class VehicleEventTypeInitializer implements A2.a_2 {
+public final class LazySerializerInitializer implements A2.a_2 {
     public final int kind;
 
-    public VehicleEventTypeInitializer(int kind) {
+    public LazySerializerInitializer(int kind) {
         this.kind = kind;
     }
 
