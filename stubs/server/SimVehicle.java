@@ -146,7 +146,7 @@ public final class SimVehicle {
     /** Checks the command and, when it passes, applies it to the state with a later timestamp. */
     synchronized CommandStatus apply(VehicleCommand command, long now) {
         if (!online) return CommandStatus.VEHICLE_OFFLINE;
-        if (!capabilities.contains(command.getOperation())) return CommandStatus.UNSUPPORTED;
+        if (!capabilities.contains(command.getCapability())) return CommandStatus.UNSUPPORTED;
         VehicleState s = state;
         ChargingInfo charging = s.charging;
         ClimateState climate = s.climate;

@@ -15,13 +15,13 @@ public abstract class CommandValidator {
 
     /**
      * Checks run in order: capability, then parameter range, then motion, and the first failure
-     * wins. A null state matters only for commands whose isSupported is false.
+     * wins. A null state matters only for commands whose isAllowedWhileDriving is false.
      */
     public static CommandStatus validate(VehicleCommand command, VehicleState state, Set<VehicleCapability> capabilities) {
         B2.l_2.e(command, "command");
         B2.l_2.e(capabilities, "capabilities");
 
-        if (!capabilities.contains(command.getOperation())) {
+        if (!capabilities.contains(command.getCapability())) {
             return CommandStatus.UNSUPPORTED;
         }
 
@@ -57,7 +57,7 @@ public abstract class CommandValidator {
             }
         }
 
-        if (!command.isSupported()) {
+        if (!command.isAllowedWhileDriving()) {
             if (state == null) {
                 return CommandStatus.STATE_UNKNOWN;
             }

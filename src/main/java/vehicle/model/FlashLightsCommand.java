@@ -1,7 +1,7 @@
 package vehicle.model;
 
 /**
- * Flashes the lights. [isSupported] is false, so the command is only
+ * Flashes the lights. [isAllowedWhileDriving] is false, so the command is only
  * accepted when the vehicle is known not to be moving.
  */
 @V2.g_2
@@ -40,12 +40,12 @@ public final class FlashLightsCommand implements VehicleCommand {
      * BLOCKED_WHILE_DRIVING while the vehicle is moving.
      */
     @Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return false;
     }
 
     @Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_FLASH_LIGHTS;
     }
 }

@@ -32,12 +32,12 @@ public final class OpenTrunk implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return false;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_TRUNK;
     }
     

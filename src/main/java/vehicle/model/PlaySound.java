@@ -26,12 +26,12 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return false;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_PLAY_SOUND;
     }
     

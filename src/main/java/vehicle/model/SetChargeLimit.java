@@ -27,12 +27,12 @@ public final class SetChargeLimit implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return true;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_CHARGE_LIMIT;
     }
     

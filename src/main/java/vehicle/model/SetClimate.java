@@ -35,12 +35,12 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return true;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_CLIMATE;
     }
     

@@ -27,13 +27,13 @@ public final class SetLock implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         // Follows the flag: a lock may be sent while driving; an unlock needs a known state at rest.
         return locked;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_LOCK;
     }
     

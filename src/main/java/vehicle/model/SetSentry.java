@@ -27,13 +27,13 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         // Returns false whether sentry is being enabled or disabled.
         return false;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_SENTRY;
     }
     

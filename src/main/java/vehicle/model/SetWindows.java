@@ -27,13 +27,13 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
     }
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         // Returns false whether the windows are opened or closed.
         return false;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_WINDOWS;
     }
     

@@ -9,12 +9,12 @@ public final class StopSound implements vehicle.model.VehicleCommand {
     public static final java.lang.Object lazySerializer;
     
     @java.lang.Override
-    public boolean isSupported() {
+    public boolean isAllowedWhileDriving() {
         return true;
     }
     
     @java.lang.Override
-    public VehicleCapability getOperation() {
+    public VehicleCapability getCapability() {
         return VehicleCapability.CMD_PLAY_SOUND;
     }
     

@@ -10,7 +10,7 @@ public interface VehicleCommand {
      * An implementation serializes as VehicleCommand only if it is listed in
      * VehicleCommandCompanion.
      */
-    VehicleCapability getOperation();
+    VehicleCapability getCapability();
 
-    boolean isSupported();
+    boolean isAllowedWhileDriving();
 }
