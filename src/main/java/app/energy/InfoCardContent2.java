@@ -122,7 +122,7 @@ public final class InfoCardContent2 implements A2.f {
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.
             if (this.enabled) {
-                Objects.requireNonNull(CommandValidator.numericValidator);
+                Objects.requireNonNull(CommandValidator.targetTempRange);
                 if (this.value > 16.0d) {
                     canDecrease = true;
                 }
@@ -140,7 +140,7 @@ public final class InfoCardContent2 implements A2.f {
             J3.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
-                Objects.requireNonNull(CommandValidator.numericValidator);
+                Objects.requireNonNull(CommandValidator.targetTempRange);
                 // Increase stops at 30.0 the same way: from 29.5, one press reaches 30.0.
                 if (this.value < 30.0d) {
                     canIncrease = true;

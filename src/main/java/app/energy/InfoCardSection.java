@@ -124,7 +124,7 @@ public final class InfoCardSection implements Function3 {
                     }
                     VehicleComponents.LabelValueRow(currentLabel, currentText != null ? currentText : "\u2014", null, composer, 0);
                     Integer chargeLimit = charging != null ? charging.limitPercent : null;
-                    G2.f rules = CommandValidator.levelRange;
+                    G2.f rules = CommandValidator.chargeLimitRange;
                     // The control is enabled only when validate returns null. The 80 is
                     // used only for that check; the displayed limit comes from chargeLimit.
                     VehicleComponents.ClimateControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
@@ -282,7 +282,7 @@ public final class InfoCardSection implements Function3 {
                     V0.M_2 titleStyle = ((P3) composer.k(Q3.a)).l;
                     J3.b(title, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
-                    G2.f rules = CommandValidator.levelRange;
+                    G2.f rules = CommandValidator.chargeLimitRange;
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected
                     // sound, so enabled does not change with the selection.
                     boolean enabled = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle, capabilities) == null;

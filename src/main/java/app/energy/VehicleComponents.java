@@ -282,7 +282,7 @@ public final class VehicleComponents {
             int changed) {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
-        int shown = limit != null ? limit : CommandValidator.levelRange.d;
+        int shown = limit != null ? limit : CommandValidator.chargeLimitRange.d;
         J3.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
         boolean changedCallback = composer.i(onChange);
@@ -292,7 +292,7 @@ public final class VehicleComponents {
             composer.g0(onSlide);
         }
         SliderKt.Slider(shown, (A2.c_2) onSlide, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), enabled,
-                CommandValidator.levelRange.d, CommandValidator.levelRange.e, composer, 0);
+                CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
         startRow(m0.m_2.a, 8, composer);
         int[] presets = {60, 80, 90, 100};
         for (int preset : presets) {

@@ -10,8 +10,8 @@ import app.protocol.SoundLookup;
  * Returns null when the command may proceed.
  */
 public abstract class CommandValidator {
-    public static final G2.f levelRange = new G2.f(50, 100, 1);
-    public static final G2.a_2 numericValidator = new G2.a_2();
+    public static final G2.f chargeLimitRange = new G2.f(50, 100, 1);
+    public static final G2.a_2 targetTempRange = new G2.a_2();
 
     /**
      * Checks run in order: capability, then parameter range, then motion, and the first failure
@@ -26,20 +26,20 @@ public abstract class CommandValidator {
         }
 
         if (command instanceof SetChargeLimit) {
-            int i = levelRange.d;
-            int i2 = levelRange.e;
-            int i3 = ((SetChargeLimit) command).percent;
-            // Both bounds are inclusive, so a percent equal to levelRange.d or levelRange.e
+            int min = chargeLimitRange.d;
+            int max = chargeLimitRange.e;
+            int percent = ((SetChargeLimit) command).percent;
+            // Both bounds are inclusive, so a percent equal to chargeLimitRange.d or chargeLimitRange.e
             // passes.
-            if (i > i3 || i3 > i2) {
+            if (min > percent || percent > max) {
                 return CommandStatus.INVALID;
             }
         }
         else if (command instanceof SetClimate) {
-            Number number = ((SetClimate) command).targetTempC;
+            Number target = ((SetClimate) command).targetTempC;
 
-            if (number != null) {
-                double temp = number.doubleValue();
+            if (target != null) {
+                double temp = target.doubleValue();
 
                 // The check is written with negations so that NaN fails and returns INVALID. The
                 // values 16.0 and 30.0 themselves pass, and a null target skips the check.
