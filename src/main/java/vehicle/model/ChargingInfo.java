@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 public final class ChargingInfo {
   public static final ChargingInfoCompanion Companion = new ChargingInfoCompanion();
   /** Slot 0 holds the status enum serializer; the other elements use built-in serializers. */
-  public static final Lazy[] cachedSerializer = {
+  public static final Lazy[] childSerializers = {
     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new common.LazySerializerInitializer(28)), null, null, null,
   };
 

@@ -42,7 +42,7 @@ public final class ChargingInfoSerializer implements GeneratedSerializer, V2.a_2
   public KSerializer[] childSerializers() {
     // Only slot 0, the status enum serializer, comes from ChargingInfo's lazy cache. The nullable
     // primitives are built on each call.
-    Lazy[] lazy = ChargingInfo.cachedSerializer;
+    Lazy[] lazy = ChargingInfo.childSerializers;
     return new KSerializer[] {
       (KSerializer) lazy[0].getValue(),
       BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
@@ -53,7 +53,7 @@ public final class ChargingInfoSerializer implements GeneratedSerializer, V2.a_2
 
   @Override
   public Object deserialize(Decoder decoder) {
-    Lazy[] lazy = ChargingInfo.cachedSerializer;
+    Lazy[] lazy = ChargingInfo.childSerializers;
     SerialDescriptor desc = descriptor;
     CompositeDecoder c = decoder.beginStructure(desc);
     ChargingStatus status = null;
@@ -102,7 +102,7 @@ public final class ChargingInfoSerializer implements GeneratedSerializer, V2.a_2
     ChargingInfo obj = (ChargingInfo) value;
     SerialDescriptor desc = descriptor;
     CompositeEncoder c = encoder.beginStructure(desc);
-    Lazy[] lazy = ChargingInfo.cachedSerializer;
+    Lazy[] lazy = ChargingInfo.childSerializers;
     // status is omitted when it equals UNKNOWN, and the nullable fields are omitted when null,
     // unless the encoder forces defaults.
     if (c.shouldEncodeElementDefault(desc, 0) || obj.status != ChargingStatus.UNKNOWN) {

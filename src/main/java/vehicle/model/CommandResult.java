@@ -8,7 +8,7 @@ public final class CommandResult {
     /**
      * Indexed by element position. Only status (1) needs its own serializer.
      */
-    public static final n2.f[] lazySerializers = {
+    public static final n2.f[] childSerializers = {
         null,
         n2.a_2.c(n2.g_2.PUBLICATION, new LazyInitializer(29)),
         null,

@@ -28,10 +28,10 @@ public final class CommandResultSerializer implements Z2.D_2 {
     @Override
     public final V2.a_2[] a() {
         // Child serializers are listed in element index order. Index 1 comes from
-        // CommandResult.lazySerializers[1].
+        // CommandResult.childSerializers[1].
         return new V2.a_2[] {
             p0_2.a,
-            (V2.a_2) CommandResult.lazySerializers[1].getValue(),
+            (V2.a_2) CommandResult.childSerializers[1].getValue(),
             Z2.Q_2.a,
             C0.c_2.w(p0_2.a),
         };
@@ -41,7 +41,7 @@ public final class CommandResultSerializer implements Z2.D_2 {
     public final Object b(Y2.b_2 decoder) {
         X2.g_2 desc = descriptor;
         Y2.a_2 input = decoder.i(desc);
-        n2.f[] serializers = CommandResult.lazySerializers;
+        n2.f[] serializers = CommandResult.childSerializers;
 
         boolean reading = true;
 
@@ -97,7 +97,7 @@ public final class CommandResultSerializer implements Z2.D_2 {
 
         X2.g_2 desc = descriptor;
         b3.u_2 output = encoder.a(desc);
-        n2.f[] serializers = CommandResult.lazySerializers;
+        n2.f[] serializers = CommandResult.childSerializers;
 
         String requestId = self.requestId;
         CommandStatus status = self.status;

@@ -17,7 +17,7 @@ public final class VehicleEvent {
    * PUBLICATION the initializer may run more than once under contention, but every caller gets the
    * one stored value.
    */
-  public static final Lazy[] cachedSerializer = new Lazy[] {
+  public static final Lazy[] childSerializers = new Lazy[] {
     null,
     LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)),
     null,

@@ -40,7 +40,7 @@ public final class VehicleEventSerializer implements GeneratedSerializer, V2.a_2
   @Override
   public KSerializer[] childSerializers() {
     // Only slot 1, the type enum serializer, is cached lazily on VehicleEvent.
-    Lazy[] lazy = VehicleEvent.cachedSerializer;
+    Lazy[] lazy = VehicleEvent.childSerializers;
     return new KSerializer[] {
       StringSerializer.INSTANCE,
       (KSerializer) lazy[1].getValue(),
@@ -51,7 +51,7 @@ public final class VehicleEventSerializer implements GeneratedSerializer, V2.a_2
 
   @Override
   public Object deserialize(Decoder decoder) {
-    Lazy[] lazy = VehicleEvent.cachedSerializer;
+    Lazy[] lazy = VehicleEvent.childSerializers;
     SerialDescriptor desc = descriptor;
     CompositeDecoder c = decoder.beginStructure(desc);
     String id = null;
@@ -100,7 +100,7 @@ public final class VehicleEventSerializer implements GeneratedSerializer, V2.a_2
     VehicleEvent obj = (VehicleEvent) value;
     SerialDescriptor desc = descriptor;
     CompositeEncoder c = encoder.beginStructure(desc);
-    Lazy[] lazy = VehicleEvent.cachedSerializer;
+    Lazy[] lazy = VehicleEvent.childSerializers;
     // The three required elements are always written. detail is written only when non-null or when
     // defaults are forced.
     c.encodeStringElement(desc, 0, obj.id);

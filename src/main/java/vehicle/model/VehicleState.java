@@ -14,7 +14,7 @@ public final class VehicleState {
      * field declaration order. Only source (1), gear (7) and diagnosticCodes (18) have their own
      * entry, built by factory kinds 11, 12 and 13.
      */
-    public static final n2.f[] cachedSerializer = {
+    public static final n2.f[] childSerializers = {
         null,
         n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(11)),
         null,

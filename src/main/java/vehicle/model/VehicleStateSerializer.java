@@ -61,7 +61,7 @@ public final class VehicleStateSerializer implements GeneratedSerializer, V2.a_2
     // Slots 1 (source), 7 (gear) and 18 (diagnosticCodes) come from VehicleState's lazy cache.
     // Nested objects use their serializer singletons directly, and the Double and Boolean fields
     // are wrapped as nullable.
-    Lazy[] lazy = VehicleState.cachedSerializer;
+    Lazy[] lazy = VehicleState.childSerializers;
     return new KSerializer[] {
       StringSerializer.INSTANCE, 
       (KSerializer) lazy[1].getValue(), 
@@ -87,7 +87,7 @@ public final class VehicleStateSerializer implements GeneratedSerializer, V2.a_2
 
   @Override
   public Object deserialize(Decoder decoder) {
-    Lazy[] lazy = VehicleState.cachedSerializer;
+    Lazy[] lazy = VehicleState.childSerializers;
     SerialDescriptor desc = descriptor;
     CompositeDecoder c = decoder.beginStructure(desc);
     String vehicleId = null;
@@ -216,7 +216,7 @@ public final class VehicleStateSerializer implements GeneratedSerializer, V2.a_2
     VehicleState obj = (VehicleState) value;
     SerialDescriptor desc = descriptor;
     CompositeEncoder c = encoder.beginStructure(desc);
-    Lazy[] lazy = VehicleState.cachedSerializer;
+    Lazy[] lazy = VehicleState.childSerializers;
     // The three required elements are written unconditionally, in index order.
     c.encodeStringElement(desc, 0, obj.vehicleId);
     c.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), obj.source);
