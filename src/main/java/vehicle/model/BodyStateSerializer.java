@@ -43,7 +43,7 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
         OpenState doors = null;
         OpenState windows = null;
         OpenState trunk = null;
-        int i = 0;
+        int seen = 0;
         while (more) {
             // Element n sets bit 1 << n. An index above 3 throws UnknownFieldException.
             int idx = composite.decodeElementIndex(desc);
@@ -54,31 +54,31 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
                 case 0:
                     locked = (Boolean) composite.decodeNullableSerializableElement(
                         desc, 0, BooleanSerializer.INSTANCE, locked);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     // Uses the non-null decoder, so doors, windows and trunk cannot be null on the
                     // wire.
                     doors = (OpenState) composite.decodeSerializableElement(
                         desc, 1, (KSerializer) serializers[1].getValue(), doors);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     windows = (OpenState) composite.decodeSerializableElement(
                         desc, 2, (KSerializer) serializers[2].getValue(), windows);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     trunk = (OpenState) composite.decodeSerializableElement(
                         desc, 3, (KSerializer) serializers[3].getValue(), trunk);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 default:
                     throw new UnknownFieldException(idx);
             }
         }
         composite.endStructure(desc);
-        return new BodyState(i, locked, doors, windows, trunk);
+        return new BodyState(seen, locked, doors, windows, trunk);
     }
 
     @Override

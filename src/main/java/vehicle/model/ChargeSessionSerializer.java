@@ -55,47 +55,47 @@ public final class ChargeSessionSerializer implements GeneratedSerializer, V2.a_
         long endedAtMs = 0;
         // Bitmask of decoded elements. Example: all eight present gives 255, and only the four
         // required ones give 15.
-        int i = 0;
+        int seen = 0;
         while (more) {
             // -1 ends the loop, and any index above 7 throws UnknownFieldException.
             int idx = composite.decodeElementIndex(desc);
             switch (idx) {
                 case 0:
                     id = composite.decodeStringElement(desc, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     vehicleId = composite.decodeStringElement(desc, 1);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     startedAtMs = composite.decodeLongElement(desc, 2);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     endedAtMs = composite.decodeLongElement(desc, 3);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     // A repeated element replaces the earlier value.
                     energyAddedKwh = (Double) composite.decodeNullableSerializableElement(
                         desc, 4, DoubleSerializer.INSTANCE, energyAddedKwh);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     startSocPercent = (Double) composite.decodeNullableSerializableElement(
                         desc, 5, DoubleSerializer.INSTANCE, startSocPercent);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     endSocPercent = (Double) composite.decodeNullableSerializableElement(
                         desc, 6, DoubleSerializer.INSTANCE, endSocPercent);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     maxPowerKw = (Double) composite.decodeNullableSerializableElement(
                         desc, 7, DoubleSerializer.INSTANCE, maxPowerKw);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case -1:
                     more = false;
@@ -106,7 +106,7 @@ public final class ChargeSessionSerializer implements GeneratedSerializer, V2.a_
         }
         composite.endStructure(desc);
         // The bitmask lets the constructor apply defaults and detect missing required elements.
-        return new ChargeSession(i, id, vehicleId, startedAtMs, endedAtMs, energyAddedKwh, startSocPercent, endSocPercent, maxPowerKw);
+        return new ChargeSession(seen, id, vehicleId, startedAtMs, endedAtMs, energyAddedKwh, startSocPercent, endSocPercent, maxPowerKw);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CommandResultSerializer implements Z2.D_2 {
 
         boolean reading = true;
 
-        int i = 0;
+        int seen = 0;
 
         String requestId = null;
         CommandStatus status = null;
@@ -62,15 +62,15 @@ public final class CommandResultSerializer implements Z2.D_2 {
                 if (index == 0) {
                     requestId = input.u(desc, 0);
 
-                    i |= 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     status = (CommandStatus) input.n(desc, 1, (V2.a_2) serializers[1].getValue(), status);
 
-                    i |= 2;
+                    seen |= 2;
                 } else if (index == 2) {
                     completedAtMs = input.k(desc, 2);
 
-                    i |= 4;
+                    seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new V2.l_2(index);
@@ -78,7 +78,7 @@ public final class CommandResultSerializer implements Z2.D_2 {
 
                     detail = (String) input.y(desc, 3, p0_2.a, detail);
 
-                    i |= 8;
+                    seen |= 8;
                 }
             }
         }
@@ -86,8 +86,8 @@ public final class CommandResultSerializer implements Z2.D_2 {
         input.q(desc);
 
         // Missing required elements are caught in the CommandResult constructor through the bits
-        // in i, not here.
-        return new CommandResult(i, requestId, status, completedAtMs, detail);
+        // in seen, not here.
+        return new CommandResult(seen, requestId, status, completedAtMs, detail);
     }
 
     @Override

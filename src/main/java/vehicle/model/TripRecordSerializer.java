@@ -58,51 +58,51 @@ public final class TripRecordSerializer implements GeneratedSerializer, V2.a_2 {
         long endedAtMs = 0;
         // Collects one bit per decoded element, where index n sets 1 << n. Example: id, vehicleId,
         // both timestamps and distanceKm alone give 31.
-        int i = 0;
+        int seen = 0;
         while (more) {
             // -1 ends the loop, and any index above 8 throws UnknownFieldException.
             int idx = composite.decodeElementIndex(desc);
             switch (idx) {
                 case 0:
                     id = composite.decodeStringElement(desc, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     vehicleId = composite.decodeStringElement(desc, 1);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     startedAtMs = composite.decodeLongElement(desc, 2);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     endedAtMs = composite.decodeLongElement(desc, 3);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     distanceKm = composite.decodeDoubleElement(desc, 4);
-                    i |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     // A repeated element replaces the earlier value.
                     energyUsedKwh = (Double) composite.decodeNullableSerializableElement(
                         desc, 5, DoubleSerializer.INSTANCE, energyUsedKwh);
-                    i |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     startSocPercent = (Double) composite.decodeNullableSerializableElement(
                         desc, 6, DoubleSerializer.INSTANCE, startSocPercent);
-                    i |= 64;
+                    seen |= 64;
                     break;
                 case 7:
                     endSocPercent = (Double) composite.decodeNullableSerializableElement(
                         desc, 7, DoubleSerializer.INSTANCE, endSocPercent);
-                    i |= 128;
+                    seen |= 128;
                     break;
                 case 8:
                     maxSpeedKmh = (Double) composite.decodeNullableSerializableElement(
                         desc, 8, DoubleSerializer.INSTANCE, maxSpeedKmh);
-                    i |= 256;
+                    seen |= 256;
                     break;
                 case -1:
                     more = false;
@@ -114,7 +114,7 @@ public final class TripRecordSerializer implements GeneratedSerializer, V2.a_2 {
         composite.endStructure(desc);
         // The bitmask lets the constructor tell an absent element from one decoded as zero or
         // null.
-        return new TripRecord(i, id, vehicleId, startedAtMs, endedAtMs, distanceKm, energyUsedKwh, startSocPercent, endSocPercent, maxSpeedKmh);
+        return new TripRecord(seen, id, vehicleId, startedAtMs, endedAtMs, distanceKm, energyUsedKwh, startSocPercent, endSocPercent, maxSpeedKmh);
     }
 
     @Override
