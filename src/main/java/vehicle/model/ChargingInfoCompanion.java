@@ -8,7 +8,6 @@ public final class ChargingInfoCompanion {
    * Returns the shared singleton, never a new instance per call.
    */
   public final KSerializer serializer() {
-    ChargingInfoSerializer s = ChargingInfoSerializer.INSTANCE;
-    return s;
+    return ChargingInfoSerializer.INSTANCE;
   }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class ChargingStatusCompanion {
   public final KSerializer serializer() {
     // Forces the PUBLICATION lazy, whose concurrent first calls may each run the initializer.
-    KSerializer s = (KSerializer) ((Lazy) ChargingStatus.serializerDelegate).getValue();
-    return s;
+    return (KSerializer) ((Lazy) ChargingStatus.serializerDelegate).getValue();
   }
 }

@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ClimateStateCompanion {
   public final KSerializer serializer() {
     // Returns the shared singleton, never a new instance per call.
-    ClimateStateSerializer s = ClimateStateSerializer.INSTANCE;
-    return s;
+    return ClimateStateSerializer.INSTANCE;
   }
 }

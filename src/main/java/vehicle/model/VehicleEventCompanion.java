@@ -8,7 +8,6 @@ public final class VehicleEventCompanion {
    * Returns the shared singleton, never a new instance per call.
    */
   public final KSerializer serializer() {
-    VehicleEventSerializer s = VehicleEventSerializer.INSTANCE;
-    return s;
+    return VehicleEventSerializer.INSTANCE;
   }
 }

@@ -7,7 +7,6 @@ import kotlinx.serialization.KSerializer;
 public final class VehicleEventTypeCompanion {
   public final KSerializer serializer() {
     // Forces the PUBLICATION lazy, whose concurrent first calls may each run the initializer.
-    KSerializer s = (KSerializer) ((Lazy) VehicleEventType.serializerDelegate).getValue();
-    return s;
+    return (KSerializer) ((Lazy) VehicleEventType.serializerDelegate).getValue();
   }
 }

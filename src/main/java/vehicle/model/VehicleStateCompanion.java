@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class VehicleStateCompanion {
   public final KSerializer serializer() {
     // Returns the shared singleton, never a new instance per call.
-    VehicleStateSerializer s = VehicleStateSerializer.INSTANCE;
-    return s;
+    return VehicleStateSerializer.INSTANCE;
   }
 }
