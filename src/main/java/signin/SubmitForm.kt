@@ -2,14 +2,14 @@ package signin
 
 import a0.a0_2
 import androidx.compose.runtime.MutableState
-import app.auth.emailSignUpLambda
+import app.auth.signInOrRegister
 import app.sync.AuthRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The submit button of the sign-in form: clears the error, marks the form busy and signs in, or
- * creates the account when the sign-up toggle is on (emailSignUpLambda), in the screen's scope.
+ * creates the account when the sign-up toggle is on (signInOrRegister), in the screen's scope.
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitForm(
@@ -27,7 +27,7 @@ class SubmitForm(
         errorState.setValue(null)
         loadingState.setValue(true)
         (scope as CoroutineScope).launch {
-            emailSignUpLambda(
+            signInOrRegister(
                 repository,
                 signUpState as MutableState<Boolean>,
                 serverState as MutableState<String>,

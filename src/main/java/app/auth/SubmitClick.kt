@@ -9,9 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The buttons of the pairing screen, merged into one class; each clears the error, marks the form
- * busy and runs in the screen's scope. Kind 0 pairs with the typed code (signInLambda, which in
- * fact pairs), kind 1 connects one of the account's vehicles (sendResetEmailLambda, which in fact
- * connects).
+ * busy and runs in the screen's scope. Kind 0 pairs with the typed code (pairWithCode), kind 1
+ * connects one of the account's vehicles (connectVehicle).
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitClick(
@@ -37,9 +36,9 @@ class SubmitClick(
         val loading = loadingState as MutableState<Boolean>
         (scope as CoroutineScope).launch {
             if (kind == 0) {
-                signInLambda(repository, codeState as MutableState<String>, error, loading)
+                pairWithCode(repository, codeState as MutableState<String>, error, loading)
             } else {
-                sendResetEmailLambda(repository, vehicle!!, error, loading)
+                connectVehicle(repository, vehicle!!, error, loading)
             }
         }
         return n2.x_2.a

@@ -299,7 +299,7 @@ public abstract class VehicleScreens {
             boolean invalid = composer.i(runtime) | composer.i(context);
             Object effect = composer.L();
             if (invalid || effect == empty) {
-                effect = new ContextLaunchLambda(runtime, snackbarHost, context, null);
+                effect = new SnackbarEffect(runtime, snackbarHost, context, null);
                 composer.g0(effect);
             }
             a0.b_2.e((A2.e_2) effect, composer, runtime);
@@ -432,7 +432,7 @@ public abstract class VehicleScreens {
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object effect = composer.L();
                 if (runtimeChanged != 0 || effect == a0.n_2.a) {
-                    effect = new ObserveVehicleJob(runtime, null);
+                    effect = new SharingEffect(runtime, null);
                     composer.g0(effect);
                 }
                 a0.b_2.e((A2.e_2) effect, composer, x_2.a);
@@ -828,7 +828,7 @@ public abstract class VehicleScreens {
             Object onSoundSelected = composer.L();
             // The sound selection handler is rebuilt only when runtime changes.
             if (runtimeChangedForSounds || onSoundSelected == empty) {
-                onSoundSelected = new RuntimeActions(runtime, 0);
+                onSoundSelected = new PlaySoundAction(runtime, 0);
                 composer.g0(onSoundSelected);
             }
             VehicleComponents.SoundPicker(soundList, canPlay, playing, (A2.c_2) onSoundSelected,

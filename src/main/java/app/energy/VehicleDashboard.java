@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.auth.ConnectEffect;
+import app.auth.ServiceEffect;
 import app.auth.NavDestination;
 import app.auth.HistoryEffect;
 import app.auth.VehicleScreens;
@@ -368,7 +368,7 @@ public final class VehicleDashboard implements A2.f {
                             Object objRememberedValue3 = composer.L();
                             a0.V empty3 = a0.n_2.a;
                             if (zChanged3 || objRememberedValue3 == empty3) {
-                                objRememberedValue3 = new ConnectEffect(authViewModel, null);
+                                objRememberedValue3 = new ServiceEffect(authViewModel, null);
                                 composer.g0(objRememberedValue3);
                             }
                             a0.b_2.e((A2.e_2) objRememberedValue3, composer, unit);

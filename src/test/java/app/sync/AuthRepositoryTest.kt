@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.PreferencesSerializer
 import api.HttpException
 import app.auth.R
-import app.auth.emailSignUpLambda
+import app.auth.signInOrRegister
 import app.client.ApiClient
 import app.settings.StoredSettings
 import java.io.File
@@ -71,7 +71,7 @@ class AuthRepositoryTest {
         val refused = repository.login(url, "ann@example.org", "wrong-password").exceptionOrNull()
         assertEquals(401, (refused as HttpException).code)
         val error = state<Int?>(null)
-        emailSignUpLambda(repository, state(false), state(url), state("ann@example.org"), state("wrong-password"), state(""), error, state(true))
+        signInOrRegister(repository, state(false), state(url), state("ann@example.org"), state("wrong-password"), state(""), error, state(true))
         assertEquals(R.string.email_or_password_incorrect, error.value)
 
         assertTrue(repository.login(url, "ann@example.org", "secret123").isSuccess)

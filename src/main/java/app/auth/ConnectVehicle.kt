@@ -8,7 +8,7 @@ import app.sync.AuthRepository
  * Sends the id of [request] to the repository. Any failure sets the generic error message;
  * [loadingState] is cleared afterwards.
  */
-suspend fun sendResetEmailLambda(
+suspend fun connectVehicle(
     repository: AuthRepository,
     request: AccountVehicle,
     errorState: MutableState<Int?>,

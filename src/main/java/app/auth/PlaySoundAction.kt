@@ -5,7 +5,7 @@ import app.sync.AuthRepository
 import vehicle.model.PlaySound
 
 /** A library sound picked on the overview: the vehicle plays it. */
-class RuntimeActions(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : functions.SelectCallback {
+class PlaySoundAction(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : functions.SelectCallback {
     override fun i(p1: Any?): Any {
         repository.execute(PlaySound((p1 as RemoteSound).info.id))
         return n2.x_2.a

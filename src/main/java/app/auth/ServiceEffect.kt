@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Effect of the service tab: loads campaigns and appointments (not in demo mode, which has no session). */
-class ConnectEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
+class ServiceEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         (suspend {

@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Collects [AuthRepository.eventStream] with [contextHolder] and [context] for as long as
  * the caller runs; this never returns.
  */
-suspend fun contextLaunchLambda(
+suspend fun collectSnackbarEvents(
     repository: AuthRepository,
     contextHolder: n3_2,
     context: Context
 ): Nothing = repository.eventStream.collect(CollectorStateMachine(13, contextHolder, context))
 
-/** The snackbar effect of the dashboard as a LaunchedEffect block (runs [contextLaunchLambda]). */
-class ContextLaunchLambda(
+/** The snackbar effect of the dashboard as a LaunchedEffect block (runs [collectSnackbarEvents]). */
+class SnackbarEffect(
     @JvmField val repository: AuthRepository,
     @JvmField val contextHolder: n3_2,
     @JvmField val context: Context,
@@ -25,6 +25,6 @@ class ContextLaunchLambda(
 ) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { contextLaunchLambda(repository, contextHolder, context) })
+        (suspend { collectSnackbarEvents(repository, contextHolder, context) })
             .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Nothing>)
 }

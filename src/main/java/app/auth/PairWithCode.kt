@@ -8,7 +8,7 @@ import app.sync.AuthRepository
  * Pairs the vehicle with the entered code. A 4xx response is reported as an incorrect
  * code, any other failure as the generic error; [loadingState] is cleared afterwards.
  */
-suspend fun signInLambda(
+suspend fun pairWithCode(
     repository: AuthRepository,
     codeState: MutableState<String>,
     errorState: MutableState<Int?>,

@@ -8,7 +8,7 @@ import app.sync.AuthRepository
  * Registers (with the name) when [nameEnabled] is `true`, otherwise logs in.
  * A failure is shown through [errorState] as a string resource; [loadingState] is cleared afterwards.
  */
-suspend fun emailSignUpLambda(
+suspend fun signInOrRegister(
     repository: AuthRepository,
     nameEnabled: MutableState<Boolean>,
     serverState: MutableState<String>,
