@@ -74,14 +74,14 @@ public final class a_2 implements A2.f {
                     composer.g0(signOut);
                 }
                 t2_2.i((A2.a_2) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
-                        null, null, VehicleScreens.lambda1, composer, 805306416, 508);
+                        null, null, VehicleScreens.signOutLabel, composer, 805306416, 508);
                 break;
             }
             default: {
                 AuthRepository runtime = (AuthRepository) first;
                 V0_2 sharingState = (V0_2) second;
                 VehicleComponents.startRow(companion, 8, composer);
-                VehicleScreens.lambda2.g(composer, 0);
+                VehicleScreens.sharingLabel.g(composer, 0);
                 boolean runtimeChanged = composer.i(runtime);
                 Object onChange = composer.L();
                 if (runtimeChanged || onChange == a0.n_2.a) {

@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.energy.AppTheme;
 import app.energy.DemoScreen;
-import app.energy.EnergyLambda;
+import app.energy.ScreenLabel;
 import app.energy.InfoCardContent3;
 import app.energy.InfoCardSection;
 import app.energy.SettingsScreen;
@@ -68,41 +68,41 @@ import n2.x_2;
  */
 public abstract class VehicleScreens {
     /**
-     * These are built once in the static initializer and shared by every call. lambda7 fills the
-     * screen while settings load, and lambda11 is the body of the last settings section.
+     * These are built once in the static initializer and shared by every call. loadingContent fills the
+     * screen while settings load, and aboutContent is the body of the last settings section.
      */
-    public static final i0.d_2 lambda1;
-    public static final i0.d_2 lambda2;
-    public static final i0.d_2 lambda3;
-    public static final i0.d_2 lambda4;
-    public static final i0.d_2 lambda5;
-    public static final i0.d_2 lambda6;
-    public static final i0.d_2 lambda7;
-    public static final i0.d_2 lambda8;
-    public static final i0.d_2 lambda9;
-    public static final i0.d_2 lambda10;
-    public static final i0.d_2 lambda11;
-    public static final i0.d_2 lambda12;
-    public static final i0.d_2 lambda13;
-    public static final i0.d_2 lambda14;
-    public static final i0.d_2 lambda15;
+    public static final i0.d_2 signOutLabel;
+    public static final i0.d_2 sharingLabel;
+    public static final i0.d_2 downloadLabel;
+    public static final i0.d_2 noEventsText;
+    public static final i0.d_2 stopLabel;
+    public static final i0.d_2 emergencyCallLabel;
+    public static final i0.d_2 loadingContent;
+    public static final i0.d_2 demoBanner;
+    public static final i0.d_2 serviceHotlineLabel;
+    public static final i0.d_2 requestServiceLabel;
+    public static final i0.d_2 aboutContent;
+    public static final i0.d_2 bookingTitle;
+    public static final i0.d_2 unpairLabel;
+    public static final i0.d_2 cancelLabel;
+    public static final i0.d_2 noCampaignsText;
 
     static {
-        lambda1 = new i0.d_2(-1152203306, new y_2(17), false);
-        lambda2 = new i0.d_2(-1534125359, new y_2(18), false);
-        lambda3 = new i0.d_2(580771397, new y_2(19), false);
-        lambda4 = new i0.d_2(-1647266438, new y_2(20), false);
-        lambda5 = new i0.d_2(1963470553, new y_2(21), false);
-        lambda6 = new i0.d_2(-228730759, new EnergyLambda(10), false);
-        lambda7 = new i0.d_2(1606033653, new y_2(22), false);
-        lambda8 = new i0.d_2(-860473849, new y_2(23), false);
-        lambda9 = new i0.d_2(-667643822, new EnergyLambda(11), false);
-        lambda10 = new i0.d_2(1855395021, new EnergyLambda(12), false);
-        lambda11 = new i0.d_2(1600874664, new EnergyLambda(13), false);
-        lambda12 = new i0.d_2(-1705846387, new EnergyLambda(14), false);
-        lambda13 = new i0.d_2(1286217935, new y_2(24), false);
-        lambda14 = new i0.d_2(953024631, new EnergyLambda(15), false);
-        lambda15 = new i0.d_2(1870130784, new EnergyLambda(16), false);
+        signOutLabel = new i0.d_2(-1152203306, new y_2(17), false);
+        sharingLabel = new i0.d_2(-1534125359, new y_2(18), false);
+        downloadLabel = new i0.d_2(580771397, new y_2(19), false);
+        noEventsText = new i0.d_2(-1647266438, new y_2(20), false);
+        stopLabel = new i0.d_2(1963470553, new y_2(21), false);
+        emergencyCallLabel = new i0.d_2(-228730759, new ScreenLabel(10), false);
+        loadingContent = new i0.d_2(1606033653, new y_2(22), false);
+        demoBanner = new i0.d_2(-860473849, new y_2(23), false);
+        serviceHotlineLabel = new i0.d_2(-667643822, new ScreenLabel(11), false);
+        requestServiceLabel = new i0.d_2(1855395021, new ScreenLabel(12), false);
+        aboutContent = new i0.d_2(1600874664, new ScreenLabel(13), false);
+        bookingTitle = new i0.d_2(-1705846387, new ScreenLabel(14), false);
+        unpairLabel = new i0.d_2(1286217935, new y_2(24), false);
+        cancelLabel = new i0.d_2(953024631, new ScreenLabel(15), false);
+        noCampaignsText = new i0.d_2(1870130784, new ScreenLabel(16), false);
     }
 
     /**
@@ -217,7 +217,7 @@ public abstract class VehicleScreens {
             if (value == null) {
                 // Settings are not loaded yet
                 composer.W(1644164981);
-                A3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, lambda7, composer, 12582918,
+                A3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
                         126);
                 composer.q(false);
                 // Every early return still sets its own restart before leaving, with a distinct
@@ -444,7 +444,7 @@ public abstract class VehicleScreens {
             }
             composer.q(false);
             VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                    a.a_2.Z(2131558427, composer), l3.l_2.B(), lambda11, composer, 24582, 8);
+                    a.a_2.Z(2131558427, composer), l3.l_2.B(), aboutContent, composer, 24582, 8);
             composer.q(true);
         } else {
             composer.R();

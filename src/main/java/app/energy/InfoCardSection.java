@@ -260,7 +260,7 @@ public final class InfoCardSection implements Function3 {
                     long unspecified = t0.p_2.g;
                     // Only the second color slot gets the accent color; the other three get
                     // t0.p_2.g.
-                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((X.V) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.lambda13,
+                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((X.V) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {
                     composer.R();

@@ -39,9 +39,9 @@ public final class TitleBarContent implements A2.e_2 {
                     a0.s_2 composer = (a0.s_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // The icon button shows LightLambda and is skipped via R() when O reports
+                        // The icon button shows flashLightsButtonContent and is skipped via R() when O reports
                         // no redraw.
-                        i0.d_2 content = VehicleComponents.LightLambda;
+                        i0.d_2 content = VehicleComponents.flashLightsButtonContent;
                         t2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.R();

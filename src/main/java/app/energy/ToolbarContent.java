@@ -33,7 +33,7 @@ public final class ToolbarContent implements A2.e_2 {
                         objRememberedValue = new C.m_2(this.onAction, 11);
                         composer2.g0(objRememberedValue);
                     }
-                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.BatteryLambda, composer2, 805306374, 510);
+                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer2, 805306374, 510);
                 } else {
                     composer2.R();
                 }

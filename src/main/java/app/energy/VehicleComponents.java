@@ -70,15 +70,15 @@ import java.util.Set;
  */
 public final class VehicleComponents {
     /** Confirm button of the date picker. */
-    public static final i0.d_2 BatteryLambda = new i0.d_2(-1817356211, new TextLabel(R.string.ok), false);
+    public static final i0.d_2 confirmButtonContent = new i0.d_2(-1817356211, new TextLabel(R.string.ok), false);
     /** Label of the booking form's note field. */
-    public static final i0.d_2 AlertLambda = new i0.d_2(-1817355987, new TextLabel(R.string.booking_note), false);
+    public static final i0.d_2 noteLabel = new i0.d_2(-1817355987, new TextLabel(R.string.booking_note), false);
     /** Placeholder of the booking form's note field. */
-    public static final i0.d_2 ServiceLambda = new i0.d_2(-1817355763, new TextLabel(R.string.booking_note_hint), false);
+    public static final i0.d_2 notePlaceholder = new i0.d_2(-1817355763, new TextLabel(R.string.booking_note_hint), false);
     /** Label of the booking form's phone field. */
-    public static final i0.d_2 WarrantyLambda = new i0.d_2(-1817355539, new TextLabel(R.string.booking_phone), false);
+    public static final i0.d_2 phoneLabel = new i0.d_2(-1817355539, new TextLabel(R.string.booking_phone), false);
     /** Content of the flash-lights button. */
-    public static final i0.d_2 LightLambda = new i0.d_2(-1817355315, new TextLabel(R.string.control_flash_lights), false);
+    public static final i0.d_2 flashLightsButtonContent = new i0.d_2(-1817355315, new TextLabel(R.string.control_flash_lights), false);
     /** Content of the button that lowers the target temperature. */
     public static final i0.d_2 decreaseButtonContent = new i0.d_2(-1817355091, new TextLabel(R.string.step_down), false);
     /** Content of the button that raises the target temperature. */
@@ -154,7 +154,7 @@ public final class VehicleComponents {
                 onClick = new LinkAction(context, url);
                 composer.g0(onClick);
             }
-            t2_2.k((A2.a_2) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.lambda3, composer,
+            t2_2.k((A2.a_2) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.downloadLabel, composer,
                     805306368, 506);
             composer.q(true);
         }
@@ -331,7 +331,7 @@ public final class VehicleComponents {
             composer.q(false);
         }
         // The vehicle may play a sound this app did not start, so stop is offered whenever it takes sounds.
-        t2_2.k(onStop, null, enabled, null, null, null, app.auth.VehicleScreens.lambda5, composer, 805306368, 506);
+        t2_2.k(onStop, null, enabled, null, null, null, app.auth.VehicleScreens.stopLabel, composer, 805306368, 506);
         composer.q(true);
         composer.s();
     }
@@ -386,7 +386,7 @@ public final class VehicleComponents {
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
             composer.W(-1);
-            app.auth.VehicleScreens.lambda4.g(composer, 0);
+            app.auth.VehicleScreens.noEventsText.g(composer, 0);
         } else {
             composer.W(1);
             SimpleDateFormat time = new SimpleDateFormat("dd.MM. HH:mm", currentLocale(composer));
@@ -488,7 +488,7 @@ public final class VehicleComponents {
             TitleBarAction((A2.a_2) onFlash, composer, 0);
         } else {
             composer.W(2);
-            t2_2.k((A2.a_2) onFlash, null, false, null, null, null, LightLambda, composer, 805306368, 506);
+            t2_2.k((A2.a_2) onFlash, null, false, null, null, null, flashLightsButtonContent, composer, 805306368, 506);
         }
         composer.q(false);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_play_sound, R.string.control_stop_sound},
@@ -668,9 +668,9 @@ public final class VehicleComponents {
         AlertDialogKt.AlertDialog((A2.a_2) onClose,
                 i0.i_2.d(-1173806573, new DemoScreen((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
-                null, i0.i_2.d(-1173806125, new DialogButton((A2.a_2) onClose, app.auth.VehicleScreens.lambda14), composer),
-                app.auth.VehicleScreens.lambda12,
-                i0.i_2.d(-1173806349, new ScreenContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
+                null, i0.i_2.d(-1173806125, new DialogButton((A2.a_2) onClose, app.auth.VehicleScreens.cancelLabel), composer),
+                app.auth.VehicleScreens.bookingTitle,
+                i0.i_2.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.W(1);
             DatePickerKt.DatePicker(picker, null, composer, 0);
@@ -686,9 +686,9 @@ public final class VehicleComponents {
         composer.X(-1960785629);
         startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
         t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
-                app.auth.VehicleScreens.lambda6, composer, 805306368, 508);
+                app.auth.VehicleScreens.emergencyCallLabel, composer, 805306368, 508);
         t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
-                app.auth.VehicleScreens.lambda9, composer, 805306368, 508);
+                app.auth.VehicleScreens.serviceHotlineLabel, composer, 805306368, 508);
         composer.q(true);
         composer.s();
     }
@@ -701,7 +701,7 @@ public final class VehicleComponents {
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
             composer.W(-1);
-            app.auth.VehicleScreens.lambda15.g(composer, 0);
+            app.auth.VehicleScreens.noCampaignsText.g(composer, 0);
         } else {
             composer.W(1);
             for (Object item : campaigns) {
@@ -782,7 +782,7 @@ public final class VehicleComponents {
     public static void SupportSection(A2.a_2 onRequest, a0.s_2 composer, int changed) {
         composer.X(-1545327909);
         t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
-                app.auth.VehicleScreens.lambda10, composer, 805306416, 506);
+                app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
         composer.s();
     }
 

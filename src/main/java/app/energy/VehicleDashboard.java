@@ -285,7 +285,7 @@ public final class VehicleDashboard implements A2.f {
                         long surface = t0.p_2.b(
                             0.18F, ((X.V) composer.k(X.X_2.a)).f);
                         A3.a(
-                            androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.lambda8,
+                            androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {
                         composer.W(-1088180443);

@@ -12,10 +12,10 @@ import android.content.Context;
  * emergency call, 11 service hotline, 12 request service, 14 the booking form's title, 15 cancel,
  * 16 no campaigns.
  */
-public final class EnergyLambda implements A2.e_2, A2.f {
+public final class ScreenLabel implements A2.e_2, A2.f {
     public final int kind;
 
-    public EnergyLambda(int kind) {
+    public ScreenLabel(int kind) {
         this.kind = kind;
     }
 

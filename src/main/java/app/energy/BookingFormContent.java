@@ -19,24 +19,24 @@ import app.protocol.TimeSlot;
 import u.z0_2;
 
 /**
- * Draws the energy screen from six state holders. From top to bottom: the top bar, a heading, one
- * chip per tab, two text fields and an optional status line.
+ * The booking form from six state holders. From top to bottom: the date button, a heading, one
+ * chip per time slot, the note and phone fields and an optional result line.
  */
-public final class ScreenContent implements A2.e_2 {
-    public final a0_2 onBackClick;
-    public final a0_2 onRefresh;
-    public final a0_2 selectedTab;
-    public final a0_2 title;
-    public final a0_2 subtitle;
-    public final a0_2 statusMessage;
+public final class BookingFormContent implements A2.e_2 {
+    public final a0_2 showPicker;
+    public final a0_2 date;
+    public final a0_2 slot;
+    public final a0_2 note;
+    public final a0_2 phone;
+    public final a0_2 result;
 
-    public ScreenContent(a0_2 listSink2, a0_2 listSink3, a0_2 listSink4, a0_2 listSink5, a0_2 listSink6, a0_2 listSink7) {
-        this.onBackClick = listSink2;
-        this.onRefresh = listSink3;
-        this.selectedTab = listSink4;
-        this.title = listSink5;
-        this.subtitle = listSink6;
-        this.statusMessage = listSink7;
+    public BookingFormContent(a0_2 showPicker, a0_2 date, a0_2 slot, a0_2 note, a0_2 phone, a0_2 result) {
+        this.showPicker = showPicker;
+        this.date = date;
+        this.slot = slot;
+        this.note = note;
+        this.phone = phone;
+        this.result = result;
     }
 
     @Override
@@ -77,13 +77,13 @@ public final class ScreenContent implements A2.e_2 {
             a0.b_2.u(setModifier, composer, modifierComposed);
             Object objRememberedValue = composer.L();
             a0.V empty = a0.n_2.a;
-            // The back handler is built only when the remembered value is the empty marker, so it
-            // keeps the onBackClick holder from the first call.
+            // The date button's click is built only when the remembered value is the empty marker, so
+            // it keeps the showPicker holder from the first call.
             if (objRememberedValue == empty) {
-                objRememberedValue = new C.m_2(this.onBackClick, 12);
+                objRememberedValue = new C.m_2(this.showPicker, 12);
                 composer.g0(objRememberedValue);
             }
-            t2_2.i((A2.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.b(composer2, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.onRefresh, 0), composer), composer, 805306422, 508);
+            t2_2.i((A2.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.b(composer2, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             J3.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
             c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
@@ -104,47 +104,47 @@ public final class ScreenContent implements A2.e_2 {
             // The q(false) after the loop pairs with this call, and the q(true) after it pairs
             // with the row opened above.
             composer.W(928243749);
-            // One selectable chip per tab; the selected one matches the current state.
-            for (TimeSlot energyTab : (Iterable<TimeSlot>) TimeSlot.entries) {
-                V0_2 mutableState = this.selectedTab;
-                // Compares enum constants by reference. If selectedTab holds null, no chip is
+            // One selectable chip per time slot; the selected one matches the current state.
+            for (TimeSlot timeSlot : (Iterable<TimeSlot>) TimeSlot.entries) {
+                V0_2 mutableState = this.slot;
+                // Compares enum constants by reference. If slot holds null, no chip is
                 // selected.
-                boolean z = (TimeSlot) mutableState.getValue() == energyTab;
+                boolean z = (TimeSlot) mutableState.getValue() == timeSlot;
                 // The click action is rebuilt when the ordinal differs from the one recorded at
-                // this position, so each chip's action stays bound to its own tab.
-                boolean zChanged = composer.e(energyTab.ordinal());
+                // this position, so each chip's action stays bound to its own slot.
+                boolean zChanged = composer.e(timeSlot.ordinal());
                 Object objRememberedValue2 = composer.L();
                 if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new D.j(22, energyTab, mutableState);
+                    objRememberedValue2 = new D.j(22, timeSlot, mutableState);
                     composer.g0(objRememberedValue2);
                 }
-                X.U.c(z, (A2.a_2) objRememberedValue2, i0.i_2.d(635927586, new A.o0_2(17, energyTab), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                X.U.c(z, (A2.a_2) objRememberedValue2, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);
-            a0_2 titleState = this.title;
-            String str = (String) titleState.getValue();
+            a0_2 noteState = this.note;
+            String str = (String) noteState.getValue();
             m0.p_2 modifierC = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
             Object objRememberedValue3 = composer.L();
-            // Built once and reused. The handler writes back into titleState.
+            // Built once and reused. The handler writes back into noteState.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new I.s_2(titleState, 6);
+                objRememberedValue3 = new I.s_2(noteState, 6);
                 composer.g0(objRememberedValue3);
             }
-            g2_2.b(str, (A2.c_2) objRememberedValue3, modifierC, false, null, VehicleComponents.AlertLambda, VehicleComponents.ServiceLambda, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
-            a0_2 subtitleState = this.subtitle;
-            String str2 = (String) subtitleState.getValue();
+            g2_2.b(str, (A2.c_2) objRememberedValue3, modifierC, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            a0_2 phoneState = this.phone;
+            String str2 = (String) phoneState.getValue();
             m0.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);
             Object objRememberedValue4 = composer.L();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new I.s_2(subtitleState, 7);
+                objRememberedValue4 = new I.s_2(phoneState, 7);
                 composer.g0(objRememberedValue4);
             }
-            g2_2.b(str2, (A2.c_2) objRememberedValue4, modifierC2, false, null, VehicleComponents.WarrantyLambda, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            g2_2.b(str2, (A2.c_2) objRememberedValue4, modifierC2, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
             // drawn besides the W/q pair.
-            n2.h_2 sp = (n2.h_2) this.statusMessage.getValue();
+            n2.h_2 sp = (n2.h_2) this.result.getValue();
             if (sp == null) {
                 // The null and non-null branches pass different keys; the q(false) after the if
                 // closes either one.
