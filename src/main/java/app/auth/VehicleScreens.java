@@ -359,8 +359,8 @@ public abstract class VehicleScreens {
             }
             a0.b_2.u(K0.h_2.c, composer, columnModifier);
             m0.m_2 modifier = m0.m_2.a;
-            VehicleComponents.OverviewCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
-            VehicleComponents.DetailsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+            VehicleComponents.SettingsHeading(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+            VehicleComponents.AppSettingsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
             // The account section appears only outside demo mode and only when an account is
             // stored.
             if (!demoMode && settings.userToken != null) {
@@ -731,7 +731,7 @@ public abstract class VehicleScreens {
             }
             A2.c_2 execute = (A2.c_2) executeReference;
             int capabilityFlags = shifted & 0x70;
-            VehicleComponents.SelectableSet(vehicle, capabilities, execute, null, true, 3, composer,
+            VehicleComponents.QuickControlGrid(vehicle, capabilities, execute, null, true, 3, composer,
                     0x36000 | vehicleFlags | capabilityFlags);
             boolean runtimeChangedAgain = composer.i(runtime);
             Object chargeExecuteReference = composer.L();

@@ -206,7 +206,7 @@ public abstract class AppTheme {
         }
         t0_2 s = composer.s();
         if (s != null) {
-            s.d = new TintedContainer(modifier2, fontSize, i);
+            s.d = new BrandLabelRestart(modifier2, fontSize, i);
         }
     }
 

@@ -26,7 +26,7 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
         a0.s_2 composer = (a0.s_2) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            VehicleComponents.ChargeProgressBar(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
+            VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
                     i0.i_2.d(-1334480781, new CardContentLambda(1, vehicle), composer), composer, 384);
         } else {
             composer.R();

@@ -3,7 +3,7 @@ package app.energy;
 import java.util.List;
 
 /**
- * Kinds 0 and 1 both draw ReminderSection; every other kind draws TagsSection. The list is passed
+ * Kinds 0 and 1 both draw CampaignsSection; every other kind draws AppointmentsSection. The list is passed
  * on unchanged.
  */
 public final class ColumnsContent implements A2.e_2 {
@@ -21,13 +21,13 @@ public final class ColumnsContent implements A2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                VehicleComponents.ReminderSection(this.items, composer, a0.b_2.x(1));
+                VehicleComponents.CampaignsSection(this.items, composer, a0.b_2.x(1));
                 break;
             case 1:
-                VehicleComponents.ReminderSection(this.items, composer, a0.b_2.x(1));
+                VehicleComponents.CampaignsSection(this.items, composer, a0.b_2.x(1));
                 break;
             default:
-                VehicleComponents.TagsSection(this.items, composer, a0.b_2.x(1));
+                VehicleComponents.AppointmentsSection(this.items, composer, a0.b_2.x(1));
                 break;
         }
         return n2.x_2.a;

@@ -44,7 +44,7 @@ public final class InfoCardContent implements A2.f {
                 J3.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
                 // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
-                VehicleComponents.BatteryLevelBar((one - remaining / step) * 100.0, null, composer, 0);
+                VehicleComponents.PercentBar((one - remaining / step) * 100.0, null, composer, 0);
                 VehicleComponents.LabelValueRow(a.a_2.Z(2131558638, composer),
                         VehicleComponents.formatDecimal(distance, composer, 2).concat(" km"), null, composer, 0);
                 composer.q(false);

@@ -127,7 +127,7 @@ public final class InfoCardSection implements Function3 {
                     G2.f rules = CommandValidator.chargeLimitRange;
                     // The control is enabled only when validate returns null. The 80 is
                     // used only for that check; the displayed limit comes from chargeLimit.
-                    VehicleComponents.ClimateControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
+                    VehicleComponents.ChargeLimitControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
                             onLimitChange, null, composer, 0);
                 } else {
                     composer.R();
@@ -302,7 +302,7 @@ public final class InfoCardSection implements Function3 {
                         rememberedAction = new ActionLambda(26, authRepository);
                         composer.g0(rememberedAction);
                     }
-                    VehicleComponents.ModeSelector(enabled, selected, onSelect, (Function0) rememberedAction, null, composer, 196608);
+                    VehicleComponents.SoundEffectPicker(enabled, selected, onSelect, (Function0) rememberedAction, null, composer, 196608);
                 } else {
                     composer.R();
                 }

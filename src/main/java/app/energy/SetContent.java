@@ -5,7 +5,7 @@ import java.util.Set;
 import vehicle.model.VehicleState;
 
 /**
- * Kind 0 forwards to ChoiceGroup and kind 1 to ChoiceList. Any other kind calls e on state, which
+ * Kind 0 forwards to DoorsAndWindows and kind 1 to SecurityAndLights. Any other kind calls e on state, which
  * must then be an i0.d_2 with items a P.b_2. The fields are untyped, so the casts must match the
  * kind.
  */
@@ -33,10 +33,10 @@ public final class SetContent implements A2.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                VehicleComponents.ChoiceGroup((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
                 break;
             case 1:
-                VehicleComponents.ChoiceList((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
                 break;
             default:
                 a0.s_2 composer = (a0.s_2) obj;

@@ -28,10 +28,10 @@ public final class TitleBarContent implements A2.e_2 {
                 {
                     a0.s_2 composer = (a0.s_2) obj;
                     ((Integer) obj2).getClass();
-                    // The cast above only checks the argument type; TitleBarAction gets fixed
+                    // The cast above only checks the argument type; FlashLightsButton gets fixed
                     // flags from x(1).
                     int changed = a0.b_2.x(1);
-                    VehicleComponents.TitleBarAction(onClick, composer, changed);
+                    VehicleComponents.FlashLightsButton(onClick, composer, changed);
                     return n2.x_2.a;
                 }
             default:

@@ -161,7 +161,7 @@ public final class VehicleComponents {
         composer.q(false);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionInvoker(update, changed, 0);
+            scope.d = new UpdateBannerRestart(update, changed, 0);
         }
     }
 
@@ -196,7 +196,7 @@ public final class VehicleComponents {
      * and lights. A tile sends its command when clicked and is greyed out when the vehicle does not
      * accept it.
      */
-    public static void SelectableSet(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void QuickControlGrid(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             boolean showState, int count, a0.s_2 composer, int changed) {
         composer.X(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
@@ -230,7 +230,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableSetContent(vehicle, capabilities, onCommand, modifier, showState, count, changed);
+            scope.d = new QuickControlGridRestart(vehicle, capabilities, onCommand, modifier, showState, count, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public final class VehicleComponents {
     }
 
     /** The charge limit: a slider from 50 to 100 % and a few preset values. */
-    public static void ClimateControl(Integer limit, boolean enabled, A2.c_2 onChange, m0.p_2 modifier, a0.s_2 composer,
+    public static void ChargeLimitControl(Integer limit, boolean enabled, A2.c_2 onChange, m0.p_2 modifier, a0.s_2 composer,
             int changed) {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
@@ -306,7 +306,7 @@ public final class VehicleComponents {
     }
 
     /** The sound effects the vehicle can play, as chips, and the stop button. */
-    public static void ModeSelector(boolean enabled, SoundEffect selected, A2.c_2 onSelect, A2.a_2 onStop,
+    public static void SoundEffectPicker(boolean enabled, SoundEffect selected, A2.c_2 onSelect, A2.a_2 onStop,
             m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-270035747);
         startColumn(modifier, 8, composer);
@@ -372,7 +372,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListAction(sounds, canPlay, playing,
+            scope.d = new SoundPickerRestart(sounds, canPlay, playing,
                     onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : null,
                     modifier instanceof app.latest.Modifier ? (app.latest.Modifier) modifier : null, defaults, changed);
         }
@@ -416,7 +416,7 @@ public final class VehicleComponents {
      * lights, and the charge limit. Each control sends its command through onCommand and is
      * disabled when the vehicle does not accept it.
      */
-    public static void CapabilityCard(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void VehicleControls(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(870330053);
         m0.p_2 scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
@@ -427,15 +427,15 @@ public final class VehicleComponents {
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
                 i0.i_2.d(-1266003218, new InfoCardContent2(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
-        ChoiceGroup(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
-        ChoiceList(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
         ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
         composer.q(true);
         composer.s();
     }
 
     /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
-    public static void ChoiceGroup(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
@@ -466,7 +466,7 @@ public final class VehicleComponents {
      * Security, lights and sound: sentry mode (with its state) on and off, flashing the lights,
      * playing the jingle and stopping what plays.
      */
-    public static void ChoiceList(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void SecurityAndLights(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
@@ -485,7 +485,7 @@ public final class VehicleComponents {
         }
         if (lightsEnabled) {
             composer.W(1);
-            TitleBarAction((A2.a_2) onFlash, composer, 0);
+            FlashLightsButton((A2.a_2) onFlash, composer, 0);
         } else {
             composer.W(2);
             t2_2.k((A2.a_2) onFlash, null, false, null, null, null, flashLightsButtonContent, composer, 805306368, 506);
@@ -520,7 +520,7 @@ public final class VehicleComponents {
     }
 
     /** The flash-lights button. */
-    public static void TitleBarAction(A2.a_2 onClick, a0.s_2 composer, int changed) {
+    public static void FlashLightsButton(A2.a_2 onClick, a0.s_2 composer, int changed) {
         composer.X(-1906224541);
         new TitleBarContent(onClick).g(composer, changed);
         t0_2 scope = composer.s();
@@ -548,7 +548,7 @@ public final class VehicleComponents {
     }
 
     /** A ring of 240° filled to pct, with content in its middle. */
-    public static void ChargeProgressBar(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, a0.s_2 composer,
+    public static void ProgressRing(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, a0.s_2 composer,
             int changed) {
         composer.X(-1224600067);
         X.V scheme = colors(composer);
@@ -565,12 +565,12 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SliderRowContent(pct, modifier, strokeWidth, content, changed);
+            scope.d = new ProgressRingRestart(pct, modifier, strokeWidth, content, changed);
         }
     }
 
     /** A bar filled to pct (0 to 100). */
-    public static void BatteryLevelBar(double pct, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void PercentBar(double pct, m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
                 modifier == null ? androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F) : modifier, composer, 0);
@@ -585,7 +585,7 @@ public final class VehicleComponents {
      * The energy tab: the trip summary, one card per trip, the charging sessions' header and one
      * card per charging session.
      */
-    public static void ServiceHistorySection(HistoryResponse history, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void EnergyHistory(HistoryResponse history, m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1581566291);
         Locale locale = currentLocale(composer);
         boolean invalid = composer.i(history) | composer.g(locale);
@@ -694,7 +694,7 @@ public final class VehicleComponents {
     }
 
     /** The service campaigns that concern the vehicle: title, text and until when. */
-    public static void ReminderSection(List campaigns, a0.s_2 composer, int changed) {
+    public static void CampaignsSection(List campaigns, a0.s_2 composer, int changed) {
         composer.X(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -734,7 +734,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle's diagnostic messages. */
-    public static void ChargeStatusCard(VehicleState vehicle, a0.s_2 composer, int changed) {
+    public static void MessagesCard(VehicleState vehicle, a0.s_2 composer, int changed) {
         composer.X(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
                 i0.i_2.d(1493117643, new InfoCardContent3(2, vehicle), composer), composer, 24576, 0);
@@ -742,7 +742,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle's service appointments: date, time slot and status. */
-    public static void TagsSection(List appointments, a0.s_2 composer, int changed) {
+    public static void AppointmentsSection(List appointments, a0.s_2 composer, int changed) {
         composer.X(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -779,7 +779,7 @@ public final class VehicleComponents {
             R.string.appointment_completed, R.string.appointment_cancelled};
 
     /** The service request button. */
-    public static void SupportSection(A2.a_2 onRequest, a0.s_2 composer, int changed) {
+    public static void ServiceRequestButton(A2.a_2 onRequest, a0.s_2 composer, int changed) {
         composer.X(-1545327909);
         t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
@@ -791,7 +791,7 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /** The heading of the settings tab: the brand mark and the tab's title, as the pairing screen heads its page. */
-    public static void OverviewCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void SettingsHeading(m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
@@ -802,7 +802,7 @@ public final class VehicleComponents {
     }
 
     /** What can be chosen for the app itself, whatever the account or vehicle: its language (as on the pairing screen). */
-    public static void DetailsCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void AppSettingsCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-1369426378);
         LanguageSection(modifier, composer, 0);
         composer.s();
@@ -836,7 +836,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledIconContent(modifier, title, icon, content, changed, defaults);
+            scope.d = new SectionRestart(modifier, title, icon, content, changed, defaults);
         }
     }
 
@@ -864,7 +864,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledRowContent(label, pressure, modifier, alignEnd, changed, defaults);
+            scope.d = new PressureRowRestart(label, pressure, modifier, alignEnd, changed, defaults);
         }
     }
 

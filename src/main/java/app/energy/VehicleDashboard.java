@@ -163,7 +163,7 @@ public final class VehicleDashboard implements A2.f {
                         // holds charge status, tags and support. The single-column order below
                         // must list the same six sections, left column first.
                         VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
-                        VehicleComponents.ReminderSection(ss, composer, 0);
+                        VehicleComponents.CampaignsSection(ss, composer, 0);
                         VehicleComponents.OdometerRow(us, composer, 0);
                         // Closes the left column; the next q(true) closes the right column, then
                         // the row, then q(false) pairs with W(-470397183).
@@ -186,9 +186,9 @@ public final class VehicleDashboard implements A2.f {
                                 hash3, composer, hash3, setCompositeKeyHash);
                         }
                         a0.b_2.u(setModifier, composer, modifierComposed3);
-                        VehicleComponents.ChargeStatusCard(us, composer, 0);
-                        VehicleComponents.TagsSection(oct, composer, 0);
-                        VehicleComponents.SupportSection(vns, composer, 0);
+                        VehicleComponents.MessagesCard(us, composer, 0);
+                        VehicleComponents.AppointmentsSection(oct, composer, 0);
+                        VehicleComponents.ServiceRequestButton(vns, composer, 0);
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);
@@ -218,11 +218,11 @@ public final class VehicleDashboard implements A2.f {
                         a0.b_2.u(K0.h_2.c, composer, modifierComposed);
                         // The same six calls in the same order as the two-column layout.
                         VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
-                        VehicleComponents.ReminderSection(ss, composer, 0);
+                        VehicleComponents.CampaignsSection(ss, composer, 0);
                         VehicleComponents.OdometerRow(us, composer, 0);
-                        VehicleComponents.ChargeStatusCard(us, composer, 0);
-                        VehicleComponents.TagsSection(oct, composer, 0);
-                        VehicleComponents.SupportSection(vns, composer, 0);
+                        VehicleComponents.MessagesCard(us, composer, 0);
+                        VehicleComponents.AppointmentsSection(oct, composer, 0);
+                        VehicleComponents.ServiceRequestButton(vns, composer, 0);
                         // Closes the column, then pairs q(false) with W(-469747330).
                         composer.q(true);
                         composer.q(false);
@@ -336,14 +336,14 @@ public final class VehicleDashboard implements A2.f {
                                 composer.g0(executeReference);
                                 objRememberedValue = executeReference;
                             }
-                            VehicleComponents.CapabilityCard(
+                            VehicleComponents.VehicleControls(
                                 vs, capabilities, (A2.c_2) (B2.i_2) objRememberedValue,
                                 fillMaxSize, composer, 3072);
                             composer.q(false);
                             break;
                         case 2:
                             composer.W(1014364495);
-                            // The value read from historyFlow is what ServiceHistorySection
+                            // The value read from historyFlow is what EnergyHistory
                             // receives.
                             V0_2 pairingState = a.a_2.J(authViewModel.historyFlow, composer);
                             boolean zChanged2 = composer.i(authViewModel);
@@ -356,7 +356,7 @@ public final class VehicleDashboard implements A2.f {
                                 composer.g0(objRememberedValue2);
                             }
                             a0.b_2.e((A2.e_2) objRememberedValue2, composer, unit);
-                            VehicleComponents.ServiceHistorySection(
+                            VehicleComponents.EnergyHistory(
                                 (HistoryResponse) pairingState.getValue(), fillMaxSize, composer, 48);
                             composer.q(false);
                             break;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 
 import ui.DefaultModifier;
 
-public final class ActionInvoker implements SuspendFunction2 {
+public final class UpdateBannerRestart implements SuspendFunction2 {
 
    public final int mode;
    public final AppUpdate state;
@@ -19,14 +19,14 @@ public final class ActionInvoker implements SuspendFunction2 {
    /**
     * changed is accepted but not stored, and mode picks the branch in invoke.
     */
-   public ActionInvoker(AppUpdate state, int changed, int mode) {
+   public UpdateBannerRestart(AppUpdate state, int changed, int mode) {
       this.mode = mode;
       this.state = state;
    }
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      // The incoming changed value is unboxed and dropped; PlayerTile always receives flags from
+      // The incoming changed value is unboxed and dropped; UpdateBanner always receives flags from
       // ComposerKt.keyFor(9) and the default modifier.
       int mode = this.mode;
       Composer composer = (Composer) composerArg;

@@ -5,9 +5,9 @@ import java.util.Set;
 import vehicle.model.VehicleState;
 
 /**
- * Re-invokes SelectableSet with the captured arguments and the composer it is handed.
+ * Re-invokes QuickControlGrid with the captured arguments and the composer it is handed.
  */
-public final class SelectableSetContent implements A2.e_2 {
+public final class QuickControlGridRestart implements A2.e_2 {
     public final VehicleState state;
     public final Set items;
 
@@ -18,7 +18,7 @@ public final class SelectableSetContent implements A2.e_2 {
 
     public final int changedFlags;
 
-    public SelectableSetContent(
+    public QuickControlGridRestart(
         VehicleState state,
         Set items,
         A2.c_2 onSelect,
@@ -40,7 +40,7 @@ public final class SelectableSetContent implements A2.e_2 {
         a0.s_2 composer = (a0.s_2) obj;
         ((Number) obj2).intValue();
         // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.
-        VehicleComponents.SelectableSet(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));
+        VehicleComponents.QuickControlGrid(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));
         return n2.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.energy;
 /**
  * Re-invokes PressureRow with the captured arguments and the composer it is handed.
  */
-public final class LabeledRowContent implements A2.e_2 {
+public final class PressureRowRestart implements A2.e_2 {
 
     public final String text;
     public final Double value;
@@ -14,7 +14,7 @@ public final class LabeledRowContent implements A2.e_2 {
     public final int changedFlags;
     public final int count;
 
-    public LabeledRowContent(String text, Double value, m0.p_2 modifier, boolean enabled, int changedFlags, int count) {
+    public PressureRowRestart(String text, Double value, m0.p_2 modifier, boolean enabled, int changedFlags, int count) {
         this.text = text;
         this.value = value;
         this.modifier = modifier;

@@ -1,9 +1,9 @@
 package app.energy;
 
 /**
- * Re-invokes TitledIcon with the captured arguments and the composer it is handed.
+ * Re-invokes Section with the captured arguments and the composer it is handed.
  */
-public final class TitledIconContent implements A2.e_2 {
+public final class SectionRestart implements A2.e_2 {
     public final m0.p_2 modifier;
     public final String title;
 
@@ -14,7 +14,7 @@ public final class TitledIconContent implements A2.e_2 {
     public final int changedFlags;
     public final int count;
 
-    public TitledIconContent(m0.p_2 modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
+    public SectionRestart(m0.p_2 modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -1,9 +1,9 @@
 package app.energy;
 
 /**
- * Re-invokes ChargeProgressBar with the captured arguments and the composer it is handed.
+ * Re-invokes ProgressRing with the captured arguments and the composer it is handed.
  */
-public final class SliderRowContent implements A2.e_2 {
+public final class ProgressRingRestart implements A2.e_2 {
     public final Double value;
     public final m0.p_2 modifier;
     public final float spacing;
@@ -12,7 +12,7 @@ public final class SliderRowContent implements A2.e_2 {
 
     public final int changedFlags;
 
-    public SliderRowContent(Double value, m0.p_2 modifier, float spacing, i0.d_2 style, int changedFlags) {
+    public ProgressRingRestart(Double value, m0.p_2 modifier, float spacing, i0.d_2 style, int changedFlags) {
         this.value = value;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -25,7 +25,7 @@ public final class SliderRowContent implements A2.e_2 {
         a0.s_2 composer = (a0.s_2) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is set before the flags go through a0.b_2.x.
-        VehicleComponents.ChargeProgressBar(this.value, this.modifier, this.spacing, this.style, composer, a0.b_2.x(this.changedFlags | 1));
+        VehicleComponents.ProgressRing(this.value, this.modifier, this.spacing, this.style, composer, a0.b_2.x(this.changedFlags | 1));
         return n2.x_2.a;
     }
 }

@@ -3,11 +3,11 @@ package app.energy;
 /**
  * Re-runs brandLabel with the stored modifier and font size. The changed argument is never stored.
  */
-public final class TintedContainer implements A2.e_2 {
+public final class BrandLabelRestart implements A2.e_2 {
     public final m0.p_2 modifier;
     public final long fontSize;
 
-    public TintedContainer(m0.p_2 modifier, long fontSize, int changed) {
+    public BrandLabelRestart(m0.p_2 modifier, long fontSize, int changed) {
         this.modifier = modifier;
         this.fontSize = fontSize;
     }

@@ -15,7 +15,7 @@ import app.latest.Modifier;
 /**
  * Calls SoundPicker again with the arguments captured at construction.
  */
-public final class ListAction implements SuspendFunction2 {
+public final class SoundPickerRestart implements SuspendFunction2 {
 
    public final List items;
 	public final boolean checked;
@@ -27,7 +27,7 @@ public final class ListAction implements SuspendFunction2 {
    /**
     * changed is accepted but not stored.
     */
-   public ListAction(List items, boolean checked, String title, SelectCallback onClick, Modifier modifier, int count, int changed) {
+   public SoundPickerRestart(List items, boolean checked, String title, SelectCallback onClick, Modifier modifier, int count, int changed) {
       this.items = items;
       this.checked = checked;
       this.title = title;
