@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.energy.AppTheme;
 import app.energy.DemoScreen;
 import app.energy.ScreenLabel;
-import app.energy.InfoCardContent3;
+import app.energy.VehicleCardBody;
 import app.energy.InfoCardSection;
 import app.energy.SettingsScreen;
 import app.energy.ToolbarContent;
@@ -705,7 +705,7 @@ public abstract class VehicleScreens {
             // header. The 0.72 here differs from the 1.0 used for the other children.
             VehicleComponents.VehicleImage(null,
                     androidx.compose.foundation.layout.c_2.b(modifier, 0.72F), 0.0F,
-                    i0.i_2.d(569493686, new InfoCardContent3(0, vehicle), composer), composer, 3120);
+                    i0.i_2.d(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
             composer.q(true);
             // The panel uses the full-width modifier plus a fixed 260.
             m0.p_2 panelModifier = androidx.compose.foundation.layout.c_2.c(
@@ -837,7 +837,7 @@ public abstract class VehicleScreens {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);
             VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     a.a_2.Z(2131558623, composer), l3.l_2.B(),
-                    i0.i_2.d(2088042906, new InfoCardContent3(3, vehicle), composer), composer, 24582, 8);
+                    i0.i_2.d(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
             composer.q(true);
         } else {
             composer.R();

@@ -30,20 +30,20 @@ public abstract class AppTheme {
     public static final P3 typography;
 
     static {
-        long brandBright = PairContinuation.brandBright;
-        long brandDeep = PairContinuation.brandDeep;
-        long darkSecondary = PairContinuation.darkSecondary;
-        long darkError = PairContinuation.darkError;
+        long brandBright = BrandPalette.brandBright;
+        long brandDeep = BrandPalette.brandDeep;
+        long darkSecondary = BrandPalette.darkSecondary;
+        long darkError = BrandPalette.darkError;
         // Both palettes share brandBright and brandDeep. The third value is brandBright for dark
         // and brandAccent for light, and the last flag is true only for dark.
         darkColors = new BrandColors(brandBright, brandDeep, brandBright, darkSecondary, darkError, true);
-        long lightSecondary = PairContinuation.lightSecondary;
-        long lightError = PairContinuation.lightError;
-        lightColors = new BrandColors(brandBright, brandDeep, PairContinuation.brandAccent, lightSecondary, lightError, false);
+        long lightSecondary = BrandPalette.lightSecondary;
+        long lightError = BrandPalette.lightError;
+        lightColors = new BrandColors(brandBright, brandDeep, BrandPalette.brandAccent, lightSecondary, lightError, false);
         LocalColors = new W0_2(new l0_2(19));
         long darkPrimaryContainer = t0.C_2.d(4282010112L);
         long darkOnSecondary = t0.C_2.d(4281014784L);
-        long darkTertiary = PairContinuation.darkTertiary;
+        long darkTertiary = BrandPalette.darkTertiary;
         long darkBackground = t0.C_2.d(4278914319L);
         long darkOnBackground = t0.C_2.d(4294112499L);
         long darkSurface = t0.C_2.d(4279375128L);

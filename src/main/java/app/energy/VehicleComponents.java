@@ -425,7 +425,7 @@ public final class VehicleComponents {
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
-                i0.i_2.d(-1266003218, new InfoCardContent2(climate, onCommand, target, climateEnabled), composer), composer,
+                i0.i_2.d(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
         DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
         SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
@@ -728,7 +728,7 @@ public final class VehicleComponents {
     public static void OdometerRow(VehicleState vehicle, a0.s_2 composer, int changed) {
         composer.X(1011207661);
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
-                i0.i_2.d(-1707590195, new InfoCardContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
+                i0.i_2.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.s();
     }
@@ -737,7 +737,7 @@ public final class VehicleComponents {
     public static void MessagesCard(VehicleState vehicle, a0.s_2 composer, int changed) {
         composer.X(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
-                i0.i_2.d(1493117643, new InfoCardContent3(2, vehicle), composer), composer, 24576, 0);
+                i0.i_2.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
         composer.s();
     }
 

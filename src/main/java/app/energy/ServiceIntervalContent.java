@@ -4,17 +4,17 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
-// InfoCard body showing the distance left until the next charge step
-public final class InfoCardContent implements A2.f {
+// InfoCard body showing the distance left until the next service
+public final class ServiceIntervalContent implements A2.f {
     /**
      * Null draws only the placeholder text, with no bar or distance row.
      */
-    public final Double kmSinceLastOdometer;
-    public final double stepKm;
+    public final Double odometerKm;
+    public final double intervalKm;
 
-    public InfoCardContent(Double kmSinceLastOdometer, double stepKm) {
-        this.kmSinceLastOdometer = kmSinceLastOdometer;
-        this.stepKm = stepKm;
+    public ServiceIntervalContent(Double odometerKm, double intervalKm) {
+        this.odometerKm = odometerKm;
+        this.intervalKm = intervalKm;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class InfoCardContent implements A2.f {
         int changed = (Integer) obj3;
         B2.l_2.e(infoCard, "$this$InfoCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Double distance = this.kmSinceLastOdometer;
+            Double distance = this.odometerKm;
             if (distance == null) {
                 composer.W(-1531883315);
                 J3.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -35,10 +35,10 @@ public final class InfoCardContent implements A2.f {
                 Object[] formatArgs = new Object[1];
                 double value = distance;
                 double one = 1;
-                double step = this.stepKm;
+                double step = this.intervalKm;
                 // Distance to the next step boundary at least 1 km ahead. With 12.5 km and a 10 km
                 // step, ceil(13.5 / 10) = 2, so 20 - 12.5 = 7.5 km remain. The result always lies
-                // in [1, stepKm + 1), and stepKm must be positive.
+                // in [1, intervalKm + 1), and intervalKm must be positive.
                 double remaining = Math.ceil((value + one) / step) * step - distance;
                 formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
                 J3.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -20,14 +20,14 @@ import vehicle.model.CommandValidator;
  * Card body: a row with the cabin temperature column and the on/off switch, then a separate
  * stepper row with a label, decrease button, target value and increase button.
  */
-public final class InfoCardContent2 implements A2.f {
+public final class ClimateCardContent implements A2.f {
     public final ClimateState state;
     public final A2.c_2 onToggle;
     public final double value;
 
     public final boolean enabled;
 
-    public InfoCardContent2(ClimateState state, A2.c_2 onToggle, double value, boolean enabled) {
+    public ClimateCardContent(ClimateState state, A2.c_2 onToggle, double value, boolean enabled) {
         this.state = state;
         this.onToggle = onToggle;
         this.value = value;

@@ -25,11 +25,11 @@ import java.util.List;
  * voltage and odometer rows, 2 the message list, and any other value the body-state rows. vehicle
  * may be null in every branch, and every read of it is guarded.
  */
-public final class InfoCardContent3 implements Function3 {
+public final class VehicleCardBody implements Function3 {
     public final int kind;
     public final VehicleState vehicle;
 
-    public InfoCardContent3(int kind, VehicleState vehicle) {
+    public VehicleCardBody(int kind, VehicleState vehicle) {
         this.kind = kind;
         this.vehicle = vehicle;
     }
