@@ -76,5 +76,5 @@ public final class Campaign {
                 + ", createdAtMs=" + createdAtMs + ")";
     }
 
-    public static final CampaignCompanion2 Companion = new CampaignCompanion2();
+    public static final CampaignCompanion Companion = new CampaignCompanion();
 }

@@ -1,9 +1,8 @@
 package app.protocol;
 
-// Returns the serializer held lazily by TimeSlot.
 public final class CampaignCompanion {
-    public final V2.a_2 serializer() {
-        // The cast fails at run time if the holder's value is not a serializer.
-        return (V2.a_2) ((n2.f) TimeSlot.cachedSerializer).getValue();
-    }
+   public final V2.a_2 serializer() {
+      // Returns the shared singleton serializer; no instance is created per call.
+      return CampaignSerializer.INSTANCE;
+   }
 }

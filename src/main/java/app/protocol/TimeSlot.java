@@ -13,7 +13,7 @@ public enum TimeSlot {
    MORNING,
    AFTERNOON;
 
-   public static final CampaignCompanion Companion = new CampaignCompanion();
+   public static final TimeSlotCompanion Companion = new TimeSlotCompanion();
    public static final List<TimeSlot> entries = List.of(values());
    public static final Object cachedSerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(25));
 }

@@ -1,8 +1,0 @@
-package app.protocol;
-
-public final class CampaignCompanion2 {
-   public final V2.a_2 serializer() {
-      // Returns the shared singleton serializer; no instance is created per call.
-      return CampaignSerializer.INSTANCE;
-   }
-}
