@@ -409,7 +409,7 @@ public final class VehicleServer extends Dispatcher implements Closeable {
         }
         long now = System.currentTimeMillis();
         VehicleState before = vehicle.state();
-        CommandStatus status = vehicle.apply(command.commandText, now);
+        CommandStatus status = vehicle.apply(command.command, now);
         send(socket, new CommandResultMessage(-1, new CommandResult(-1, command.requestId, status, now, null)));
         if (status == CommandStatus.SUCCEEDED) {
             broadcast(vehicle, new Telemetry(-1, vehicle.state()));

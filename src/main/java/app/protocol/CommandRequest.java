@@ -15,7 +15,7 @@ public final class CommandRequest implements WireMessage {
     */
    public static final n2.f[] childSerializers;
    public final String requestId;
-   public final VehicleCommand commandText;
+   public final VehicleCommand command;
    public final long issuedAtMs;
 
    static {
@@ -34,7 +34,7 @@ public final class CommandRequest implements WireMessage {
          throw null;
       } else {
          this.requestId = requestId;
-         this.commandText = command;
+         this.command = command;
          this.issuedAtMs = issuedAtMs;
       }
    }
@@ -42,7 +42,7 @@ public final class CommandRequest implements WireMessage {
    public CommandRequest(String requestId, VehicleCommand command, long issuedAtMs) {
       B2.l_2.e(command, "command");
       this.requestId = requestId;
-      this.commandText = command;
+      this.command = command;
       this.issuedAtMs = issuedAtMs;
    }
 
@@ -56,7 +56,7 @@ public final class CommandRequest implements WireMessage {
          CommandRequest request = (CommandRequest)other;
          if (!B2.l_2.a(this.requestId, request.requestId)) {
             return false;
-         } else if (!B2.l_2.a(this.commandText, request.commandText)) {
+         } else if (!B2.l_2.a(this.command, request.command)) {
             return false;
          } else {
             return this.issuedAtMs == request.issuedAtMs;
@@ -66,12 +66,12 @@ public final class CommandRequest implements WireMessage {
 
    @Override
    public final int hashCode() {
-      // Dereferences requestId and commandText, so both must be non-null.
-      return (this.requestId.hashCode() * 31 + this.commandText.hashCode()) * 31 + Long.hashCode(this.issuedAtMs);
+      // Dereferences requestId and command, so both must be non-null.
+      return (this.requestId.hashCode() * 31 + this.command.hashCode()) * 31 + Long.hashCode(this.issuedAtMs);
    }
 
    @Override
    public final String toString() {
-      return "CommandRequest(requestId=" + this.requestId + ", command=" + this.commandText + ", issuedAtMs=" + this.issuedAtMs + ")";
+      return "CommandRequest(requestId=" + this.requestId + ", command=" + this.command + ", issuedAtMs=" + this.issuedAtMs + ")";
    }
 }

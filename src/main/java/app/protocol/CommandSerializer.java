@@ -72,7 +72,7 @@ public final class CommandSerializer implements Z2.D_2 {
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
         composite.u(desc, 0, obj.requestId);
-        composite.q(desc, 1, (V2.a_2) childSerializers[1].getValue(), obj.commandText);
+        composite.q(desc, 1, (V2.a_2) childSerializers[1].getValue(), obj.command);
         composite.n(desc, 2, obj.issuedAtMs);
         composite.v(desc);
     }

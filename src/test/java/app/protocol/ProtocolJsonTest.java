@@ -53,7 +53,7 @@ public class ProtocolJsonTest {
                 new CommandRequest("r3", FlashLightsCommand.INSTANCE, 8L));
         assertTrue(flash, flash.contains("\"command\":{\"type\":\"flash_lights\"}"));
         CommandRequest back = (CommandRequest) decode(flash);
-        assertEquals(FlashLightsCommand.INSTANCE, back.commandText);
+        assertEquals(FlashLightsCommand.INSTANCE, back.command);
     }
 
     @Test
