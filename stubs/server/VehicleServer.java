@@ -398,7 +398,7 @@ public final class VehicleServer extends Dispatcher implements Closeable {
     private synchronized void received(SimVehicle vehicle, WebSocket socket, String text) {
         Object message;
         try {
-            message = ProtocolJson.json.decodeFromString(ProtocolJson.presenceSerializer, text);
+            message = ProtocolJson.json.decodeFromString(ProtocolJson.wireMessageSerializer, text);
         } catch (IllegalArgumentException e) { // SerializationException among them
             send(socket, new ErrorMessage(-1, "bad_frame", "The frame is not understood."));
             return;
@@ -427,7 +427,7 @@ public final class VehicleServer extends Dispatcher implements Closeable {
     }
 
     private static void send(WebSocket socket, Object message) {
-        socket.send(ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer, message));
+        socket.send(ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer, message));
     }
 
     // Bodies and small helpers

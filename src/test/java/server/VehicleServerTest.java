@@ -62,12 +62,12 @@ public class VehicleServerTest {
                 .header("Authorization", "Bearer " + paired.clientToken).build(), new WebSocketListener() {
                     @Override
                     public void onMessage(WebSocket webSocket, String text) {
-                        frames.add(ProtocolJson.json.decodeFromString(ProtocolJson.presenceSerializer, text));
+                        frames.add(ProtocolJson.json.decodeFromString(ProtocolJson.wireMessageSerializer, text));
                     }
                 });
         Telemetry before = next(frames, Telemetry.class);
         assertEquals(Boolean.FALSE, before.state.body.locked);
-        socket.send(ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer, new CommandRequest("r1", new SetLock(true), 1L)));
+        socket.send(ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer, new CommandRequest("r1", new SetLock(true), 1L)));
         CommandResultMessage result = next(frames, CommandResultMessage.class);
         assertEquals("r1", result.result.requestId);
         assertEquals(CommandStatus.SUCCEEDED, result.result.status);

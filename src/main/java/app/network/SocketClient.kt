@@ -64,7 +64,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         override fun onMessage(webSocket: WebSocket, text: String) {
             // A frame that is not a wire message (or of an unknown type) is dropped.
             val message = runCatching {
-                ProtocolJson.json.decodeFromString(ProtocolJson.presenceSerializer, text) as WireMessage
+                ProtocolJson.json.decodeFromString(ProtocolJson.wireMessageSerializer, text) as WireMessage
             }.getOrNull() ?: return
             synchronized(this@SocketClient) {
                 if (webSocket === this@SocketClient.webSocket) frames.trySend(message)

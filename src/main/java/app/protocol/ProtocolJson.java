@@ -2,7 +2,7 @@ package app.protocol;
 
 public abstract class ProtocolJson {
     public static final a3.q_2 json;
-    public static final V2.a_2 presenceSerializer;
+    public static final V2.a_2 wireMessageSerializer;
 
     static {
         // Start from the default configuration, then override the discriminator and flags.
@@ -29,6 +29,6 @@ public abstract class ProtocolJson {
         a3.i_2 jsonConfiguration2 = new a3.i_2(statement.a, statement.c, statement.b, (String)statement.e, (String)statement.f, statement.d, (a3.a_2)statement.g);
         F1.a_2 module = (F1.a_2)statement.h;
         json = new a3.q_2(jsonConfiguration2, module);
-        presenceSerializer = WireMessage.Companion.serializer();
+        wireMessageSerializer = WireMessage.Companion.serializer();
     }
 }

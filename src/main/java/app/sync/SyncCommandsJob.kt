@@ -41,7 +41,7 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
         pendingCommands.add(id)
         val envelope = CommandRequest(id, command, System.currentTimeMillis())
         val socket = connectionMonitor.webSocket
-        if (socket != null && socket.send(ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer, envelope))) {
+        if (socket != null && socket.send(ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer, envelope))) {
           // Once sent, no status is emitted here.
           return
         }

@@ -15,7 +15,7 @@ import vehicle.model.VehicleState;
 
 public class ProtocolJsonTest {
     private static Object decode(String json) {
-        return ProtocolJson.json.decodeFromString(ProtocolJson.presenceSerializer, json);
+        return ProtocolJson.json.decodeFromString(ProtocolJson.wireMessageSerializer, json);
     }
 
     @Test
@@ -46,10 +46,10 @@ public class ProtocolJsonTest {
 
     @Test
     public void commandFramesCarryTheirTypes() {
-        String climate = ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer,
+        String climate = ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer,
                 new CommandRequest("r2", new SetClimate(true, 21.5), 7L));
         assertEquals("{\"type\":\"command\",\"requestId\":\"r2\",\"command\":{\"type\":\"set_climate\",\"on\":true,\"targetTempC\":21.5},\"issuedAtMs\":7}", climate);
-        String flash = ProtocolJson.json.encodeToString(ProtocolJson.presenceSerializer,
+        String flash = ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer,
                 new CommandRequest("r3", FlashLightsCommand.INSTANCE, 8L));
         assertTrue(flash, flash.contains("\"command\":{\"type\":\"flash_lights\"}"));
         CommandRequest back = (CommandRequest) decode(flash);
