@@ -6,7 +6,7 @@ import vehicle.model.LazySerializerFactory;
 @V2.g_2
 public final class Appointment {
     public static final AppointmentCompanion Companion;
-    public static final n2.f[] _lazySerializers;
+    public static final n2.f[] childSerializers;
     public final String id;
     public final String vehicleId;
     public final String vehicleName;
@@ -30,7 +30,7 @@ public final class Appointment {
         lazyArray[4] = n2.a_2.c(mode, new LazySerializerFactory(15));
         lazyArray[7] = n2.a_2.c(mode, new LazySerializerFactory(16));
         lazyArray[10] = n2.a_2.c(mode, new LazySerializerFactory(17));
-        _lazySerializers = lazyArray;
+        childSerializers = lazyArray;
         Companion = new AppointmentCompanion();
     }
 

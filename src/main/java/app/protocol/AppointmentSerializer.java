@@ -14,7 +14,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
     public final V2.a_2[] a() {
         // Slots 4, 7 and 10 use the lazily built serializers from Appointment, read at the same
         // indices.
-        n2.f[] lazy = Appointment._lazySerializers;
+        n2.f[] lazy = Appointment.childSerializers;
         Z2.p0_2 stringSerializer = Z2.p0_2.a;
         // The nullable wrappers match the elements that may hold null: contactPhone at 6,
         // dealerNote at 8 and odometerKm at 9.
@@ -44,7 +44,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
         TimeSlot timeSlot = null;
         String note = null;
         int mask = 0;
-        n2.f[] lazy = Appointment._lazySerializers;
+        n2.f[] lazy = Appointment.childSerializers;
         long createdAtMs = 0L;
         long updatedAtMs = 0L;
         int reading = 1;
@@ -140,7 +140,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
     public final void c(b3.u_2 encoder, Object object) {
         X2.g_2 desc = descriptor;
         b3.u_2 output = encoder.a(desc);
-        n2.f[] lazy = Appointment._lazySerializers;
+        n2.f[] lazy = Appointment.childSerializers;
         String id = ((Appointment)object).id;
         List diagnosticCodes = ((Appointment)object).diagnosticCodes;
         Double odometerKm = ((Appointment)object).odometerKm;
