@@ -28,7 +28,7 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
   public KSerializer[] childSerializers() {
     Lazy[] $cachedChildSerializers = AppManifest.childSerializers;
     return new KSerializer[]{
-      (KSerializer) $cachedChildSerializers[0].getValue(), BuiltinSerializersKt.getNullable(AppReleaseInfoSerializer.instance)
+      (KSerializer) $cachedChildSerializers[0].getValue(), BuiltinSerializersKt.getNullable(AppReleaseInfoSerializer.INSTANCE)
     };
   }
 
@@ -53,7 +53,7 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
         }
         case 1 -> {
           // LatestRelease may be null in the input, so it goes through the nullable path.
-          latestRelease$field = (AppReleaseInfo) decoder2.decodeNullableSerializableElement(descriptor, 1, AppReleaseInfoSerializer.instance, latestRelease$field);
+          latestRelease$field = (AppReleaseInfo) decoder2.decodeNullableSerializableElement(descriptor, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease$field);
           seen |= 2;
         }
         // Indices other than 0 or 1 abort with UnknownFieldException.
@@ -82,7 +82,7 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
 
     // A null latestRelease is skipped unless defaults are requested.
     if (output.shouldEncodeElementDefault(serialDesc, 1) || latestRelease0 != null) {
-      output.encodeNullableSerializableElement(serialDesc, 1, AppReleaseInfoSerializer.instance, latestRelease0);
+      output.encodeNullableSerializableElement(serialDesc, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease0);
     }
 
     output.endStructure(serialDesc);

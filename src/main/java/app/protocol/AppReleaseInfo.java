@@ -23,7 +23,7 @@ public final class AppReleaseInfo {
         // 103 = bits of the required fields: app, versionCode, versionName, downloadUrl, publishedAtMs.
         if (103 != (fieldMask & 103)) {
             // Construction stops here either way when a required bit is clear.
-            Z2.c0_2.j(fieldMask, 103, AppReleaseInfoSerializer.instance.d());
+            Z2.c0_2.j(fieldMask, 103, AppReleaseInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.app = app;

@@ -5,6 +5,6 @@ public final class AppReleaseInfoCompanion {
      * Returns the shared serializer instance, so no new one is created per call.
      */
     public final V2.a_2 serializer() {
-        return AppReleaseInfoSerializer.instance;
+        return AppReleaseInfoSerializer.INSTANCE;
     }
 }

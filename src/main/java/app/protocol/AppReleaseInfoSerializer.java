@@ -9,7 +9,7 @@ public final class AppReleaseInfoSerializer implements Z2.D_2 {
      * This field is declared before the static block, so it is already set when it is passed to
      * the descriptor constructor.
      */
-    public static final AppReleaseInfoSerializer instance = new AppReleaseInfoSerializer();
+    public static final AppReleaseInfoSerializer INSTANCE = new AppReleaseInfoSerializer();
     private static final X2.g_2 descriptor;
 
     @Override
@@ -118,7 +118,7 @@ public final class AppReleaseInfoSerializer implements Z2.D_2 {
     }
 
     static {
-        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.AppReleaseInfo", instance, 7);
+        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.AppReleaseInfo", INSTANCE, 7);
         generatedSerialDescriptor.l("app", false);
         generatedSerialDescriptor.l("versionCode", false);
         generatedSerialDescriptor.l("versionName", false);

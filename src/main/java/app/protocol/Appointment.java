@@ -42,7 +42,7 @@ public final class Appointment {
         // 6335 = bits of the required fields.
         if (6335 != (fieldMask & 6335)) {
             // Construction stops here either way when a required bit is clear.
-            Z2.c0_2.j(fieldMask, 6335, AppointmentSerializer.instance.d());
+            Z2.c0_2.j(fieldMask, 6335, AppointmentSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -7,7 +7,7 @@ import java.util.List;
  * block, and a(), b() and c() share that order.
  */
 public final class AppointmentSerializer implements Z2.D_2 {
-    public static final AppointmentSerializer instance = new AppointmentSerializer();
+    public static final AppointmentSerializer INSTANCE = new AppointmentSerializer();
     private static final X2.g_2 descriptor;
 
     @Override
@@ -176,7 +176,7 @@ public final class AppointmentSerializer implements Z2.D_2 {
 
     static {
         // The third argument is the element count and must match the 13 names added below.
-        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.Appointment", instance, 13);
+        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.Appointment", INSTANCE, 13);
         generatedSerialDescriptor.l("id", false);
         generatedSerialDescriptor.l("vehicleId", false);
         generatedSerialDescriptor.l("vehicleName", false);

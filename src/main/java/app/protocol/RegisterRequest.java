@@ -19,7 +19,7 @@ public final class RegisterRequest {
         // All three fields are required.
         if (7 != (fieldMask & 7)) {
             // Construction stops here either way when a field is missing.
-            Z2.c0_2.j(fieldMask, 7, RegisterRequestSerializer.instance.d());
+            Z2.c0_2.j(fieldMask, 7, RegisterRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.email = email;

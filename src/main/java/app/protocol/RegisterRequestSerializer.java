@@ -5,7 +5,7 @@ package app.protocol;
  * and displayName at 2.
  */
 public final class RegisterRequestSerializer implements Z2.D_2 {
-    public static final RegisterRequestSerializer instance = new RegisterRequestSerializer();
+    public static final RegisterRequestSerializer INSTANCE = new RegisterRequestSerializer();
     private static final X2.g_2 descriptor;
 
     @Override
@@ -73,7 +73,7 @@ public final class RegisterRequestSerializer implements Z2.D_2 {
     }
 
     static {
-        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.RegisterRequest", instance, 3);
+        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.RegisterRequest", INSTANCE, 3);
         generatedSerialDescriptor.l("email", false);
         generatedSerialDescriptor.l("password", false);
         generatedSerialDescriptor.l("displayName", false);
