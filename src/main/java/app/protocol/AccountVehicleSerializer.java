@@ -39,44 +39,44 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
   @Override
   public AccountVehicle deserialize(Decoder decoder) {
     SerialDescriptor descriptor = AccountVehicleSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    String vehicleId$field = null;
-    String displayName$field = null;
-    String model$field = null;
-    boolean online$field = false;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    String vehicleId = null;
+    String displayName = null;
+    String model = null;
+    boolean online = false;
     // Bits in seen: 1 vehicleId, 2 displayName, 4 model, 8 online. Only 1 and 2 are required. Seen
     // 3 yields model null and online false.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          vehicleId$field = decoder2.decodeStringElement(descriptor, 0);
+          vehicleId = composite.decodeStringElement(descriptor, 0);
           seen = seen | 1;
         }
         case 1 -> {
-          displayName$field = decoder2.decodeStringElement(descriptor, 1);
+          displayName = composite.decodeStringElement(descriptor, 1);
           seen |= 2;
         }
         case 2 -> {
           // Model may be null in the input, so it is read through the nullable path rather than
           // decodeStringElement.
-          model$field = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model$field);
+          model = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model);
           seen = seen | 4;
         }
         case 3 -> {
-          online$field = decoder2.decodeBooleanElement(descriptor, 3);
+          online = composite.decodeBooleanElement(descriptor, 3);
           seen = seen | 8;
         }
         // Indices outside 0..3 abort decoding with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final AccountVehicle result = new AccountVehicle(flags, vehicleId$field, displayName$field, model$field, online$field);
+    final AccountVehicle result = new AccountVehicle(flags, vehicleId, displayName, model, online);
     return result;
   }
 
@@ -86,19 +86,19 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = AccountVehicleSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String vehicleId0 = value.vehicleId;
-    final boolean online0 = value.online;
-    final String model0 = value.model;
-    output.encodeStringElement(serialDesc, 0, vehicleId0);
+    final String vehicleId = value.vehicleId;
+    final boolean online = value.online;
+    final String model = value.model;
+    output.encodeStringElement(serialDesc, 0, vehicleId);
     output.encodeStringElement(serialDesc, 1, value.displayName);
     // Omitting a null model loses nothing: the constructor sets null again when bit 4 is absent.
-    if (output.shouldEncodeElementDefault(serialDesc, 2) || model0 != null) {
-      output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model0);
+    if (output.shouldEncodeElementDefault(serialDesc, 2) || model != null) {
+      output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, model);
     }
     // Online is skipped only when false, which is the value the constructor restores when bit 8 is
     // missing.
-    if (output.shouldEncodeElementDefault(serialDesc, 3) || online0) {
-      output.encodeBooleanElement(serialDesc, 3, online0);
+    if (output.shouldEncodeElementDefault(serialDesc, 3) || online) {
+      output.encodeBooleanElement(serialDesc, 3, online);
     }
     output.endStructure(serialDesc);
   }
@@ -109,11 +109,11 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
   }
 
   static {
-    AccountVehicleSerializer $instance = new AccountVehicleSerializer();
-    INSTANCE = $instance;
+    AccountVehicleSerializer instance = new AccountVehicleSerializer();
+    INSTANCE = instance;
     // Indices follow this order. Model and online are flagged optional (true), matching the bits
     // the constructor does not require.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AccountVehicle", $instance, 4);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AccountVehicle", instance, 4);
     serialDesc.addElement("vehicleId", false);
     serialDesc.addElement("displayName", false);
     serialDesc.addElement("model", true);

@@ -29,32 +29,32 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
   @Override
   public ApiError deserialize(Decoder decoder) {
     SerialDescriptor descriptor = ApiErrorSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    String code$field = null;
-    String message$field = null;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    String code = null;
+    String message = null;
     // Bits in seen: 1 for code, 2 for message. The ApiError constructor throws unless both are
     // present, e.g. seen 2 fails for lack of code.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          code$field = decoder2.decodeStringElement(descriptor, 0);
+          code = composite.decodeStringElement(descriptor, 0);
           seen = seen | 1;
         }
         case 1 -> {
-          message$field = decoder2.decodeStringElement(descriptor, 1);
+          message = composite.decodeStringElement(descriptor, 1);
           seen |= 2;
         }
         // Indices other than 0 or 1 abort decoding with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final ApiError result = new ApiError(flags, code$field, message$field);
+    final ApiError result = new ApiError(flags, code, message);
     return result;
   }
 
@@ -64,11 +64,11 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = ApiErrorSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String code0 = value.code;
-    final String message0 = value.message;
+    final String code = value.code;
+    final String message = value.message;
     // Both elements are always written; there is no default to skip.
-    output.encodeStringElement(serialDesc, 0, code0);
-    output.encodeStringElement(serialDesc, 1, message0);
+    output.encodeStringElement(serialDesc, 0, code);
+    output.encodeStringElement(serialDesc, 1, message);
     output.endStructure(serialDesc);
   }
 
@@ -78,10 +78,10 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
   }
 
   static {
-    ApiErrorSerializer $instance = new ApiErrorSerializer();
-    INSTANCE = $instance;
+    ApiErrorSerializer instance = new ApiErrorSerializer();
+    INSTANCE = instance;
     // Element order here sets the indices above. False marks both as required.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.ApiError", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.ApiError", instance, 2);
     serialDesc.addElement("code", false);
     serialDesc.addElement("message", false);
     descriptor = (SerialDescriptor) serialDesc;

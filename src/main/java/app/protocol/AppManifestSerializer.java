@@ -26,42 +26,42 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
 
   @Override
   public KSerializer[] childSerializers() {
-    Lazy[] $cachedChildSerializers = AppManifest.childSerializers;
+    Lazy[] childSerializers = AppManifest.childSerializers;
     return new KSerializer[]{
-      (KSerializer) $cachedChildSerializers[0].getValue(), BuiltinSerializersKt.getNullable(AppReleaseInfoSerializer.INSTANCE)
+      (KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(AppReleaseInfoSerializer.INSTANCE)
     };
   }
 
   @Override
   public AppManifest deserialize(Decoder decoder) {
     SerialDescriptor descriptor = AppManifestSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    Lazy[] $cachedChildSerializers = AppManifest.childSerializers;
-    List sounds$field = null;
-    AppReleaseInfo latestRelease$field = null;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    Lazy[] childSerializers = AppManifest.childSerializers;
+    List sounds = null;
+    AppReleaseInfo latestRelease = null;
     // Bits in seen: 1 for sounds, 2 for latestRelease. None is required, so an empty object
     // decodes to empty sounds and a null release.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          sounds$field = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) $cachedChildSerializers[0].getValue(), sounds$field);
+          sounds = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), sounds);
           seen = seen | 1;
         }
         case 1 -> {
           // LatestRelease may be null in the input, so it goes through the nullable path.
-          latestRelease$field = (AppReleaseInfo) decoder2.decodeNullableSerializableElement(descriptor, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease$field);
+          latestRelease = (AppReleaseInfo) composite.decodeNullableSerializableElement(descriptor, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease);
           seen |= 2;
         }
         // Indices other than 0 or 1 abort with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
-    final AppManifest result = new AppManifest(seen, sounds$field, latestRelease$field);
+    composite.endStructure(descriptor);
+    final AppManifest result = new AppManifest(seen, sounds, latestRelease);
     return result;
   }
 
@@ -69,20 +69,20 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
   public void serialize(Encoder encoder, Object o) {
     AppManifest value = (AppManifest) o;
     Intrinsics.checkNotNullParameter(value, "value");
-    final AppReleaseInfo latestRelease0 = value.latestRelease;
+    final AppReleaseInfo latestRelease = value.latestRelease;
     SerialDescriptor serialDesc = AppManifestSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    Lazy[] $cachedChildSerializers = AppManifest.childSerializers;
-    final List sounds0 = value.sounds;
+    Lazy[] childSerializers = AppManifest.childSerializers;
+    final List sounds = value.sounds;
     // Sounds is skipped when equal to the empty list, which the constructor restores when bit 1 is
     // clear. List equality is by content, so any empty list is skipped.
-    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(sounds0, EmptyList.INSTANCE)) {
-      output.encodeSerializableElement(serialDesc, 0, (KSerializer) $cachedChildSerializers[0].getValue(), sounds0);
+    if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(sounds, EmptyList.INSTANCE)) {
+      output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), sounds);
     }
 
     // A null latestRelease is skipped unless defaults are requested.
-    if (output.shouldEncodeElementDefault(serialDesc, 1) || latestRelease0 != null) {
-      output.encodeNullableSerializableElement(serialDesc, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease0);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || latestRelease != null) {
+      output.encodeNullableSerializableElement(serialDesc, 1, AppReleaseInfoSerializer.INSTANCE, latestRelease);
     }
 
     output.endStructure(serialDesc);
@@ -94,10 +94,10 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
   }
 
   static {
-    AppManifestSerializer $instance = new AppManifestSerializer();
-    INSTANCE = $instance;
+    AppManifestSerializer instance = new AppManifestSerializer();
+    INSTANCE = instance;
     // True flags both elements optional, matching the constructor, which requires no bits.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AppManifest", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AppManifest", instance, 2);
     serialDesc.addElement("sounds", true);
     serialDesc.addElement("latestRelease", true);
     descriptor = (SerialDescriptor) serialDesc;

@@ -26,43 +26,43 @@ public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
   public KSerializer[] childSerializers() {
     // Slot 1 of the shared lazy table supplies the vehicles serializer, so childSerializers,
     // deserialize and serialize all use the same one.
-    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
+    Lazy[] childSerializers = MeResponse.childSerializers;
     return new KSerializer[]{
-      UserInfoSerializer.INSTANCE, (KSerializer) $cachedChildSerializers[1].getValue()
+      UserInfoSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()
     };
   }
 
   @Override
   public MeResponse deserialize(Decoder decoder) {
     SerialDescriptor descriptor = MeResponseSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
-    UserInfo user$field = null;
-    List vehicles$field = null;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    Lazy[] childSerializers = MeResponse.childSerializers;
+    UserInfo user = null;
+    List vehicles = null;
     int seen = 0;
     // Stays true until the decoder reports DECODE_DONE.
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          user$field = (UserInfo) decoder2.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, user$field);
+          user = (UserInfo) composite.decodeSerializableElement(descriptor, 0, UserInfoSerializer.INSTANCE, user);
           // Each element sets its own bit in seen: 1 for user, 2 for vehicles. The constructor
           // rejects any result without both bits; seen 1 means vehicles was absent and fails.
           seen = seen | 1;
         }
         case 1 -> {
-          vehicles$field = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) $cachedChildSerializers[1].getValue(), vehicles$field);
+          vehicles = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), vehicles);
           seen |= 2;
         }
         // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final MeResponse result = new MeResponse(flags, user$field, vehicles$field);
+    final MeResponse result = new MeResponse(flags, user, vehicles);
     return result;
   }
 
@@ -72,9 +72,9 @@ public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = MeResponseSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    Lazy[] $cachedChildSerializers = MeResponse.childSerializers;
+    Lazy[] childSerializers = MeResponse.childSerializers;
     output.encodeSerializableElement(serialDesc, 0, UserInfoSerializer.INSTANCE, value.user);
-    output.encodeSerializableElement(serialDesc, 1, (KSerializer) $cachedChildSerializers[1].getValue(), value.vehicles);
+    output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), value.vehicles);
     output.endStructure(serialDesc);
   }
 
@@ -84,10 +84,10 @@ public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
   }
 
   static {
-    MeResponseSerializer $instance = new MeResponseSerializer();
-    INSTANCE = $instance;
+    MeResponseSerializer instance = new MeResponseSerializer();
+    INSTANCE = instance;
     // The addElement order fixes indices 0 and 1 used above. False marks each element as required.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.MeResponse", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.MeResponse", instance, 2);
     serialDesc.addElement("user", false);
     serialDesc.addElement("vehicles", false);
     descriptor = (SerialDescriptor) serialDesc;

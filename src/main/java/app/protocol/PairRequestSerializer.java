@@ -30,32 +30,32 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
   @Override
   public PairRequest deserialize(Decoder decoder) {
     SerialDescriptor descriptor = PairRequestSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    String code$field = null;
-    String deviceName$field = null;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    String code = null;
+    String deviceName = null;
     // Bits in seen: 1 for code, 2 for deviceName. The constructor throws unless both are set, so
     // an empty object (seen 0) fails.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          code$field = decoder2.decodeStringElement(descriptor, 0);
+          code = composite.decodeStringElement(descriptor, 0);
           seen = seen | 1;
         }
         case 1 -> {
-          deviceName$field = decoder2.decodeStringElement(descriptor, 1);
+          deviceName = composite.decodeStringElement(descriptor, 1);
           seen |= 2;
         }
         // Any index other than 0 or 1 aborts with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final PairRequest result = new PairRequest(flags, code$field, deviceName$field);
+    final PairRequest result = new PairRequest(flags, code, deviceName);
     return result;
   }
 
@@ -65,11 +65,11 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PairRequestSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String code0 = value.code;
-    final String deviceName0 = value.deviceName;
+    final String code = value.code;
+    final String deviceName = value.deviceName;
     // Both strings are written unconditionally because the descriptor marks neither optional.
-    output.encodeStringElement(serialDesc, 0, code0);
-    output.encodeStringElement(serialDesc, 1, deviceName0);
+    output.encodeStringElement(serialDesc, 0, code);
+    output.encodeStringElement(serialDesc, 1, deviceName);
     output.endStructure(serialDesc);
   }
 
@@ -79,10 +79,10 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
   }
 
   static {
-    PairRequestSerializer $instance = new PairRequestSerializer();
-    INSTANCE = $instance;
+    PairRequestSerializer instance = new PairRequestSerializer();
+    INSTANCE = instance;
     // The addElement order defines indices 0 and 1. False marks each as required.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairRequest", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairRequest", instance, 2);
     serialDesc.addElement("code", false);
     serialDesc.addElement("deviceName", false);
     descriptor = (SerialDescriptor) serialDesc;

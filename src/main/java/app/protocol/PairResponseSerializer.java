@@ -32,32 +32,32 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
   @Override
   public PairResponse deserialize(Decoder decoder) {
     SerialDescriptor descriptor = PairResponseSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-    String clientToken$field = null;
-    VehicleSummary vehicle$field = null;
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    String clientToken = null;
+    VehicleSummary vehicle = null;
     // Bits in seen: 1 for clientToken, 2 for vehicle. The constructor throws unless both are set.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          clientToken$field = decoder2.decodeStringElement(descriptor, 0);
+          clientToken = composite.decodeStringElement(descriptor, 0);
           seen = seen | 1;
         }
         case 1 -> {
           // The nested vehicle object is decoded through VehicleSummarySerializer.
-          vehicle$field = (VehicleSummary) decoder2.decodeSerializableElement(descriptor, 1, VehicleSummarySerializer.INSTANCE, vehicle$field);
+          vehicle = (VehicleSummary) composite.decodeSerializableElement(descriptor, 1, VehicleSummarySerializer.INSTANCE, vehicle);
           seen |= 2;
         }
         // Indices other than 0 or 1 abort with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final PairResponse result = new PairResponse(flags, clientToken$field, vehicle$field);
+    final PairResponse result = new PairResponse(flags, clientToken, vehicle);
     return result;
   }
 
@@ -67,11 +67,11 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PairResponseSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String clientToken0 = value.clientToken;
-    final VehicleSummary vehicle0 = value.vehicle;
+    final String clientToken = value.clientToken;
+    final VehicleSummary vehicle = value.vehicle;
     // Both elements are written every time; neither is optional.
-    output.encodeStringElement(serialDesc, 0, clientToken0);
-    output.encodeSerializableElement(serialDesc, 1, VehicleSummarySerializer.INSTANCE, vehicle0);
+    output.encodeStringElement(serialDesc, 0, clientToken);
+    output.encodeSerializableElement(serialDesc, 1, VehicleSummarySerializer.INSTANCE, vehicle);
     output.endStructure(serialDesc);
   }
 
@@ -81,10 +81,10 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
   }
 
   static {
-    PairResponseSerializer $instance = new PairResponseSerializer();
-    INSTANCE = $instance;
+    PairResponseSerializer instance = new PairResponseSerializer();
+    INSTANCE = instance;
     // The addElement order defines indices 0 and 1. False marks both required.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairResponse", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairResponse", instance, 2);
     serialDesc.addElement("clientToken", false);
     serialDesc.addElement("vehicle", false);
     descriptor = (SerialDescriptor) serialDesc;

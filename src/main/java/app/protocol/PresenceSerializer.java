@@ -34,34 +34,34 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
   @Override
   public Presence deserialize(Decoder decoder) {
     SerialDescriptor descriptor = PresenceSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     // A boxed Long, so an absent or null lastSeenMs can be represented.
-    Long lastSeenMs$field = null;
-    boolean online$field = false;
+    Long lastSeenMs = null;
+    boolean online = false;
     // Bits in seen: 1 for online, 2 for lastSeenMs. The value is passed unchanged to the Presence
     // constructor.
     int seen = 0;
-    boolean inputDone = true;
-    while (inputDone) {
-      final int index = decoder2.decodeElementIndex(descriptor);
+    boolean reading = true;
+    while (reading) {
+      final int index = composite.decodeElementIndex(descriptor);
       switch (index) {
-        case CompositeDecoder.DECODE_DONE -> inputDone = false;
+        case CompositeDecoder.DECODE_DONE -> reading = false;
         case 0 -> {
-          online$field = decoder2.decodeBooleanElement(descriptor, 0);
+          online = composite.decodeBooleanElement(descriptor, 0);
           seen = seen | 1;
         }
         case 1 -> {
           // LastSeenMs may be null in the input, so it goes through the nullable path.
-          lastSeenMs$field = (Long) decoder2.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, lastSeenMs$field);
+          lastSeenMs = (Long) composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, lastSeenMs);
           seen |= 2;
         }
         // Indices other than 0 or 1 abort with UnknownFieldException.
         default -> throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(descriptor);
+    composite.endStructure(descriptor);
     final int flags = seen;
-    final Presence result = new Presence(flags, online$field, lastSeenMs$field);
+    final Presence result = new Presence(flags, online, lastSeenMs);
     return result;
   }
 
@@ -71,12 +71,12 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PresenceSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final boolean online0 = value.online;
-    final Long lastSeenMs0 = value.lastSeenMs;
-    output.encodeBooleanElement(serialDesc, 0, online0);
+    final boolean online = value.online;
+    final Long lastSeenMs = value.lastSeenMs;
+    output.encodeBooleanElement(serialDesc, 0, online);
     // Online is always written. LastSeenMs is skipped when null unless defaults are requested.
-    if (output.shouldEncodeElementDefault(serialDesc, 1) || lastSeenMs0 != null) {
-      output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, lastSeenMs0);
+    if (output.shouldEncodeElementDefault(serialDesc, 1) || lastSeenMs != null) {
+      output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, lastSeenMs);
     }
 
     output.endStructure(serialDesc);
@@ -88,11 +88,11 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
   }
 
   static {
-    PresenceSerializer $instance = new PresenceSerializer();
-    INSTANCE = $instance;
+    PresenceSerializer instance = new PresenceSerializer();
+    INSTANCE = instance;
     // The serial name is the bare string "presence", not a qualified class name as elsewhere in
     // this package. Anything keyed on serial name sees this value.
-    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("presence", $instance, 2);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("presence", instance, 2);
     serialDesc.addElement("online", false);
     serialDesc.addElement("lastSeenMs", true);
     descriptor = (SerialDescriptor) serialDesc;
