@@ -9,24 +9,24 @@ public final class Campaign {
     public final boolean active;
     public final long createdAtMs;
 
-    public Campaign(int seen0, String id, String title, String body, String validUntil, boolean active, long createdAtMs) {
+    public Campaign(int seen, String id, String title, String body, String validUntil, boolean active, long createdAtMs) {
         // 0x27 is bits 0, 1, 2 and 5 (id, title, body, createdAtMs), and all must be set. throw
         // null stops the constructor from completing if the check call returns.
-        if (39 != (seen0 & 0x27)) {
-            Z2.c0_2.j(seen0, 0x27, CampaignSerializer.INSTANCE.d());
+        if (39 != (seen & 0x27)) {
+            Z2.c0_2.j(seen, 0x27, CampaignSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
         this.title = title;
         this.body = body;
         // If bit 3 is clear, validUntil is null even when an argument is passed.
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.validUntil = null;
         } else {
             this.validUntil = validUntil;
         }
         // If bit 4 is clear, active defaults to true, not false.
-        if ((seen0 & 0x10) == 0) {
+        if ((seen & 0x10) == 0) {
             this.active = true;
         } else {
             this.active = active;

@@ -13,10 +13,10 @@ public final class Capabilities implements WireMessage {
 
     public final Set items;
 
-    public Capabilities(final int seen0, final Set items) {
-        // Bit 0 of seen0 must be set, meaning items was decoded.
-        if (1 != (seen0 & 0x1)) {
-            Z2.c0_2.j(seen0, 1, CapabilitiesSerializer.INSTANCE.d());
+    public Capabilities(final int seen, final Set items) {
+        // Bit 0 of seen must be set, meaning items was decoded.
+        if (1 != (seen & 0x1)) {
+            Z2.c0_2.j(seen, 1, CapabilitiesSerializer.INSTANCE.d());
             throw null;
         }
         this.items = items;

@@ -24,21 +24,21 @@ public final class CapabilitiesSerializer implements Z2.D_2 {
         final X2.g_2 desc = CapabilitiesSerializer.descriptor;
         final Y2.a_2 composite = decoder.i(desc);
         final n2.f[] elementSerializers = Capabilities.childSerializers;
-        int seen1 = 0;
+        int seen = 0;
         Set items = null;
-        boolean unpack = true;
+        boolean reading = true;
         // Reads element indices until -1; any other index throws.
-        while (unpack) {
+        while (reading) {
             final int index = composite.g(desc);
             switch (index) {
                 case 0:
                     items = (Set)composite.n(desc, 0, (V2.a_2) elementSerializers[0].getValue(), items);
                     // Bit 0 is set only when items was read; the Capabilities constructor rejects
-                    // seen1 without it.
-                    seen1 = 1;
+                    // seen without it.
+                    seen = 1;
                     break;
                 case -1:
-                    unpack = false;
+                    reading = false;
                     break;
                 default:
                     throw new V2.l_2(index);
@@ -46,7 +46,7 @@ public final class CapabilitiesSerializer implements Z2.D_2 {
         }
         // The end call must come after the loop and before the result is built.
         composite.q(desc);
-        return new Capabilities(seen1, items);
+        return new Capabilities(seen, items);
     }
 
     @Override

@@ -28,39 +28,39 @@ public final class CommandSerializer implements Z2.D_2 {
         final X2.g_2 desc = CommandSerializer.descriptor;
         final Y2.a_2 composite = decoder.i(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
-        // seen1 gets bits 1, 2 and 4 as requestId, command and issuedAtMs are read; CommandRequest
+        // seen gets bits 1, 2 and 4 as requestId, command and issuedAtMs are read; CommandRequest
         // receives it as is.
-        int seen1 = 0;
+        int seen = 0;
         String requestId = null;
         VehicleCommand command = null;
-        // issuedAtMs stays 0 if element 2 never arrives; only bit 4 of seen1 tells that apart from
+        // issuedAtMs stays 0 if element 2 never arrives; only bit 4 of seen tells that apart from
         // a real 0.
         long issuedAtMs = 0L;
-        boolean unpack = true;
-        while (unpack) {
+        boolean reading = true;
+        while (reading) {
             final int index = composite.g(desc);
             switch (index) {
                 case 0:
                     requestId = composite.u(desc, 0);
-                    seen1 |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     command = (VehicleCommand)composite.n(desc, 1, (V2.a_2) childSerializers[1].getValue(), command);
-                    seen1 |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     issuedAtMs = composite.k(desc, 2);
-                    seen1 |= 4;
+                    seen |= 4;
                     break;
                 case -1:
-                    unpack = false;
+                    reading = false;
                     break;
                 default:
                     throw new V2.l_2(index);
             }
         }
         composite.q(desc);
-        return new CommandRequest(seen1, requestId, command, issuedAtMs);
+        return new CommandRequest(seen, requestId, command, issuedAtMs);
     }
 
     @Override

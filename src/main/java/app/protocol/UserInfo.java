@@ -8,11 +8,11 @@ public final class UserInfo
     public final String email;
     public final String displayName;
 
-    public UserInfo(final int seen0, final String email, final String displayName) {
+    public UserInfo(final int seen, final String email, final String displayName) {
         // Bits 0 (email) and 1 (displayName) must both be set. throw null stops the constructor
         // from completing if the check call returns.
-        if (3 != (seen0 & 0x3)) {
-            Z2.c0_2.j(seen0, 3, UserInfoSerializer.INSTANCE.d());
+        if (3 != (seen & 0x3)) {
+            Z2.c0_2.j(seen, 3, UserInfoSerializer.INSTANCE.d());
             throw null;
         }
         this.email = email;

@@ -26,32 +26,32 @@ public final class UserInfoSerializer implements Z2.D_2 {
         final X2.g_2 desc = UserInfoSerializer.descriptor;
         final Y2.a_2 composite = decoder.i(desc);
         String email = null;
-        int seen1 = 0;
+        int seen = 0;
         String displayName = null;
-        boolean unpack = true;
+        boolean reading = true;
         // Indices may arrive in any order; -1 ends the loop and an unknown index throws.
-        while (unpack) {
+        while (reading) {
             final int index = composite.g(desc);
             switch (index) {
                 case 0:
                     email = composite.u(desc, 0);
                     // email sets bit 1 and displayName sets bit 2; UserInfo requires both (mask
                     // 3).
-                    seen1 |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     displayName = composite.u(desc, 1);
-                    seen1 |= 2;
+                    seen |= 2;
                     break;
                 case -1:
-                    unpack = false;
+                    reading = false;
                     break;
                 default:
                     throw new V2.l_2(index);
             }
         }
         composite.q(desc);
-        return new UserInfo(seen1, email, displayName);
+        return new UserInfo(seen, email, displayName);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class VehicleSummarySerializer implements Z2.D_2 {
         final X2.g_2 desc = VehicleSummarySerializer.descriptor;
         final Y2.a_2 composite = decoder.i(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
-        // seen1 bits: 1 vehicleId, 2 displayName, 4 model, 8 online, 16 lastState, 32
+        // seen bits: 1 vehicleId, 2 displayName, 4 model, 8 online, 16 lastState, 32
         // capabilities, 64 shareWithDealer. For example, reading only the two names and online
         // gives 11.
-        int seen1 = 0;
+        int seen = 0;
         String vehicleId = null;
         String displayName = null;
         String model = null;
@@ -47,47 +47,47 @@ public final class VehicleSummarySerializer implements Z2.D_2 {
         VehicleState lastState = null;
         Set capabilities = null;
         boolean shareWithDealer = false;
-        boolean unpack = true;
-        while (unpack) {
+        boolean reading = true;
+        while (reading) {
             final int index = composite.g(desc);
             switch (index) {
                 case 0:
                     vehicleId = composite.u(desc, 0);
-                    seen1 |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     displayName = composite.u(desc, 1);
-                    seen1 |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     model = (String)composite.y(desc, 2, Z2.p0_2.a, model);
-                    seen1 |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     online = composite.w(desc, 3);
-                    seen1 |= 8;
+                    seen |= 8;
                     break;
                 case 4:
                     lastState = (VehicleState)composite.y(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
-                    seen1 |= 16;
+                    seen |= 16;
                     break;
                 case 5:
                     capabilities = (Set)composite.n(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
-                    seen1 |= 32;
+                    seen |= 32;
                     break;
                 case 6:
                     shareWithDealer = composite.w(desc, 6);
-                    seen1 |= 64;
+                    seen |= 64;
                     break;
                 case -1:
-                    unpack = false;
+                    reading = false;
                     break;
                 default:
                     throw new V2.l_2(index);
             }
         }
         composite.q(desc);
-        return new VehicleSummary(seen1, vehicleId, displayName, model, online, lastState, capabilities, shareWithDealer);
+        return new VehicleSummary(seen, vehicleId, displayName, model, online, lastState, capabilities, shareWithDealer);
     }
 
     @Override
