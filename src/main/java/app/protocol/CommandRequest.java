@@ -8,7 +8,7 @@ import vehicle.model.VehicleCommand;
  */
 @V2.g_2
 public final class CommandRequest implements WireMessage {
-   public static final CommandCompanion Companion = new CommandCompanion();
+   public static final CommandRequestCompanion Companion = new CommandRequestCompanion();
    /**
     * One slot per field in declaration order. Only slot 1, the command, holds a serializer; the
     * other slots are null.
@@ -28,7 +28,7 @@ public final class CommandRequest implements WireMessage {
       // Mask 7 covers bits 0 to 2, so requestId, command and issuedAtMs must all be present.
       // Example: seen 5 fails because 5 & 7 is 5.
       if (7 != (seen & 7)) {
-         Z2.c0_2.j(seen, 7, CommandSerializer.INSTANCE.d());
+         Z2.c0_2.j(seen, 7, CommandRequestSerializer.INSTANCE.d());
          // If the call above returns, throw null raises a NullPointerException, so this branch
          // never completes normally.
          throw null;

@@ -2,7 +2,7 @@ package app.protocol;
 
 @V2.g_2
 public final class ErrorMessage implements WireMessage {
-   public static final ErrorCompanion Companion = new ErrorCompanion();
+   public static final ErrorMessageCompanion Companion = new ErrorMessageCompanion();
    public final String code;
    public final String message;
 
@@ -12,7 +12,7 @@ public final class ErrorMessage implements WireMessage {
     */
    public ErrorMessage(int seen, String code, String message) {
       if (3 != (seen & 3)) {
-         Z2.c0_2.j(seen, 3, ErrorSerializer.INSTANCE.d());
+         Z2.c0_2.j(seen, 3, ErrorMessageSerializer.INSTANCE.d());
          throw null;
       } else {
          this.code = code;

@@ -4,7 +4,7 @@ import vehicle.model.VehicleEvent;
 
 @V2.g_2
 public final class EventMessage implements WireMessage {
-   public static final EventCompanion Companion = new EventCompanion();
+   public static final EventMessageCompanion Companion = new EventMessageCompanion();
    public final VehicleEvent event;
 
    /**
@@ -12,7 +12,7 @@ public final class EventMessage implements WireMessage {
     */
    public EventMessage(int seen, VehicleEvent event) {
       if (1 != (seen & 1)) {
-         Z2.c0_2.j(seen, 1, EventSerializer.INSTANCE.d());
+         Z2.c0_2.j(seen, 1, EventMessageSerializer.INSTANCE.d());
          throw null;
       } else {
          this.event = event;

@@ -12,7 +12,7 @@ public final class WireMessageCompanion {
    public final V2.a_2 serializer() {
       B2.f baseClass = B2.x_2.a(WireMessage.class);
       H2.b_2[] subclasses = new H2.b_2[]{B2.x_2.a(Capabilities.class), B2.x_2.a(CommandRequest.class), B2.x_2.a(CommandResultMessage.class), B2.x_2.a(ErrorMessage.class), B2.x_2.a(EventMessage.class), B2.x_2.a(Presence.class), B2.x_2.a(Telemetry.class)};
-      V2.a_2[] subclassSerializers = new V2.a_2[]{CapabilitiesSerializer.INSTANCE, CommandSerializer.INSTANCE, CommandResultMessageSerializer.INSTANCE, ErrorSerializer.INSTANCE, EventSerializer.INSTANCE, PresenceSerializer.INSTANCE, TelemetrySerializer.INSTANCE};
+      V2.a_2[] subclassSerializers = new V2.a_2[]{CapabilitiesSerializer.INSTANCE, CommandRequestSerializer.INSTANCE, CommandResultMessageSerializer.INSTANCE, ErrorMessageSerializer.INSTANCE, EventMessageSerializer.INSTANCE, PresenceSerializer.INSTANCE, TelemetrySerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       return new V2.f("com.esurus.shared.protocol.WireMessage", baseClass, subclasses, subclassSerializers, annotations);
    }

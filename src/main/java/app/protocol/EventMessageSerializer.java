@@ -3,8 +3,8 @@ package app.protocol;
 import vehicle.model.VehicleEvent;
 import vehicle.model.VehicleEventSerializer;
 
-public final class EventSerializer implements Z2.D_2 {
-   public static final EventSerializer INSTANCE = new EventSerializer();
+public final class EventMessageSerializer implements Z2.D_2 {
+   public static final EventMessageSerializer INSTANCE = new EventMessageSerializer();
    private static final X2.g_2 descriptor;
 
    static {
@@ -21,7 +21,7 @@ public final class EventSerializer implements Z2.D_2 {
 
    @Override
    public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = EventSerializer.descriptor;
+      X2.g_2 descriptor = EventMessageSerializer.descriptor;
       Y2.a_2 input = decoder.i(descriptor);
       VehicleEvent event = null;
       boolean reading = true;
@@ -51,7 +51,7 @@ public final class EventSerializer implements Z2.D_2 {
    public final void c(b3.u_2 encoder, Object value) {
       EventMessage message = (EventMessage)value;
       B2.l_2.e(message, "value");
-      X2.g_2 descriptor = EventSerializer.descriptor;
+      X2.g_2 descriptor = EventMessageSerializer.descriptor;
       b3.u_2 output = encoder.a(descriptor);
       output.q(descriptor, 0, VehicleEventSerializer.INSTANCE, message.event);
       output.v(descriptor);

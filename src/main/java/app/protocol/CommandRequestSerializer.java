@@ -2,13 +2,13 @@ package app.protocol;
 
 import vehicle.model.VehicleCommand;
 
-public final class CommandSerializer implements Z2.D_2 {
-    public static final CommandSerializer INSTANCE = new CommandSerializer();
+public final class CommandRequestSerializer implements Z2.D_2 {
+    public static final CommandRequestSerializer INSTANCE = new CommandRequestSerializer();
     private static final X2.g_2 descriptor;
 
     static {
         // Three elements: requestId 0, command 1, issuedAtMs 2. a, b and c all use this order.
-        final Z2.e0_2 serialDesc = new Z2.e0_2("command", CommandSerializer.INSTANCE, 3);
+        final Z2.e0_2 serialDesc = new Z2.e0_2("command", CommandRequestSerializer.INSTANCE, 3);
         serialDesc.l("requestId", false);
         serialDesc.l("command", false);
         serialDesc.l("issuedAtMs", false);
@@ -25,7 +25,7 @@ public final class CommandSerializer implements Z2.D_2 {
 
     @Override
     public final Object b(final Y2.b_2 decoder) {
-        final X2.g_2 desc = CommandSerializer.descriptor;
+        final X2.g_2 desc = CommandRequestSerializer.descriptor;
         final Y2.a_2 composite = decoder.i(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // seen gets bits 1, 2 and 4 as requestId, command and issuedAtMs are read; CommandRequest
@@ -67,7 +67,7 @@ public final class CommandSerializer implements Z2.D_2 {
     public final void c(final b3.u_2 encoder, final Object value) {
         final CommandRequest obj = (CommandRequest)value;
         B2.l_2.e(obj, "value");
-        final X2.g_2 desc = CommandSerializer.descriptor;
+        final X2.g_2 desc = CommandRequestSerializer.descriptor;
         final b3.u_2 composite = encoder.a(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
@@ -79,6 +79,6 @@ public final class CommandSerializer implements Z2.D_2 {
 
     @Override
     public final X2.g_2 d() {
-        return CommandSerializer.descriptor;
+        return CommandRequestSerializer.descriptor;
     }
 }

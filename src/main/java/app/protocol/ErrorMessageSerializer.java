@@ -1,7 +1,7 @@
 package app.protocol;
 
-public final class ErrorSerializer implements Z2.D_2 {
-   public static final ErrorSerializer INSTANCE = new ErrorSerializer();
+public final class ErrorMessageSerializer implements Z2.D_2 {
+   public static final ErrorMessageSerializer INSTANCE = new ErrorMessageSerializer();
    private static final X2.g_2 descriptor;
 
    static {
@@ -22,7 +22,7 @@ public final class ErrorSerializer implements Z2.D_2 {
 
    @Override
    public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = ErrorSerializer.descriptor;
+      X2.g_2 descriptor = ErrorMessageSerializer.descriptor;
       Y2.a_2 input = decoder.i(descriptor);
       String code = null;
       boolean reading = true;
@@ -58,7 +58,7 @@ public final class ErrorSerializer implements Z2.D_2 {
    public final void c(b3.u_2 encoder, Object value) {
       ErrorMessage error = (ErrorMessage)value;
       B2.l_2.e(error, "value");
-      X2.g_2 descriptor = ErrorSerializer.descriptor;
+      X2.g_2 descriptor = ErrorMessageSerializer.descriptor;
       b3.u_2 output = encoder.a(descriptor);
       output.u(descriptor, 0, error.code);
       output.u(descriptor, 1, error.message);
