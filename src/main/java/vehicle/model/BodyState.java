@@ -18,7 +18,7 @@ public final class BodyState {
     /**
      * Indexed by element position. Slot 0 stays null because locked uses a built-in serializer.
      */
-    public static final Lazy<KSerializer>[] serializers = new Lazy[4];
+    public static final Lazy<KSerializer>[] childSerializers = new Lazy[4];
     public final OpenState doors;
     public final Boolean locked;
     public final OpenState trunk;
@@ -30,10 +30,10 @@ public final class BodyState {
         Lazy doorsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
         Lazy windowsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
         Lazy trunkSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
-        serializers[0] = null;
-        serializers[1] = doorsSerializer;
-        serializers[2] = windowsSerializer;
-        serializers[3] = trunkSerializer;
+        childSerializers[0] = null;
+        childSerializers[1] = doorsSerializer;
+        childSerializers[2] = windowsSerializer;
+        childSerializers[3] = trunkSerializer;
     }
 
     // Deserialization constructor: fields whose bit is missing from seen take their defaults.

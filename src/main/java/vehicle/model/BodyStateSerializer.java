@@ -37,7 +37,7 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
         CompositeDecoder composite = decoder.beginStructure(desc);
         // Slot 0 of this array is null, so only indexes 1 to 3 are read from it. locked uses the
         // Boolean serializer directly.
-        Lazy<KSerializer>[] serializers = BodyState.serializers;
+        Lazy<KSerializer>[] serializers = BodyState.childSerializers;
         boolean more = true;
         Boolean locked = null;
         OpenState doors = null;
@@ -91,7 +91,7 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
         Boolean locked = self.locked;
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        Lazy<KSerializer>[] serializers = BodyState.serializers;
+        Lazy<KSerializer>[] serializers = BodyState.childSerializers;
         // A field equal to its default is omitted unless the encoder asks for defaults. The
         // default is null for locked and UNKNOWN for the other three.
         if (composite.shouldEncodeElementDefault(desc, 0) || locked != null) {
@@ -117,7 +117,7 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
     @Override
     public KSerializer[] childSerializers() {
         // Reading slots 1 to 3 forces their lazy serializers to be created.
-        Lazy<KSerializer>[] serializers = BodyState.serializers;
+        Lazy<KSerializer>[] serializers = BodyState.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
             (KSerializer) serializers[1].getValue(),
             (KSerializer) serializers[2].getValue(),
