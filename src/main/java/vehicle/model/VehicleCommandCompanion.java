@@ -20,10 +20,10 @@ public final class VehicleCommandCompanion {
         KClass[] subs = {Reflection.getOrCreateKotlinClass(FlashLightsCommand.class), Reflection.getOrCreateKotlinClass(OpenTrunk.class), Reflection.getOrCreateKotlinClass(PlaySound.class), Reflection.getOrCreateKotlinClass(SetChargeLimit.class), Reflection.getOrCreateKotlinClass(SetClimate.class), Reflection.getOrCreateKotlinClass(SetLock.class), Reflection.getOrCreateKotlinClass(SetSentry.class), Reflection.getOrCreateKotlinClass(SetWindows.class), Reflection.getOrCreateKotlinClass(StopSound.class)};
         // These commands are singletons with no fields. Each serial name is the type discriminator
         // written for that command.
-        ObjectSerializer objectSerializer = new ObjectSerializer("flash_lights", FlashLightsCommand.INSTANCE, new Annotation[0]);
-        ObjectSerializer objectSerializer2 = new ObjectSerializer("open_trunk", OpenTrunk.INSTANCE, new Annotation[0]);
-        ObjectSerializer objectSerializer3 = new ObjectSerializer("stop_sound", StopSound.INSTANCE, new Annotation[0]);
-        KSerializer[] subSerializers = {objectSerializer, objectSerializer2, PlaySoundSerializer.INSTANCE, SetChargeLimitSerializer.INSTANCE, SetClimateSerializer.INSTANCE, SetLockSerializer.INSTANCE, SetSentrySerializer.INSTANCE, SetWindowsSerializer.INSTANCE, objectSerializer3};
+        ObjectSerializer flashLightsSerializer = new ObjectSerializer("flash_lights", FlashLightsCommand.INSTANCE, new Annotation[0]);
+        ObjectSerializer openTrunkSerializer = new ObjectSerializer("open_trunk", OpenTrunk.INSTANCE, new Annotation[0]);
+        ObjectSerializer stopSoundSerializer = new ObjectSerializer("stop_sound", StopSound.INSTANCE, new Annotation[0]);
+        KSerializer[] subSerializers = {flashLightsSerializer, openTrunkSerializer, PlaySoundSerializer.INSTANCE, SetChargeLimitSerializer.INSTANCE, SetClimateSerializer.INSTANCE, SetLockSerializer.INSTANCE, SetSentrySerializer.INSTANCE, SetWindowsSerializer.INSTANCE, stopSoundSerializer};
         return new SealedClassSerializer("com.esurus.shared.model.VehicleCommand", base, subs, subSerializers, new Annotation[0]);
     }
 }
