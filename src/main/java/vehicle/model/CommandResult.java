@@ -72,7 +72,6 @@ public final class CommandResult {
         // used as in equals.
         int hashCode = (this.status.hashCode() + (this.requestId.hashCode() * 31)) * 31;
         int withTime = B2.j.e(this.completedAtMs, hashCode, 31);
-        String detail = this.detail;
         return withTime + (detail == null ? 0 : detail.hashCode());
     }
 

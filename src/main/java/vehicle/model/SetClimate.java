@@ -66,7 +66,6 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
     public int hashCode() {
         // A null temperature adds 0; for example on=true with null gives 1231 * 31 = 38161.
         int result = java.lang.Boolean.hashCode(on) * 31;
-        java.lang.Double targetTempC = this.targetTempC;
         return result + (targetTempC == null ? 0 : targetTempC.hashCode());
     }
     

@@ -25,8 +25,6 @@ public final class TirePressures {
     public final boolean hasLowPressure() {
         // Array order doesn't affect the result, since any single low value returns true.
         java.lang.Double[] pressures = new java.lang.Double[4];
-        java.lang.Double rearLeft = this.rearLeft;
-        java.lang.Double rearRight = this.rearRight;
         pressures[0] = frontLeft;
         pressures[1] = frontRight;
         pressures[2] = rearLeft;
@@ -97,15 +95,11 @@ public final class TirePressures {
     
     @java.lang.Override
     public int hashCode() {
-        java.lang.Double frontLeft = this.frontLeft;
         // A 31-multiplier chain over the four fields in declaration order; a null field
         // contributes 0.
         int result = (frontLeft == null ? 0 : frontLeft.hashCode()) * 31;
-        java.lang.Double frontRight = this.frontRight;
         result = (result + (frontRight == null ? 0 : frontRight.hashCode())) * 31;
-        java.lang.Double rearLeft = this.rearLeft;
         result = (result + (rearLeft == null ? 0 : rearLeft.hashCode())) * 31;
-        java.lang.Double rearRight = this.rearRight;
         return result + (rearRight != null ? rearRight.hashCode() : 0);
     }
     
