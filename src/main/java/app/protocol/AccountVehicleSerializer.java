@@ -75,9 +75,7 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final AccountVehicle result = new AccountVehicle(flags, vehicleId, displayName, model, online);
-    return result;
+    return new AccountVehicle(seen, vehicleId, displayName, model, online);
   }
 
   @Override

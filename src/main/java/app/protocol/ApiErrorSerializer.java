@@ -53,9 +53,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final ApiError result = new ApiError(flags, code, message);
-    return result;
+    return new ApiError(seen, code, message);
   }
 
   @Override

@@ -61,8 +61,7 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
       }
     }
     composite.endStructure(descriptor);
-    final AppManifest result = new AppManifest(seen, sounds, latestRelease);
-    return result;
+    return new AppManifest(seen, sounds, latestRelease);
   }
 
   @Override

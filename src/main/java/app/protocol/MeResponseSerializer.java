@@ -61,9 +61,7 @@ public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final MeResponse result = new MeResponse(flags, user, vehicles);
-    return result;
+    return new MeResponse(seen, user, vehicles);
   }
 
   @Override

@@ -54,9 +54,7 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final PairRequest result = new PairRequest(flags, code, deviceName);
-    return result;
+    return new PairRequest(seen, code, deviceName);
   }
 
   @Override

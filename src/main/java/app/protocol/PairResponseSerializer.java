@@ -56,9 +56,7 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final PairResponse result = new PairResponse(flags, clientToken, vehicle);
-    return result;
+    return new PairResponse(seen, clientToken, vehicle);
   }
 
   @Override

@@ -60,9 +60,7 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
       }
     }
     composite.endStructure(descriptor);
-    final int flags = seen;
-    final Presence result = new Presence(flags, online, lastSeenMs);
-    return result;
+    return new Presence(seen, online, lastSeenMs);
   }
 
   @Override
