@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
-import api.HttpException
+import app.network.ApiException
 import app.sync.AuthRepository
 
 /**
@@ -16,7 +16,7 @@ suspend fun pairWithCode(
 ) {
     repository.pair(codeState.value)
         .onFailure { e -> errorState.value =
-            if (e is HttpException && e.code in 400..499) R.string.email_incorrect
+            if (e is ApiException && e.code in 400..499) R.string.email_incorrect
             else R.string.error_unknown
         }
     // This runs whether pair succeeded or failed.

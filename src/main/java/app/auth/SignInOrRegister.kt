@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.MutableState
-import api.HttpException
+import app.network.ApiException
 import app.sync.AuthRepository
 
 /**
@@ -27,12 +27,12 @@ suspend fun signInOrRegister(
         errorState.value = when {
             // Status 401 and 409 are checked before the error codes. The 4xx catch-all must stay
             // last, or it would hide them.
-            e is HttpException && e.code == 401                                  -> R.string.email_or_password_incorrect
-            e is HttpException && e.code == 409                                  -> R.string.err_conflict
-            e is HttpException && e.error?.code == "weak_password"        -> R.string.error_weak_password
-            e is HttpException && e.error?.code == "invalid_email"         -> R.string.error_invalid_email
-            e is HttpException && e.error?.code == "invalid_name"          -> R.string.error_invalid_name
-            e is HttpException && e.code in 400..499                             -> R.string.email_or_password_incorrect
+            e is ApiException && e.code == 401                                  -> R.string.email_or_password_incorrect
+            e is ApiException && e.code == 409                                  -> R.string.err_conflict
+            e is ApiException && e.error?.code == "weak_password"        -> R.string.error_weak_password
+            e is ApiException && e.error?.code == "invalid_email"         -> R.string.error_invalid_email
+            e is ApiException && e.error?.code == "invalid_name"          -> R.string.error_invalid_name
+            e is ApiException && e.code in 400..499                             -> R.string.email_or_password_incorrect
             else                                                                         -> R.string.error_unknown
         }
     }

@@ -4,10 +4,10 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.PreferencesSerializer
-import api.HttpException
 import app.auth.R
 import app.auth.signInOrRegister
 import app.client.ApiClient
+import app.network.ApiException
 import app.settings.StoredSettings
 import java.io.File
 import keystore.AndroidKeyStore
@@ -69,7 +69,7 @@ class AuthRepositoryTest {
         assertEquals(listOf("ann@example.org", "Ann", url), listOf(registered.userEmail, registered.userName, registered.serverUrl))
 
         val refused = repository.login(url, "ann@example.org", "wrong-password").exceptionOrNull()
-        assertEquals(401, (refused as HttpException).code)
+        assertEquals(401, (refused as ApiException).code)
         val error = state<Int?>(null)
         signInOrRegister(repository, state(false), state(url), state("ann@example.org"), state("wrong-password"), state(""), error, state(true))
         assertEquals(R.string.email_or_password_incorrect, error.value)
