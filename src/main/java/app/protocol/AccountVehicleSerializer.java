@@ -116,6 +116,6 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
     serialDesc.addElement("displayName", false);
     serialDesc.addElement("model", true);
     serialDesc.addElement("online", true);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

@@ -82,6 +82,6 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.ApiError", instance, 2);
     serialDesc.addElement("code", false);
     serialDesc.addElement("message", false);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

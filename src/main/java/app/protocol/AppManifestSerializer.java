@@ -99,6 +99,6 @@ public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AppManifest", instance, 2);
     serialDesc.addElement("sounds", true);
     serialDesc.addElement("latestRelease", true);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

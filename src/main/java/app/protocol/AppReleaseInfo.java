@@ -54,22 +54,22 @@ public final class AppReleaseInfo {
             return false;
         }
         AppReleaseInfo appReleaseInfo = (AppReleaseInfo)object;
-        if (!B2.l_2.a((Object)this.app, (Object)appReleaseInfo.app)) {
+        if (!B2.l_2.a(this.app, appReleaseInfo.app)) {
             return false;
         }
         if (this.versionCode != appReleaseInfo.versionCode) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.versionName, (Object)appReleaseInfo.versionName)) {
+        if (!B2.l_2.a(this.versionName, appReleaseInfo.versionName)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.notes, (Object)appReleaseInfo.notes)) {
+        if (!B2.l_2.a(this.notes, appReleaseInfo.notes)) {
             return false;
         }
         if (this.minSupportedCode != appReleaseInfo.minSupportedCode) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.downloadUrl, (Object)appReleaseInfo.downloadUrl)) {
+        if (!B2.l_2.a(this.downloadUrl, appReleaseInfo.downloadUrl)) {
             return false;
         }
         return this.publishedAtMs == appReleaseInfo.publishedAtMs;

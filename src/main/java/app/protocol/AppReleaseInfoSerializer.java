@@ -105,7 +105,7 @@ public final class AppReleaseInfoSerializer implements Z2.D_2 {
         output.l(1, ((AppReleaseInfo)object).versionCode, desc);
         output.u(desc, 2, ((AppReleaseInfo)object).versionName);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-        if (output.w(desc) || !B2.l_2.a((Object)notes, (Object)"")) {
+        if (output.w(desc) || !B2.l_2.a(notes, "")) {
             output.u(desc, 3, notes);
         }
         if (output.w(desc) || minSupportedCode != 0) {

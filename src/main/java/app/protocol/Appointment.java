@@ -86,38 +86,38 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment)object;
-        if (!B2.l_2.a((Object)this.id, (Object)appointment.id)) {
+        if (!B2.l_2.a(this.id, appointment.id)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.vehicleId, (Object)appointment.vehicleId)) {
+        if (!B2.l_2.a(this.vehicleId, appointment.vehicleId)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.vehicleName, (Object)appointment.vehicleName)) {
+        if (!B2.l_2.a(this.vehicleName, appointment.vehicleName)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.preferredDate, (Object)appointment.preferredDate)) {
+        if (!B2.l_2.a(this.preferredDate, appointment.preferredDate)) {
             return false;
         }
         // timeSlot and status are compared by reference, not with B2.l_2.a.
         if (this.timeSlot != appointment.timeSlot) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.note, (Object)appointment.note)) {
+        if (!B2.l_2.a(this.note, appointment.note)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.contactPhone, (Object)appointment.contactPhone)) {
+        if (!B2.l_2.a(this.contactPhone, appointment.contactPhone)) {
             return false;
         }
         if (this.status != appointment.status) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.dealerNote, (Object)appointment.dealerNote)) {
+        if (!B2.l_2.a(this.dealerNote, appointment.dealerNote)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.odometerKm, (Object)appointment.odometerKm)) {
+        if (!B2.l_2.a(this.odometerKm, appointment.odometerKm)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.diagnosticCodes, (Object)appointment.diagnosticCodes)) {
+        if (!B2.l_2.a(this.diagnosticCodes, appointment.diagnosticCodes)) {
             return false;
         }
         if (this.createdAtMs != appointment.createdAtMs) {

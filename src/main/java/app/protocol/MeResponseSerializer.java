@@ -88,6 +88,6 @@ public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.MeResponse", instance, 2);
     serialDesc.addElement("user", false);
     serialDesc.addElement("vehicles", false);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

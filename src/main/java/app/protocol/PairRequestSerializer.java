@@ -83,6 +83,6 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairRequest", instance, 2);
     serialDesc.addElement("code", false);
     serialDesc.addElement("deviceName", false);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

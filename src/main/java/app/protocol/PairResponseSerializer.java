@@ -85,6 +85,6 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.PairResponse", instance, 2);
     serialDesc.addElement("clientToken", false);
     serialDesc.addElement("vehicle", false);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

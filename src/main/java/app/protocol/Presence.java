@@ -42,15 +42,15 @@ implements WireMessage {
         if (this.online != presence.online) {
             return false;
         }
-        return B2.l_2.a((Object)this.lastSeenMs, (Object)presence.lastSeenMs);
+        return B2.l_2.a(this.lastSeenMs, presence.lastSeenMs);
     }
 
     public final int hashCode() {
         int n = Boolean.hashCode(this.online);
-        Object object = this.lastSeenMs;
+        Long lastSeenMs = this.lastSeenMs;
         // A null lastSeenMs contributes 0, so an offline presence with no timestamp hashes to
         // Boolean.hashCode(false) * 31.
-        return n * 31 + (object == null ? 0 : ((Long)object).hashCode());
+        return n * 31 + (lastSeenMs == null ? 0 : lastSeenMs.hashCode());
     }
 
     public final String toString() {

@@ -93,6 +93,6 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
     PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("presence", instance, 2);
     serialDesc.addElement("online", false);
     serialDesc.addElement("lastSeenMs", true);
-    descriptor = (SerialDescriptor) serialDesc;
+    descriptor = serialDesc;
   }
 }

@@ -44,13 +44,13 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest)object;
-        if (!B2.l_2.a((Object)this.email, (Object)registerRequest.email)) {
+        if (!B2.l_2.a(this.email, registerRequest.email)) {
             return false;
         }
-        if (!B2.l_2.a((Object)this.password, (Object)registerRequest.password)) {
+        if (!B2.l_2.a(this.password, registerRequest.password)) {
             return false;
         }
-        return B2.l_2.a((Object)this.displayName, (Object)registerRequest.displayName);
+        return B2.l_2.a(this.displayName, registerRequest.displayName);
     }
 
     /**
