@@ -38,11 +38,11 @@ public final class ChargingInfo {
   }
 
   /** Deserialization constructor; absent elements take their defaults. */
-  public ChargingInfo(int seen0, ChargingStatus status, Double powerKw, Integer minutesToLimit, Integer limitPercent) {
-    this.status = (seen0 & 1) == 0 ? ChargingStatus.UNKNOWN : status;
-    this.powerKw = (seen0 & 2) == 0 ? null : powerKw;
-    this.minutesToLimit = (seen0 & 4) == 0 ? null : minutesToLimit;
-    this.limitPercent = (seen0 & 8) == 0 ? null : limitPercent;
+  public ChargingInfo(int seen, ChargingStatus status, Double powerKw, Integer minutesToLimit, Integer limitPercent) {
+    this.status = (seen & 1) == 0 ? ChargingStatus.UNKNOWN : status;
+    this.powerKw = (seen & 2) == 0 ? null : powerKw;
+    this.minutesToLimit = (seen & 4) == 0 ? null : minutesToLimit;
+    this.limitPercent = (seen & 8) == 0 ? null : limitPercent;
   }
 
   /** Copies {@code info}; each bit set in {@code mask} keeps the existing value of that field. */

@@ -25,20 +25,20 @@ public final class ClimateState {
    * Internal: deserialization constructor invoked by the generated
    * [ClimateStateSerializer].
    */
-  public ClimateState(int seen0, Boolean isOn, Double cabinTempC, Double targetTempC) {
+  public ClimateState(int seen, Boolean isOn, Double cabinTempC, Double targetTempC) {
     // An absent element and an explicit null both end up as null here. A round trip cannot tell
     // them apart.
-    if ((seen0 & 0b00000001) == 0) {
+    if ((seen & 0b00000001) == 0) {
       this.isOn = null;
     } else {
       this.isOn = isOn;
     }
-    if ((seen0 & 0b00000010) == 0) {
+    if ((seen & 0b00000010) == 0) {
       this.cabinTempC = null;
     } else {
       this.cabinTempC = cabinTempC;
     }
-    if ((seen0 & 0b00000100) == 0) {
+    if ((seen & 0b00000100) == 0) {
       this.targetTempC = null;
     } else {
       this.targetTempC = targetTempC;

@@ -20,9 +20,9 @@ public final class CommandResult {
     public final long completedAtMs;
     public final String detail;
 
-    // Deserialization constructor: bit n of seen0 marks field n as present; the first three are required.
+    // Deserialization constructor: bit n of seen marks field n as present; the first three are required.
     public CommandResult(
-            int seen0,
+            int seen,
             String requestId,
             CommandStatus status,
             long completedAtMs,
@@ -30,8 +30,8 @@ public final class CommandResult {
 
         // requestId, status and completedAtMs (mask 7) are required. If any of those bits is
         // missing, construction never completes.
-        if (7 != (seen0 & 7)) {
-            Z2.c0_2.j(seen0, 7, CommandResultSerializer.INSTANCE.d());
+        if (7 != (seen & 7)) {
+            Z2.c0_2.j(seen, 7, CommandResultSerializer.INSTANCE.d());
             throw null;
         }
 
@@ -39,7 +39,7 @@ public final class CommandResult {
         this.status = status;
         this.completedAtMs = completedAtMs;
 
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.detail = null;
         } else {
             this.detail = detail;

@@ -13,13 +13,13 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
         this.soundId = soundId;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public PlaySound(int seen0, java.lang.String soundId) {
+    // seen carries one bit per element read by the serializer
+    public PlaySound(int seen, java.lang.String soundId) {
         super();
         // Bit 0 marks soundId as read; without it no instance is made, and throw null raises
         // NullPointerException if the call above returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.PlaySoundSerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.PlaySoundSerializer.INSTANCE.d());
             throw null;
         }
         this.soundId = soundId;

@@ -14,13 +14,13 @@ public final class SetChargeLimit implements vehicle.model.VehicleCommand {
         this.percent = percent;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public SetChargeLimit(int seen0, int percent) {
+    // seen carries one bit per element read by the serializer
+    public SetChargeLimit(int seen, int percent) {
         super();
         // Bit 0 must be set; a missing percent never yields an instance, and throw null raises
         // NullPointerException if the call returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.SetChargeLimitSerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.SetChargeLimitSerializer.INSTANCE.d());
             throw null;
         }
         this.percent = percent;

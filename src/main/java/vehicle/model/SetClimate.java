@@ -15,19 +15,19 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
         this.targetTempC = targetTempC;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public SetClimate(int seen0, boolean on, java.lang.Double targetTempC) {
+    // seen carries one bit per element read by the serializer
+    public SetClimate(int seen, boolean on, java.lang.Double targetTempC) {
         super();
         // on (bit 0) is required; without it no instance is made, and throw null raises
         // NullPointerException if the call returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.SetClimateSerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.SetClimateSerializer.INSTANCE.d());
             throw null;
         }
         this.on = on;
         // Bit 1 clear means targetTempC was absent, so the field is null whatever value was
         // passed.
-        if ((seen0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.targetTempC = null;
             return;
         }

@@ -14,13 +14,13 @@ public final class SetLock implements vehicle.model.VehicleCommand {
         this.locked = locked;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public SetLock(int seen0, boolean locked) {
+    // seen carries one bit per element read by the serializer
+    public SetLock(int seen, boolean locked) {
         super();
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.SetLockSerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.SetLockSerializer.INSTANCE.d());
             throw null;
         }
         this.locked = locked;

@@ -14,13 +14,13 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
         this.enabled = enabled;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public SetSentry(int seen0, boolean enabled) {
+    // seen carries one bit per element read by the serializer
+    public SetSentry(int seen, boolean enabled) {
         super();
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.SetSentrySerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.SetSentrySerializer.INSTANCE.d());
             throw null;
         }
         this.enabled = enabled;

@@ -14,13 +14,13 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
         this.open = open;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public SetWindows(int seen0, boolean open) {
+    // seen carries one bit per element read by the serializer
+    public SetWindows(int seen, boolean open) {
         super();
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
-        if (1 != (seen0 & 1)) {
-            Z2.c0_2.j(seen0, 1, vehicle.model.SetWindowsSerializer.INSTANCE.d());
+        if (1 != (seen & 1)) {
+            Z2.c0_2.j(seen, 1, vehicle.model.SetWindowsSerializer.INSTANCE.d());
             throw null;
         }
         this.open = open;

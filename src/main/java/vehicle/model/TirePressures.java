@@ -42,27 +42,27 @@ public final class TirePressures {
         return false;
     }
     
-    // seen0 carries one bit per element read by the serializer
-    public TirePressures(int seen0, java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
+    // seen carries one bit per element read by the serializer
+    public TirePressures(int seen, java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
         super();
-        // Unlike the command types, no bit is required: seen0 of 0 yields an instance with all
+        // Unlike the command types, no bit is required: seen of 0 yields an instance with all
         // four pressures null.
-        if ((seen0 & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.frontLeft = null;
         } else {
             this.frontLeft = frontLeft;
         }
-        if ((seen0 & 2) == 0) {
+        if ((seen & 2) == 0) {
             this.frontRight = null;
         } else {
             this.frontRight = frontRight;
         }
-        if ((seen0 & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.rearLeft = null;
         } else {
             this.rearLeft = rearLeft;
         }
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.rearRight = null;
             return;
         }

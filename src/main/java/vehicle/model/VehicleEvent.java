@@ -44,17 +44,17 @@ public final class VehicleEvent {
    * Internal: deserialization constructor invoked by the generated
    * [VehicleEventSerializer].
    */
-  public VehicleEvent(int seen0, String id, VehicleEventType type, long timestampMs, String detail) {
-    // Bits 0-2 (id, type, timestampMs) must all be set. For example, seen0 = 0b1011 lacks
+  public VehicleEvent(int seen, String id, VehicleEventType type, long timestampMs, String detail) {
+    // Bits 0-2 (id, type, timestampMs) must all be set. For example, seen = 0b1011 lacks
     // timestampMs and throws against the descriptor.
-    if ((seen0 & 0b00000111) != 0b00000111) {
-      PluginExceptionsKt.throwMissingFieldException(seen0, 0b00000111, VehicleEventSerializer.INSTANCE.getDescriptor());
+    if ((seen & 0b00000111) != 0b00000111) {
+      PluginExceptionsKt.throwMissingFieldException(seen, 0b00000111, VehicleEventSerializer.INSTANCE.getDescriptor());
     }
     this.id = id;
     this.type = type;
     this.timestampMs = timestampMs;
     // An absent detail becomes null. This matches serialize, which omits a null detail.
-    if ((seen0 & 0b00001000) == 0) {
+    if ((seen & 0b00001000) == 0) {
       this.detail = null;
     } else {
       this.detail = detail;

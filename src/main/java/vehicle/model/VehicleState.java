@@ -56,9 +56,9 @@ public final class VehicleState {
     public final DataSourceKind source;
     public final long timestampMs;
 
-    // Deserialization constructor: bit n of seen0 marks field n as present; the first three are required.
+    // Deserialization constructor: bit n of seen marks field n as present; the first three are required.
     public VehicleState(
-            int seen0,
+            int seen,
             String vehicleId,
             DataSourceKind source,
             long timestampMs,
@@ -82,8 +82,8 @@ public final class VehicleState {
         // Bits 0 to 2 (mask 7) are vehicleId, source and timestampMs, the required fields. If any
         // of them is missing, construction never completes, because either Z2.c0_2.j throws or the
         // throw null after it does.
-        if (7 != (seen0 & 7)) {
-            Z2.c0_2.j(seen0, 7, VehicleStateSerializer.INSTANCE.d());
+        if (7 != (seen & 7)) {
+            Z2.c0_2.j(seen, 7, VehicleStateSerializer.INSTANCE.d());
             throw null;
         }
 
@@ -93,25 +93,25 @@ public final class VehicleState {
 
         // Each optional field uses bit 1 << n for its serial position n. For example, 8 is
         // position 3 (stateOfChargePercent) and 262144 is position 18 (diagnosticCodes).
-        if ((seen0 & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.stateOfChargePercent = null;
         } else {
             this.stateOfChargePercent = stateOfChargePercent;
         }
 
-        if ((seen0 & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.estimatedRangeKm = null;
         } else {
             this.estimatedRangeKm = estimatedRangeKm;
         }
 
-        if ((seen0 & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.remainingEnergyKwh = null;
         } else {
             this.remainingEnergyKwh = remainingEnergyKwh;
         }
 
-        if ((seen0 & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.speedKmh = null;
         } else {
             this.speedKmh = speedKmh;
@@ -119,37 +119,37 @@ public final class VehicleState {
 
         // An absent gear becomes UNKNOWN rather than null, because isInMotion and hashCode both
         // read gear.
-        if ((seen0 & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.gear = GearPosition.UNKNOWN;
         } else {
             this.gear = gear;
         }
 
-        if ((seen0 & 256) == 0) {
+        if ((seen & 256) == 0) {
             this.odometerKm = null;
         } else {
             this.odometerKm = odometerKm;
         }
 
-        if ((seen0 & 512) == 0) {
+        if ((seen & 512) == 0) {
             this.tripKm = null;
         } else {
             this.tripKm = tripKm;
         }
 
-        if ((seen0 & 1024) == 0) {
+        if ((seen & 1024) == 0) {
             this.powerKw = null;
         } else {
             this.powerKw = powerKw;
         }
 
-        if ((seen0 & 2048) == 0) {
+        if ((seen & 2048) == 0) {
             this.auxBatteryVoltage = null;
         } else {
             this.auxBatteryVoltage = auxBatteryVoltage;
         }
 
-        if ((seen0 & 4096) == 0) {
+        if ((seen & 4096) == 0) {
             this.outsideTempC = null;
         } else {
             this.outsideTempC = outsideTempC;
@@ -157,38 +157,38 @@ public final class VehicleState {
 
         // Absent composite parts get fresh default objects instead of null, since hashCode
         // dereferences charging, tires, climate and body.
-        if ((seen0 & 8192) == 0) {
+        if ((seen & 8192) == 0) {
             this.charging = new ChargingInfo(15);
         } else {
             this.charging = charging;
         }
 
-        if ((seen0 & 16384) == 0) {
+        if ((seen & 16384) == 0) {
             this.tires = new TirePressures(null, null, null, null);
         } else {
             this.tires = tires;
         }
 
-        if ((32768 & seen0) == 0) {
+        if ((32768 & seen) == 0) {
             this.climate = new ClimateState(null, null, null);
         } else {
             this.climate = climate;
         }
 
-        if ((65536 & seen0) == 0) {
+        if ((65536 & seen) == 0) {
             this.body = new BodyState();
         } else {
             this.body = body;
         }
 
-        if ((seen0 & 131072) == 0) {
+        if ((seen & 131072) == 0) {
             this.sentryActive = null;
         } else {
             this.sentryActive = sentryActive;
         }
 
         // Absent codes take the shared default o2.t_2.d.
-        if ((seen0 & 262144) == 0) {
+        if ((seen & 262144) == 0) {
             this.diagnosticCodes = o2.t_2.d;
         } else {
             this.diagnosticCodes = diagnosticCodes;
@@ -281,7 +281,7 @@ public final class VehicleState {
         String vehicleId2 = state.vehicleId;
         DataSourceKind source2 = state.source;
 
-        // Mask bits use the same positions as seen0: 4 keeps timestampMs from state, 8 keeps
+        // Mask bits use the same positions as seen: 4 keeps timestampMs from state, 8 keeps
         // stateOfChargePercent, and so on up to 131072 for sentryActive. Bits 1, 2, 2048, 4096 and
         // 262144 have no effect, because those fields always come from state. A clear bit takes
         // the argument even when it is null. For example, mask 12 keeps the timestamp and state of
