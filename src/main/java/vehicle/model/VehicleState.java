@@ -278,63 +278,63 @@ public final class VehicleState {
             Boolean sentryActive,
             int mask) {
 
-        String vehicleId2 = state.vehicleId;
-        DataSourceKind source2 = state.source;
+        String newVehicleId = state.vehicleId;
+        DataSourceKind newSource = state.source;
 
         // Mask bits use the same positions as seen: 4 keeps timestampMs from state, 8 keeps
         // stateOfChargePercent, and so on up to 131072 for sentryActive. Bits 1, 2, 2048, 4096 and
         // 262144 have no effect, because those fields always come from state. A clear bit takes
         // the argument even when it is null. For example, mask 12 keeps the timestamp and state of
         // charge from state and takes every other listed field from the arguments.
-        long timestampMs2 = (mask & 4) != 0 ? state.timestampMs : timestampMs;
-        Double stateOfChargePercent2 = (mask & 8) != 0 ? state.stateOfChargePercent : stateOfChargePercent;
-        Double estimatedRangeKm2 = (mask & 16) != 0 ? state.estimatedRangeKm : estimatedRangeKm;
-        Double remainingEnergyKwh2 = (mask & 32) != 0 ? state.remainingEnergyKwh : remainingEnergyKwh;
-        Double speedKmh2 = (mask & 64) != 0 ? state.speedKmh : speedKmh;
-        GearPosition gear2 = (mask & 128) != 0 ? state.gear : gear;
-        Double odometerKm2 = (mask & 256) != 0 ? state.odometerKm : odometerKm;
-        Double tripKm2 = (mask & 512) != 0 ? state.tripKm : tripKm;
-        Double powerKw2 = (mask & 1024) != 0 ? state.powerKw : powerKw;
-        Double auxBatteryVoltage2 = state.auxBatteryVoltage;
-        Double outsideTempC2 = state.outsideTempC;
+        long newTimestampMs = (mask & 4) != 0 ? state.timestampMs : timestampMs;
+        Double newStateOfChargePercent = (mask & 8) != 0 ? state.stateOfChargePercent : stateOfChargePercent;
+        Double newEstimatedRangeKm = (mask & 16) != 0 ? state.estimatedRangeKm : estimatedRangeKm;
+        Double newRemainingEnergyKwh = (mask & 32) != 0 ? state.remainingEnergyKwh : remainingEnergyKwh;
+        Double newSpeedKmh = (mask & 64) != 0 ? state.speedKmh : speedKmh;
+        GearPosition newGear = (mask & 128) != 0 ? state.gear : gear;
+        Double newOdometerKm = (mask & 256) != 0 ? state.odometerKm : odometerKm;
+        Double newTripKm = (mask & 512) != 0 ? state.tripKm : tripKm;
+        Double newPowerKw = (mask & 1024) != 0 ? state.powerKw : powerKw;
+        Double newAuxBatteryVoltage = state.auxBatteryVoltage;
+        Double newOutsideTempC = state.outsideTempC;
 
-        ChargingInfo charging2 = (mask & 8192) != 0 ? state.charging : charging;
-        TirePressures tires2 = (mask & 16384) != 0 ? state.tires : tires;
-        ClimateState climate2 = (32768 & mask) != 0 ? state.climate : climate;
-        BodyState body2 = (65536 & mask) != 0 ? state.body : body;
-        Boolean sentryActive2 = (131072 & mask) != 0 ? state.sentryActive : sentryActive;
+        ChargingInfo newCharging = (mask & 8192) != 0 ? state.charging : charging;
+        TirePressures newTires = (mask & 16384) != 0 ? state.tires : tires;
+        ClimateState newClimate = (32768 & mask) != 0 ? state.climate : climate;
+        BodyState newBody = (65536 & mask) != 0 ? state.body : body;
+        Boolean newSentryActive = (131072 & mask) != 0 ? state.sentryActive : sentryActive;
 
-        List diagnosticCodes2 = state.diagnosticCodes;
+        List newDiagnosticCodes = state.diagnosticCodes;
 
-        B2.l_2.e(vehicleId2, "vehicleId");
-        B2.l_2.e(source2, "source");
-        B2.l_2.e(gear2, "gear");
-        B2.l_2.e(charging2, "charging");
-        B2.l_2.e(tires2, "tires");
-        B2.l_2.e(climate2, "climate");
-        B2.l_2.e(body2, "body");
-        B2.l_2.e(diagnosticCodes2, "diagnosticCodes");
+        B2.l_2.e(newVehicleId, "vehicleId");
+        B2.l_2.e(newSource, "source");
+        B2.l_2.e(newGear, "gear");
+        B2.l_2.e(newCharging, "charging");
+        B2.l_2.e(newTires, "tires");
+        B2.l_2.e(newClimate, "climate");
+        B2.l_2.e(newBody, "body");
+        B2.l_2.e(newDiagnosticCodes, "diagnosticCodes");
 
         return new VehicleState(
-            vehicleId2,
-            source2,
-            timestampMs2,
-            stateOfChargePercent2,
-            estimatedRangeKm2,
-            remainingEnergyKwh2,
-            speedKmh2,
-            gear2,
-            odometerKm2,
-            tripKm2,
-            powerKw2,
-            auxBatteryVoltage2,
-            outsideTempC2,
-            charging2,
-            tires2,
-            climate2,
-            body2,
-            sentryActive2,
-            diagnosticCodes2);
+            newVehicleId,
+            newSource,
+            newTimestampMs,
+            newStateOfChargePercent,
+            newEstimatedRangeKm,
+            newRemainingEnergyKwh,
+            newSpeedKmh,
+            newGear,
+            newOdometerKm,
+            newTripKm,
+            newPowerKw,
+            newAuxBatteryVoltage,
+            newOutsideTempC,
+            newCharging,
+            newTires,
+            newClimate,
+            newBody,
+            newSentryActive,
+            newDiagnosticCodes);
     }
 
     /**
