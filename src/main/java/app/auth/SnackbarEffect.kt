@@ -7,14 +7,14 @@ import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Collects [AuthRepository.eventStream] with [contextHolder] and [context] for as long as
+ * Collects [AuthRepository.commandStatusFlow] with [contextHolder] and [context] for as long as
  * the caller runs; this never returns.
  */
 suspend fun collectSnackbarEvents(
     repository: AuthRepository,
     contextHolder: n3_2,
     context: Context
-): Nothing = repository.eventStream.collect(CollectorStateMachine(13, contextHolder, context))
+): Nothing = repository.commandStatusFlow.collect(CollectorStateMachine(13, contextHolder, context))
 
 /** The snackbar effect of the dashboard as a LaunchedEffect block (runs [collectSnackbarEvents]). */
 class SnackbarEffect(

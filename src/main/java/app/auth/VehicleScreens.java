@@ -334,7 +334,7 @@ public abstract class VehicleScreens {
         // clear. Any other combination runs the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
-            a0_2 connection = a.a_2.J(runtime.connectionFlow, composer);
+            a0_2 connection = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -426,7 +426,7 @@ public abstract class VehicleScreens {
             // neither the flow nor the job is touched.
             if (!demoMode) {
                 composer.W(-2141433989);
-                a0_2 homeStatus = a.a_2.J(runtime.homeStatusFlow, composer);
+                a0_2 homeStatus = a.a_2.J(runtime.dealerSharingFlow, composer);
                 // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -469,7 +469,7 @@ public abstract class VehicleScreens {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             V0_2 pairing = a.a_2.J(runtime.pairingState, composer);
-            a0_2 pairingCode = a.a_2.J(runtime.pairingCodeFlow, composer);
+            a0_2 pairingCode = a.a_2.J(runtime.accountVehiclesFlow, composer);
             a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
@@ -535,10 +535,10 @@ public abstract class VehicleScreens {
      */
     public static final void VehicleDashboardContent(AuthRepository runtime, String name, VehicleState vehicle,
             Set capabilities, s_2 composer, int changed) {
-        // soundPlayer and refresher are read before the group starts, so a null runtime field fails
+        // soundPlayer and remoteContent are read before the group starts, so a null runtime field fails
         // here first.
         SoundEffectPlayer soundPlayer = runtime.soundPlayer;
-        RemoteContentCache refresher = runtime.refresher;
+        RemoteContentCache remoteContent = runtime.remoteContent;
         composer.X(1836650734);
         // Each argument has two bits: runtime 4/2, name 32/16, vehicle 256/128, capabilities
         // 2048/1024. The higher value of each pair marks a change.
@@ -548,10 +548,10 @@ public abstract class VehicleScreens {
         // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that
         // exact value lets the body be skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            a0_2 connection = a.a_2.J(runtime.connectionFlow, composer);
+            a0_2 connection = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             V0_2 events = a.a_2.J(runtime.eventsFlow, composer);
-            V0_2 update = a.a_2.J(refresher.updateFlow, composer);
-            V0_2 sounds = a.a_2.J(refresher.sounds, composer);
+            V0_2 update = a.a_2.J(remoteContent.updateFlow, composer);
+            V0_2 sounds = a.a_2.J(remoteContent.sounds, composer);
             V0_2 currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = A.j.g(16);

@@ -20,7 +20,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * The client of the vehicle server's /ws/client WebSocket (the runtime's connectionMonitor). It
+ * The client of the vehicle server's /ws/client WebSocket (the runtime's socketClient). It
  * keeps one socket open to [endpoint] with the client token as bearer, hands every decoded frame
  * on in [events], tries again after a failure or a close it did not ask for, and publishes the
  * state of the link in [state]. The callers lock on it while they swap the endpoint.

@@ -71,7 +71,7 @@ class AuthRepository(context: Context) {
     val demoVehicle = DemoVehicle()
 
     @JvmField
-    val connectionMonitor = SocketClient(scope)
+    val socketClient = SocketClient(scope)
     // Request ids of the commands sent and not yet answered.
     @JvmField
     val pendingCommands: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
@@ -81,11 +81,11 @@ class AuthRepository(context: Context) {
     // What the server's socket last said: telemetry, capabilities and presence (a Presence or
     // null). EventHandler sets them.
     @JvmField
-    val serverFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
+    val telemetryFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
     @JvmField
-    val statusFlow = P2.Q_2(MutableStateFlow<Set<VehicleCapability>>(emptySet()))
+    val serverCapabilitiesFlow = P2.Q_2(MutableStateFlow<Set<VehicleCapability>>(emptySet()))
     @JvmField
-    val deviceFlow = P2.Q_2(MutableStateFlow<Any?>(null))
+    val presenceFlow = P2.Q_2(MutableStateFlow<Any?>(null))
     private val recentEvents = MutableStateFlow<List<VehicleEvent>>(emptyList())
     /**
      * The outcome of each command, for the snackbar. With no collector, emitted statuses are
@@ -94,9 +94,9 @@ class AuthRepository(context: Context) {
      */
     private val commandStatus = MutableSharedFlow<CommandStatus>(extraBufferCapacity = 8)
     @JvmField
-    val eventBuffer: P2.e_2 = P2.e_2.of(commandStatus)
+    val commandStatusCollector: P2.e_2 = P2.e_2.of(commandStatus)
     @JvmField
-    val eventStream: SharedFlow<CommandStatus> = commandStatus.asSharedFlow()
+    val commandStatusFlow: SharedFlow<CommandStatus> = commandStatus.asSharedFlow()
 
     /**
      * Null until the store's first emission, so every reader must treat null as "not loaded yet".
@@ -114,7 +114,7 @@ class AuthRepository(context: Context) {
     val vehicleFlow: StateFlow<VehicleState?> = combine(
         settingsFlow,
         demoVehicle.vehicleFlow,
-        serverFlow,
+        telemetryFlow,
         ConfigSelector(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?,
     )
         .stateIn(
@@ -131,7 +131,7 @@ class AuthRepository(context: Context) {
     val capabilitiesFlow: StateFlow<Set<VehicleCapability>> = combine(
         settingsFlow,
         demoVehicle.capabilities,
-        statusFlow,
+        serverCapabilitiesFlow,
         ConfigSelector(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
     )
         .stateIn(
@@ -141,13 +141,13 @@ class AuthRepository(context: Context) {
         ) as StateFlow<Set<VehicleCapability>>
 
     /**
-     * True in demo mode, otherwise while the server reports the vehicle online (ReconnectCheck).
+     * True in demo mode, otherwise while the server reports the vehicle online (VehicleOnlineCheck).
      */
     @JvmField
-    val connectionFlow: StateFlow<Boolean> = combine(
+    val vehicleOnlineFlow: StateFlow<Boolean> = combine(
         settingsFlow,
-        deviceFlow,
-        ReconnectCheck(3, null) as suspend (Any?, Any?) -> Any?,
+        presenceFlow,
+        VehicleOnlineCheck(3, null) as suspend (Any?, Any?) -> Any?,
     )
         .stateIn(
             scope = scope,
@@ -157,13 +157,13 @@ class AuthRepository(context: Context) {
 
     // The link to the server's socket: offline, connecting, online or failed.
     @JvmField
-    val serverStatusFlow: StateFlow<ConnectionState> = connectionMonitor.state
+    val serverStatusFlow: StateFlow<ConnectionState> = socketClient.state
     @JvmField
     val eventsFlow: StateFlow<List<VehicleEvent>> = recentEvents.asStateFlow()
 
     // Downloaded sound library and update offer of the server (refreshed by RefreshLoop).
     @JvmField
-    val refresher = RemoteContentCache(context)
+    val remoteContent = RemoteContentCache(context)
 
     // Service campaigns and the appointments of the paired vehicle (refreshData, fetchAppointments).
     @JvmField
@@ -173,7 +173,7 @@ class AuthRepository(context: Context) {
 
     // The account's vehicles from /api/v1/auth/me; null until they are loaded.
     @JvmField
-    val pairingCodeFlow = MutableStateFlow<List<AccountVehicle>?>(null)
+    val accountVehiclesFlow = MutableStateFlow<List<AccountVehicle>?>(null)
 
     // Server URL and six-digit code taken from a pairing link.
     @JvmField
@@ -185,7 +185,7 @@ class AuthRepository(context: Context) {
 
     // Whether the paired vehicle's data is shared with the dealer (loadSharing, setSharing).
     @JvmField
-    val homeStatusFlow = MutableStateFlow(false)
+    val dealerSharingFlow = MutableStateFlow(false)
 
     /**
      * The launched collectors may run right away under Main.immediate, while properties declared
@@ -227,9 +227,9 @@ class AuthRepository(context: Context) {
      */
     suspend fun saveSession(response: PairResponse) {
         val vehicle = response.vehicle
-        serverFlow.value = vehicle.lastState
-        statusFlow.value = vehicle.capabilities as Set<VehicleCapability>? ?: emptySet()
-        deviceFlow.value = Presence(vehicle.online)
+        telemetryFlow.value = vehicle.lastState
+        serverCapabilitiesFlow.value = vehicle.capabilities as Set<VehicleCapability>? ?: emptySet()
+        presenceFlow.value = Presence(vehicle.online)
         recentEvents.value = emptyList()
         pairingState.value = null
         localStore.update { StoredSettings.copy(it, null, null, null, null, response.clientToken, vehicle.vehicleId, vehicle.displayName, false, 1935) }
@@ -335,12 +335,12 @@ class AuthRepository(context: Context) {
         saveSession(response)
     }
 
-    // Loads the account's vehicles into pairingCodeFlow; a failed request gives an empty list.
+    // Loads the account's vehicles into accountVehiclesFlow; a failed request gives an empty list.
     suspend fun loadAccountVehicles() {
         val current = settingsFlow.value ?: return
         val serverUrl = current.serverUrl ?: return
         val token = current.userToken ?: return
-        pairingCodeFlow.value = runCatching { apiClient.fetchCurrentUser(serverUrl, token).vehicles.filterIsInstance<AccountVehicle>() }
+        accountVehiclesFlow.value = runCatching { apiClient.fetchCurrentUser(serverUrl, token).vehicles.filterIsInstance<AccountVehicle>() }
             .getOrDefault(emptyList())
     }
 
@@ -402,13 +402,13 @@ class AuthRepository(context: Context) {
      * closes the socket and leaves demo mode; the account stays signed in.
      */
     fun unpair() {
-        serverFlow.value = null
-        statusFlow.value = emptySet<VehicleCapability>()
-        deviceFlow.value = null
+        telemetryFlow.value = null
+        serverCapabilitiesFlow.value = emptySet<VehicleCapability>()
+        presenceFlow.value = null
         recentEvents.value = emptyList()
         appointments.value = emptyList()
         historyFlow.value = HistoryResponse()
-        connectionMonitor.disconnect()
+        socketClient.disconnect()
         scope.launch {
             localStore.update(FunctionDispatcher(12))
         }

@@ -44,18 +44,18 @@ public final class EventHandler implements P2.e_2 {
 			case 0:
 				WireMessage msg = (WireMessage) value;
 				if (msg instanceof Telemetry) {
-					this.repository.serverFlow.j(((Telemetry) msg).state);
+					this.repository.telemetryFlow.j(((Telemetry) msg).state);
 				} else if (msg instanceof Capabilities) {
-					this.repository.statusFlow.j(((Capabilities) msg).items);
+					this.repository.serverCapabilitiesFlow.j(((Capabilities) msg).items);
 				} else if (msg instanceof Presence) {
-					this.repository.deviceFlow.j(msg);
+					this.repository.presenceFlow.j(msg);
 				} else if (msg instanceof EventMessage) {
 					AuthRepository.mergeEvents(this.repository, EventMapper.toEvents(((EventMessage) msg).event));
 				} else if (msg instanceof CommandResultMessage) {
 					// Only command results that are still pending are forwarded, so a duplicate or
 					// unknown request id is dropped.
 					if (this.repository.pendingCommands.remove(((CommandResultMessage) msg).result.requestId)) {
-						Object emitResult = this.repository.eventBuffer.b(((CommandResultMessage) msg).result.status, continuation);
+						Object emitResult = this.repository.commandStatusCollector.b(((CommandResultMessage) msg).result.status, continuation);
 						// If emitting suspends, the marker is returned so the caller resumes
 						// later.
 						if (emitResult == s2.a_2.COROUTINE_SUSPENDED) return emitResult;
@@ -107,7 +107,7 @@ public final class EventHandler implements P2.e_2 {
 					String url = settings.serverUrl;
 					String token = settings.token;
 					if (!settings.demoMode && url != null && token != null) {
-						SocketClient socket = this.repository.connectionMonitor;
+						SocketClient socket = this.repository.socketClient;
 						String wsUrl = Pattern.compile("^http", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
 								.matcher(SettingsMapper.baseUrl(url)).replaceFirst("ws") + "/ws/client";
 						// Restart the socket only when the endpoint changed or no socket is open.
@@ -123,7 +123,7 @@ public final class EventHandler implements P2.e_2 {
 						}
 					} else {
 						// Demo mode or a missing url or token always closes the socket.
-						this.repository.connectionMonitor.disconnect();
+						this.repository.socketClient.disconnect();
 					}
 				}
 				return n2.x_2.a;

@@ -23,16 +23,16 @@ suspend fun AuthRepository.loadHistory() {
       .onSuccess { history -> historyFlow.value = history }
 }
 
-// Loads whether the paired vehicle's data is shared with the dealer into homeStatusFlow.
+// Loads whether the paired vehicle's data is shared with the dealer into dealerSharingFlow.
 suspend fun AuthRepository.loadSharing() {
     val session = getSessionInfo() ?: return
     runCatching { apiClient.fetchVehicle(session.d as String, session.e as String) }
-      .onSuccess { vehicle -> homeStatusFlow.value = vehicle.shareWithDealer }
+      .onSuccess { vehicle -> dealerSharingFlow.value = vehicle.shareWithDealer }
 }
 
-// Turns sharing with the dealer on or off; homeStatusFlow takes the server's answer.
+// Turns sharing with the dealer on or off; dealerSharingFlow takes the server's answer.
 suspend fun AuthRepository.setSharing(enabled: Boolean) {
     val session = getSessionInfo() ?: return
     runCatching { apiClient.updateVehicleSharing(session.d as String, session.e as String, enabled) }
-      .onSuccess { sharing -> homeStatusFlow.value = sharing.shareWithDealer }
+      .onSuccess { sharing -> dealerSharingFlow.value = sharing.shareWithDealer }
 }

@@ -2,5 +2,5 @@ package app.sync
 
 internal suspend fun AuthRepository.observeSettings() {
     // Routes each frame of the server's socket into the runtime (EventHandler kind 0).
-    connectionMonitor.events.collect(EventHandler(this, 0))
+    socketClient.events.collect(EventHandler(this, 0))
   }

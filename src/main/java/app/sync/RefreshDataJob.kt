@@ -29,5 +29,5 @@ suspend fun AuthRepository.refreshData(baseUrl: String, accessToken: String) {
       }
       .onSuccess { list -> appointments.value = list }
     runCatching { apiClient.fetchVehicle(baseUrl, accessToken) }
-      .onSuccess { vehicle -> statusFlow.value = vehicle.capabilities.filterIsInstance<VehicleCapability>().toSet() }
+      .onSuccess { vehicle -> serverCapabilitiesFlow.value = vehicle.capabilities.filterIsInstance<VehicleCapability>().toSet() }
   }

@@ -11,7 +11,7 @@ internal class RefreshLoop(
     suspend operator fun invoke(serverBaseUrl: String) {
         // Refreshes the server's remote content every six hours while the scope is active.
         while (scope.isActive) {
-            repository.refresher.refreshSounds(serverBaseUrl)
+            repository.remoteContent.refreshSounds(serverBaseUrl)
             // 21,600,000 ms = 6 × 60 × 60 × 1000, the six hours between refreshes.
             delay(21_600_000L)
         }

@@ -31,16 +31,16 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
       val validation = CommandValidator.validate(command, vehicleFlow.value, capabilitiesFlow.value)
       // A non-null validation result is the rejection status, reported instead of sending.
       if (validation != null) {
-        eventBuffer.emit(validation)
+        commandStatusCollector.emit(validation)
         return
       }
-      if ((deviceFlow.value as Presence?)?.online == true) {
+      if ((presenceFlow.value as Presence?)?.online == true) {
         val id = UUID.randomUUID().toString()
         // The id is recorded as pending before the send and removed if there is no socket or send
         // returns false.
         pendingCommands.add(id)
         val envelope = CommandRequest(id, command, System.currentTimeMillis())
-        val socket = connectionMonitor.webSocket
+        val socket = socketClient.webSocket
         if (socket != null && socket.send(ProtocolJson.json.encodeToString(ProtocolJson.wireMessageSerializer, envelope))) {
           // Once sent, no status is emitted here.
           return
@@ -48,7 +48,7 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
         pendingCommands.remove(id)
       }
       // Reached when presence is offline or unknown, or when the send failed.
-      eventBuffer.emit(CommandStatus.VEHICLE_OFFLINE)
+      commandStatusCollector.emit(CommandStatus.VEHICLE_OFFLINE)
       return
     }
 
@@ -92,7 +92,7 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
           // nothing plays.
           if (SoundLookup.find(command.soundId) != null) {
             SoundLookup.find(command.soundId)
-                ?.let { remoteId -> refresher.sounds.value.find { it.info.id == remoteId } }
+                ?.let { remoteId -> remoteContent.sounds.value.find { it.info.id == remoteId } }
                 ?.let { sound ->
                     soundPlayer.stop()
                     soundPlayer.scope.launch(Dispatchers.Main) { soundPlayer.playFile(sound.file, sound.info.id) }
@@ -113,5 +113,5 @@ suspend fun AuthRepository.syncCommands(command: VehicleCommand) {
     }
 
     // In demo mode this reports success, a validation rejection, or a failure from missing state.
-    eventBuffer.emit(status)
+    commandStatusCollector.emit(status)
   }

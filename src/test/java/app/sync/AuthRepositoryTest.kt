@@ -81,7 +81,7 @@ class AuthRepositoryTest {
         val paired = settingsWhen { it.token != null }
         assertEquals(listOf(car.id, car.displayName, "ann@example.org"), listOf(paired.vehicleId, paired.vehicleName, paired.userEmail))
         repository.loadAccountVehicles()
-        assertEquals(listOf(car.id), repository.pairingCodeFlow.value!!.map { it.vehicleId })
+        assertEquals(listOf(car.id), repository.accountVehiclesFlow.value!!.map { it.vehicleId })
 
         val bytes = File(context.filesDir, "datastore/mobile_settings.preferences_pb").readBytes()
         val text = String(bytes, Charsets.ISO_8859_1)

@@ -53,14 +53,14 @@ class DemoVehicleTest {
         }
         repository.startDemo()
         val first = until { repository.vehicleFlow.value }
-        assertTrue(repository.connectionFlow.value)
+        assertTrue(repository.vehicleOnlineFlow.value)
         runFor(5)
         val later = repository.vehicleFlow.value!!
         assertEquals(5_000, later.timestampMs - first.timestampMs)
         assertTrue(later.climate.cabinTempC!! < first.climate.cabinTempC!!)
 
         val statuses = mutableListOf<CommandStatus>()
-        repository.scope.launch { repository.eventStream.collect { statuses += it } }
+        repository.scope.launch { repository.commandStatusFlow.collect { statuses += it } }
         repository.execute(SetLock(false))
         until { repository.vehicleFlow.value?.takeIf { it.body.locked == false } }
         repository.execute(PlaySound(SoundEffect.MELODY.id))

@@ -38,7 +38,7 @@ class LiveVehicleTest {
 
     @After
     fun stop() {
-        repository.connectionMonitor.disconnect()
+        repository.socketClient.disconnect()
         server.close()
     }
 
@@ -60,17 +60,17 @@ class LiveVehicleTest {
         until { repository.settingsFlow.value?.userToken }
         assertTrue(repository.pair(car.pairingCode).isSuccess)
         // Forget what the pair reply said, so what follows can only come over the socket.
-        repository.serverFlow.value = null
-        repository.statusFlow.value = emptySet()
-        repository.deviceFlow.value = null
+        repository.telemetryFlow.value = null
+        repository.serverCapabilitiesFlow.value = emptySet()
+        repository.presenceFlow.value = null
 
         assertEquals(car.id, until { repository.vehicleFlow.value }.vehicleId)
         assertEquals(VehicleCapability.entries.toSet(), until { repository.capabilitiesFlow.value.ifEmpty { null } })
-        until { repository.connectionFlow.value.takeIf { it } }
+        until { repository.vehicleOnlineFlow.value.takeIf { it } }
         assertEquals(ConnectionState.CONNECTED, repository.serverStatusFlow.value)
 
         val statuses = mutableListOf<CommandStatus>()
-        repository.scope.launch { repository.eventStream.collect { statuses += it } }
+        repository.scope.launch { repository.commandStatusFlow.collect { statuses += it } }
         repository.execute(SetLock(true))
         until { statuses.getOrNull(0) }
         repository.execute(SetChargeLimit(50))
@@ -86,7 +86,7 @@ class LiveVehicleTest {
         assertEquals(50, car.state().charging.limitPercent)
 
         // A dropped socket is opened again after a second.
-        repository.connectionMonitor.webSocket!!.cancel()
+        repository.socketClient.webSocket!!.cancel()
         until { repository.serverStatusFlow.value.takeIf { it == ConnectionState.ERROR } }
         until {
             // The retry is posted right after the state changes, so the clock moves on in steps.
@@ -95,7 +95,7 @@ class LiveVehicleTest {
         }
 
         server.setOnline(car, false)
-        until { repository.connectionFlow.value.takeIf { !it } }
+        until { repository.vehicleOnlineFlow.value.takeIf { !it } }
         repository.execute(SetLock(false))
         assertEquals(CommandStatus.VEHICLE_OFFLINE, until { statuses.getOrNull(3) })
     }

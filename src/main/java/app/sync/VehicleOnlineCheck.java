@@ -7,7 +7,7 @@ import app.settings.StoredSettings;
  * Yields true in demo mode, otherwise whether the presence is online; a null settings or presence
  * counts as not demo and offline.
  */
-public final class ReconnectCheck extends t2.i_2 implements A2.f {
+public final class VehicleOnlineCheck extends t2.i_2 implements A2.f {
    public StoredSettings settings;
    public Presence presence;
 
@@ -21,7 +21,7 @@ public final class ReconnectCheck extends t2.i_2 implements A2.f {
 	    }
 	  }
 
-   public ReconnectCheck(int arity, r2.c_2 completion) {
+   public VehicleOnlineCheck(int arity, r2.c_2 completion) {
       super(arity, completion);
    }
 
@@ -29,7 +29,7 @@ public final class ReconnectCheck extends t2.i_2 implements A2.f {
    public final Object d(Object settingsArg, Object presenceArg, Object continuationArg) {
 	    // Each call gets a fresh instance, so the settings and presence of one call never leak
 	    // into another.
-	    ReconnectCheck check = new ReconnectCheck(3, (r2.c_2) continuationArg);
+	    VehicleOnlineCheck check = new VehicleOnlineCheck(3, (r2.c_2) continuationArg);
 	    StoredSettings settings = (StoredSettings) settingsArg;
 	    check.settings = settings;
 	    Presence presence = (Presence) presenceArg;
