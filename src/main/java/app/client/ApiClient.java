@@ -29,7 +29,7 @@ import app.alerts.CollectorStateMachine;
 
 import app.network.ApiException;
 import app.network.RequestBlock;
-import app.network.SettingsMapper;
+import app.network.ServerHttp;
 import app.network.SocketClient;
 import app.network.SocketConnectedBlock;
 
@@ -97,7 +97,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     public Object fetchCurrentUser(String baseUrl, String token, UserContinuation continuation) {
         P1.a_2 builder = new P1.a_2();
-        builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/auth/me");
+        builder.n(ServerHttp.baseUrl(baseUrl) + "/api/v1/auth/me");
         builder.j("Authorization", "Bearer " + token);
         builder.l("GET", null);
         d3.u_2 request = builder.e();
@@ -107,7 +107,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     public Object fetchVehicle(String baseUrl, String token, VehicleContinuation continuation) {
         P1.a_2 builder = new P1.a_2();
-        builder.n(SettingsMapper.baseUrl(baseUrl) + "/api/v1/me/vehicle");
+        builder.n(ServerHttp.baseUrl(baseUrl) + "/api/v1/me/vehicle");
         builder.j("Authorization", "Bearer " + token);
         builder.l("GET", null);
         d3.u_2 request = builder.e();
@@ -320,7 +320,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     public static P1.a_2 authorizedRequest(String baseUrl, String path, String token) {
         P1.a_2 requestBuilder = new P1.a_2();
-        requestBuilder.n(SettingsMapper.baseUrl(baseUrl) + path);
+        requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
         // The Authorization header is added only when a token is given.
         if (token != null) {
             requestBuilder.j("Authorization", "Bearer ".concat(token));
@@ -340,7 +340,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     public Object postJson(String baseUrl, String path, String token, String body, V2.a_2 serializer, t2.c_2 continuation) {
         P1.a_2 requestBuilder = new P1.a_2();
-        requestBuilder.n(SettingsMapper.baseUrl(baseUrl) + path);
+        requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
         // The body uses the media type held in second, so this needs an instance built with kind
         // 5.
         requestBuilder.l("POST", C0.c_2.l(body, (d3.q_2) this.second));
@@ -553,7 +553,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             // Kind 5 pairs the shared HTTP client with the JSON media type used by postJson and
             // updateVehicleSharing.
             case 5:
-                this.first = SettingsMapper.httpClient;
+                this.first = ServerHttp.httpClient;
                 Pattern mediaTypePattern = d3.q_2.c;
                 this.second = l3.d_2.A("application/json; charset=utf-8");
                 break;

@@ -2,7 +2,7 @@ package app.energy;
 
 import settings.SettingsStore;
 
-import util.TypeTokenCache;
+import util.TripListActions;
 
 /**
  * Both kinds run the same steps, so kind only selects a branch. Each call clears trips through the
@@ -22,11 +22,11 @@ public final class ClearTripsAction implements A2.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsStore.Companion.getClass();
-                TypeTokenCache.clearTrips(this.store);
+                TripListActions.clearTrips(this.store);
                 return n2.x_2.a;
             default:
                 SettingsStore.Companion.getClass();
-                TypeTokenCache.clearTrips(this.store);
+                TripListActions.clearTrips(this.store);
                 return n2.x_2.a;
         }
     }

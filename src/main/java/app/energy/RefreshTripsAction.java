@@ -2,7 +2,7 @@ package app.energy;
 
 import android.content.Context;
 
-import util.TypeTokenCache;
+import util.TripListActions;
 
 /**
  * Both kinds do the same work: each call refreshes trips with the held context and preferences and
@@ -24,11 +24,11 @@ public final class RefreshTripsAction implements A2.a_2 {
         switch (this.kind) {
             case 0:
                 Preferences.Companion.getClass();
-                TypeTokenCache.refreshTrips(this.context, this.preferences);
+                TripListActions.refreshTrips(this.context, this.preferences);
                 return n2.x_2.a;
             default:
                 Preferences.Companion.getClass();
-                TypeTokenCache.refreshTrips(this.context, this.preferences);
+                TripListActions.refreshTrips(this.context, this.preferences);
                 return n2.x_2.a;
         }
     }

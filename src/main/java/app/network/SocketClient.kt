@@ -134,7 +134,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
     private companion object {
         // The shared client, without a read timeout (the socket waits for frames) and with pings
         // that notice a dead connection.
-        val socketHttpClient: OkHttpClient = SettingsMapper.httpClient.newBuilder()
+        val socketHttpClient: OkHttpClient = ServerHttp.httpClient.newBuilder()
             .readTimeout(0, TimeUnit.MILLISECONDS)
             .pingInterval(20, TimeUnit.SECONDS)
             .build()

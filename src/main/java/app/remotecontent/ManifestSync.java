@@ -21,7 +21,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import http.ResponseBody;
 
-import app.network.SettingsMapper;
+import app.network.ServerHttp;
 
 import fileio.ResourceCloser;
 import fileio.TextFiles;
@@ -83,11 +83,11 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
         File manifestFile;
         RemoteContentCache store = this.store;
         try {
-            serverUrl = SettingsMapper.baseUrl(base);
+            serverUrl = ServerHttp.baseUrl(base);
             HttpClient httpClient = store.httpClient;
             manifestFile = store.manifestFile;
             HttpRequestBuilder builder = new HttpRequestBuilder();
-            builder.url(serverUrl + "/api/v1/app/manifest?app=" + store.networkType.wireName);
+            builder.url(serverUrl + "/api/v1/app/manifest?app=" + store.deviceKind.wireName);
             builder.method("GET", null);
             HttpRequest request = builder.build();
             HttpResponse response = new HttpCall(httpClient, request, false).execute();

@@ -5,7 +5,7 @@ import app.protocol.AppManifest
 import app.protocol.DeviceKind
 import app.protocol.ProtocolJson
 import app.protocol.RemoteSoundInfo
-import app.network.SettingsMapper
+import app.network.ServerHttp
 import app.protocol.SoundLookup
 import java.io.File
 import java.io.FileOutputStream
@@ -31,9 +31,9 @@ import okhttp3.Request
  */
 class RemoteContentCache(context: Context) {
 
-    @JvmField val networkType = DeviceKind.MOBILE
+    @JvmField val deviceKind = DeviceKind.MOBILE
 
-    @JvmField val httpClient = http.HttpClient(SettingsMapper.httpClient)
+    @JvmField val httpClient = http.HttpClient(ServerHttp.httpClient)
 
     @JvmField val cacheDir = File(context.filesDir, "remote-content").also { it.mkdirs() }
 
@@ -51,10 +51,10 @@ class RemoteContentCache(context: Context) {
     private val soundsState = MutableStateFlow<List<RemoteSound>>(emptyList())
     @JvmField val sounds: StateFlow<List<RemoteSound>> = soundsState.asStateFlow()
 
-    private val manifestState = MutableStateFlow<AppUpdate?>(null)
+    private val updateOffer = MutableStateFlow<AppUpdate?>(null)
 
     /** Set when the cached manifest advertises a newer release. */
-    @JvmField val updateFlow: StateFlow<AppUpdate?> = manifestState.asStateFlow()
+    @JvmField val updateFlow: StateFlow<AppUpdate?> = updateOffer.asStateFlow()
 
     init {
         // Warm start: the last saved manifest already names every file we
@@ -104,11 +104,11 @@ class RemoteContentCache(context: Context) {
             .sortedWith(compareBy({ it.info.category }, { it.info.name }))
         soundsState.value = ready
         SoundLookup.update(ready.map { it.info })
-        manifestState.value = manifest.latestRelease
+        updateOffer.value = manifest.latestRelease
             ?.takeIf {
                 // An update is offered only for this app kind and only with an https download
                 // link.
-                it.app == networkType.wireName &&
+                it.app == deviceKind.wireName &&
                     it.versionCode > versionCode &&
                     it.downloadUrl.startsWith("https://")
             }

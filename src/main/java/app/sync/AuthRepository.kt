@@ -10,7 +10,7 @@ import app.client.ApiClient
 import app.client.fetchCurrentUser
 import app.client.post
 import app.dispatch.FunctionDispatcher
-import app.network.SettingsMapper
+import app.network.ServerHttp
 import app.network.SocketClient
 import app.protocol.AccountVehicle
 import app.protocol.Appointment
@@ -296,7 +296,7 @@ class AuthRepository(context: Context) {
 
     @JvmName("login")
     suspend fun login(serverBaseUrl: String, email: String, password: String): Result<Unit> = runCatching {
-        val normalizedUrl = SettingsMapper.baseUrl(serverBaseUrl)
+        val normalizedUrl = ServerHttp.baseUrl(serverBaseUrl)
         // The email is trimmed and lowercased; the password is sent exactly as given.
         val normalizedEmail = email.trim().lowercase()
         val requestBody = LoginRequest(normalizedEmail, password)
@@ -351,7 +351,7 @@ class AuthRepository(context: Context) {
         password: String,
         displayName: String,
     ): Result<Unit> = runCatching {
-        val normalizedUrl = SettingsMapper.baseUrl(serverBaseUrl)
+        val normalizedUrl = ServerHttp.baseUrl(serverBaseUrl)
         val normalizedEmail = email.trim().lowercase()
         val normalizedName = displayName.trim()
         val requestBody = RegisterRequest(

@@ -4,7 +4,7 @@ import app.battery.BatteryStateUpdater;
 import app.battery.ConnectionState;
 import app.battery.DemoVehicle;
 import app.battery.VehicleFactory;
-import app.network.SettingsMapper;
+import app.network.ServerHttp;
 import app.network.SocketClient;
 import app.events.EventMapper;
 import app.protocol.Capabilities;
@@ -109,7 +109,7 @@ public final class EventHandler implements P2.e_2 {
 					if (!settings.demoMode && url != null && token != null) {
 						SocketClient socket = this.repository.socketClient;
 						String wsUrl = Pattern.compile("^http", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)
-								.matcher(SettingsMapper.baseUrl(url)).replaceFirst("ws") + "/ws/client";
+								.matcher(ServerHttp.baseUrl(url)).replaceFirst("ws") + "/ws/client";
 						// Restart the socket only when the endpoint changed or no socket is open.
 						synchronized (socket) {
 							// The endpoint is compared as a (url, token) pair, so a token change

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 
 /** The server address as the user typed it, made into a base URL; and the one HTTP client the app shares. */
-object SettingsMapper {
+object ServerHttp {
     @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)

@@ -7,8 +7,8 @@ import android.content.Context;
  * nothing in the app creates those two. The trips come from the server with the history
  * (AuthRepository.historyFlow) and are not kept on the device, so these bodies are empty.
  */
-public final class TypeTokenCache {
-    private TypeTokenCache() {
+public final class TripListActions {
+    private TripListActions() {
     }
 
     public static void clearTrips(settings.SettingsStore store) {
