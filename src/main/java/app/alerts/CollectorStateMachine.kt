@@ -7,6 +7,7 @@ import X.l3_2
 import X.n3_2
 import android.content.Context
 import app.client.ApiClient
+import app.vehicle.R
 import app.settings.StoredSettings
 import app.sync.AuthRepository
 import helpers.AlertHelper
@@ -242,7 +243,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 if (title == null) {
                     // Falls back to the resource string when there is no vehicle or it has no
                     // display name.
-                    title = (target as Context).getString(2131558504)
+                    title = (target as Context).getString(R.string.default_server_url)
                 }
                 collector.emit(title)
             }
@@ -324,14 +325,14 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 // Messages follow the enum ordinal. Reordering CommandStatus changes the message
                 // shown, and any ordinal above 7 throws.
                 val messageId = when (status.ordinal) {
-                    0 -> 2131558485
-                    1 -> 2131558480
-                    2 -> 2131558487
-                    3 -> 2131558479
-                    4 -> 2131558484
-                    5 -> 2131558482
-                    6 -> 2131558486
-                    7 -> 2131558481
+                    0 -> R.string.command_succeeded
+                    1 -> R.string.command_failed
+                    2 -> R.string.command_unsupported
+                    3 -> R.string.command_blocked_while_driving
+                    4 -> R.string.command_state_unknown
+                    5 -> R.string.command_offline
+                    6 -> R.string.command_timeout
+                    7 -> R.string.command_invalid
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val message = context.getString(messageId)
