@@ -232,14 +232,14 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             10 -> {
                 val collector = owner as FlowCollector<Any?>
-                val entity = value as H1.b_2
-                val vehicle = ApiClient.readSettings(target as ApiClient, entity)
-                collector.emit(vehicle)
+                val prefs = value as H1.b_2
+                val settings = ApiClient.readSettings(target as ApiClient, prefs)
+                collector.emit(settings)
             }
             11 -> {
                 val collector = owner as FlowCollector<Any?>
-                val vehicle = value as StoredSettings?
-                var title = vehicle?.vehicleName
+                val settings = value as StoredSettings?
+                var title = settings?.vehicleName
                 if (title == null) {
                     // Falls back to the resource string when there is no vehicle or it has no
                     // display name.
@@ -250,10 +250,10 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             12 -> {
                 val state = value as VehicleState?
                 val previousState = target as Ref.ObjectRef<VehicleState?>
-                val monitor = owner as AuthRepository
+                val repository = owner as AuthRepository
                 if (state != null) {
-                    val vehicle = monitor.settingsFlow.value
-                    if (vehicle != null && vehicle.demoMode) {
+                    val settings = repository.settingsFlow.value
+                    if (settings != null && settings.demoMode) {
                         val previous = previousState.element
                         val ids = LazySerializerFactory(2)
                         val alerts = ArrayList<Any?>()
@@ -311,7 +311,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                             )
                         }
                         // Alerts are published even when the list is empty.
-                        AuthRepository.mergeEvents(monitor, alerts as List<VehicleEvent>)
+                        AuthRepository.mergeEvents(repository, alerts as List<VehicleEvent>)
                     }
                 }
                 // Runs even when state is null or alerts are off. The next comparison is against
