@@ -41,7 +41,7 @@ public final class TokenCrypto {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 1 encrypts. No IV is passed, so the provider generates one per call and getIV
             // returns it. Reusing an IV with the same key would break GCM.
-            cipher.init(1, INSTANCE.getOrCreateKey());
+            cipher.init(Cipher.ENCRYPT_MODE, INSTANCE.getOrCreateKey());
             byte[] iv = cipher.getIV();
             Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
             byte[] bytes = plain.getBytes(Charsets.UTF_8);
@@ -54,7 +54,7 @@ public final class TokenCrypto {
             System.arraycopy(cipherText, 0, combined, iv.length, cipherText.length);
             Intrinsics.checkNotNull(combined);
             // Flag 2 is NO_WRAP, so the encoded text has no line breaks.
-            return "v1:".concat(Base64.encodeToString(combined, 2));
+            return "v1:".concat(Base64.encodeToString(combined, Base64.NO_WRAP));
         } catch (Throwable th) {
             // Every failure, including checked keystore exceptions, reaches the caller unchanged.
             throw sneakyThrow(th);
@@ -69,11 +69,11 @@ public final class TokenCrypto {
             return null;
         }
         try {
-            decoded = Base64.decode(k_2.q0(value, "v1:"), 2);
+            decoded = Base64.decode(k_2.q0(value, "v1:"), Base64.NO_WRAP);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 decrypts. The first 12 bytes are the IV and the tag is 128 bits, matching the
             // layout encrypt writes.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, decoded, 0, 12));
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, decoded, 0, 12));
             // Input shorter than 12 bytes, altered bytes or the wrong key throw here and end as
             // null.
             byte[] plainBytes = cipher.doFinal(decoded, 12, decoded.length - 12);
