@@ -55,8 +55,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.WeakHashMap;
-import java.util.regex.Pattern;
 
 import x1.G_2;
 
@@ -91,7 +89,6 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
     }
 
     public Object execute(d3.u_2 request, V2.a_2 serializer, t2.c_2 continuation) {
-        T2.e_2 ioDispatcherHolder = M2.F_2.a;
         return M2.x_2.w(T2.d_2.f, new RequestBlock(this, request, serializer, null), continuation);
     }
 
@@ -462,14 +459,12 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         }
         delegate.x = null;
         ViewGroup group = delegate.E_3;
-        WeakHashMap viewAnimators = G_2.a;
         x1.y_2.c(group);
         delegate.L();
     }
 
     public boolean onPrepareActionMode(k.a_2 mode, Menu menu) {
         ViewGroup group = ((i.A_2) this.second).E_3;
-        WeakHashMap viewAnimators = G_2.a;
         x1.y_2.c(group);
         D0.d_2 wrapper = (D0.d_2) this.first;
         ActionMode.Callback callback = (ActionMode.Callback) wrapper.d;
@@ -554,7 +549,6 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             // updateVehicleSharing.
             case 5:
                 this.first = ServerHttp.httpClient;
-                Pattern mediaTypePattern = d3.q_2.c;
                 this.second = l3.d_2.A("application/json; charset=utf-8");
                 break;
             case 12:
@@ -609,7 +603,6 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
     public ApiClient(Context context) {
         this.kind = 3;
         SettingsSource settingsSource = new SettingsSource(context, 0);
-        T2.e_2 ioDispatcherHolder = M2.F_2.a;
         T2.d_2 dispatcher = T2.d_2.f;
         l0_2 job = new l0_2(null);
         // The data store runs in its own scope on the dispatcher given by T2.d_2.f.
