@@ -32,8 +32,8 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
                // Each call builds a new instance, so combinations never share the stored fields.
                ConfigSelector selector = new ConfigSelector(4, completion, 0);
                selector.settings = settings;
-               selector.first = (Set<?>) firstSet;
-               selector.second = (Set<?>) secondSet;
+               selector.first = firstSet;
+               selector.second = secondSet;
                return selector.p(n2.x_2.a);
             }
          default:

@@ -69,7 +69,7 @@ public final class EventHandler implements P2.e_2 {
 					if (settings.demoMode) {
 						DemoVehicle demo = this.repository.demoVehicle;
 						R2.c_2 scope = this.repository.scope;
-						P2.Q_2 vehicleFlow = (P2.Q_2) demo.vehicleFlow;
+						P2.Q_2 vehicleFlow = demo.vehicleFlow;
 						M2.c0_2 job = (M2.j0_2) demo.job;
 
 						// Demo mode: seed a sample vehicle if none is set and start the updater job.
@@ -77,8 +77,8 @@ public final class EventHandler implements P2.e_2 {
 							// An existing vehicle is kept, so re-entering demo mode does not
 							// replace it with the sample.
 							if (vehicleFlow.getValue() == null) {
-								VehicleFactory factory = (VehicleFactory) demo.factory;
-								long now = ((Number) ((A2.a_2) demo.clock).a()).longValue();
+								VehicleFactory factory = demo.factory;
+								long now = ((Number) demo.clock.a()).longValue();
 								VehicleState sample = factory.build(new VehicleState("demo", DataSourceKind.DEMO,
 										now, null, null, Double.valueOf(59.4), Double.valueOf(0.0),
 										GearPosition.PARK, Double.valueOf(12480.0), Double.valueOf(0.0), Double.valueOf(0.0),
@@ -89,7 +89,7 @@ public final class EventHandler implements P2.e_2 {
 										true, o2.t_2.d));
 								vehicleFlow.k(null, sample);
 							}
-							((P2.Q_2) demo.connectionFlow).k(null, ConnectionState.CONNECTED);
+							demo.connectionFlow.k(null, ConnectionState.CONNECTED);
 							demo.job = M2.x_2.q(scope, null, new BatteryStateUpdater(demo, null), 3);
 						}
 					} else {
@@ -101,7 +101,7 @@ public final class EventHandler implements P2.e_2 {
 							job.c(null);
 						}
 						demo.job = null;
-						((P2.Q_2) demo.connectionFlow).k(null, ConnectionState.DISCONNECTED);
+						demo.connectionFlow.k(null, ConnectionState.DISCONNECTED);
 					}
 
 					String url = settings.serverUrl;

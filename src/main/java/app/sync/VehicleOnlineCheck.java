@@ -14,7 +14,7 @@ public final class VehicleOnlineCheck extends t2.i_2 implements A2.f {
    @Override
    public final Object p(Object content) {
 	    n2.a_2.e(content);
-	    if ((settings != null && settings.demoMode)) {
+	    if (settings != null && settings.demoMode) {
 	      return true;
 	    } else {
 	      return (presence != null && presence.online);
@@ -30,12 +30,9 @@ public final class VehicleOnlineCheck extends t2.i_2 implements A2.f {
 	    // Each call gets a fresh instance, so the settings and presence of one call never leak
 	    // into another.
 	    VehicleOnlineCheck check = new VehicleOnlineCheck(3, (r2.c_2) continuationArg);
-	    StoredSettings settings = (StoredSettings) settingsArg;
-	    check.settings = settings;
-	    Presence presence = (Presence) presenceArg;
-	    check.presence = presence;
-	    n2.x_2 unit = n2.x_2.a;
-	    return check.p(unit);
+	    check.settings = (StoredSettings) settingsArg;
+	    check.presence = (Presence) presenceArg;
+	    return check.p(n2.x_2.a);
 	  }
 
 }
