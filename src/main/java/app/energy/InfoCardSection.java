@@ -10,7 +10,7 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
-import app.actions.ActionLambda;
+import app.actions.StopSoundAction;
 import app.auth.AuthLambda;
 import app.auth.VehicleScreens;
 import app.battery.ConnectionState;
@@ -299,7 +299,7 @@ public final class InfoCardSection implements Function3 {
                     boolean repositoryChangedAgain = composer.i(authRepository);
                     Object rememberedAction = composer.L();
                     if (repositoryChangedAgain || rememberedAction == empty) {
-                        rememberedAction = new ActionLambda(26, authRepository);
+                        rememberedAction = new StopSoundAction(26, authRepository);
                         composer.g0(rememberedAction);
                     }
                     VehicleComponents.SoundEffectPicker(enabled, selected, onSelect, (Function0) rememberedAction, null, composer, 196608);

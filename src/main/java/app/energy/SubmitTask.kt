@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The booking request of the service form: sends date, time slot, note and phone through
- * [onSubmit] (FetchAppointmentsJob), puts Pair(success, message) into the result state and clears
+ * [onSubmit] (BookAppointmentJob), puts Pair(success, message) into the result state and clears
  * the busy flag.
  */
 class SubmitTask(

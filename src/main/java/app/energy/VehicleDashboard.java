@@ -22,7 +22,7 @@ import app.protocol.HistoryResponse;
 import app.settings.SettingsSource;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
-import app.sync.FetchAppointmentsJob;
+import app.sync.BookAppointmentJob;
 
 import vehicle.model.VehicleState;
 
@@ -377,17 +377,17 @@ public final class VehicleDashboard implements A2.f {
                             List refreshLog = (List) refreshState.getValue();
                             // With no session, events stays null and ServicePanel receives null.
                             // Otherwise d supplies the server URL and e the token for a new
-                            // FetchAppointmentsJob. That job is not remembered and is created on
+                            // BookAppointmentJob. That job is not remembered and is created on
                             // every pass through this case.
                             n2.h_2 session = authViewModel.getSessionInfo();
-                            FetchAppointmentsJob jobFetchAppointments = null;
+                            BookAppointmentJob jobFetchAppointments = null;
                             if (session != null) {
                                 String serverUrl = (String) session.d;
                                 String token = (String) session.e;
-                                jobFetchAppointments = new FetchAppointmentsJob(
+                                jobFetchAppointments = new BookAppointmentJob(
                                     authViewModel, serverUrl, token, null);
                             }
-                            FetchAppointmentsJob events = jobFetchAppointments;
+                            BookAppointmentJob events = jobFetchAppointments;
                             // Both context actions are keyed on context and differ only in
                             // variant, 1 versus 2. They compare against the same empty3 marker.
                             boolean zChanged4 = composer.i(context);

@@ -165,7 +165,7 @@ class AuthRepository(context: Context) {
     @JvmField
     val remoteContent = RemoteContentCache(context)
 
-    // Service campaigns and the appointments of the paired vehicle (refreshData, fetchAppointments).
+    // Service campaigns and the appointments of the paired vehicle (refreshData, bookAppointment).
     @JvmField
     val campaigns = MutableStateFlow<List<Campaign>>(emptyList())
     @JvmField
@@ -195,8 +195,8 @@ class AuthRepository(context: Context) {
      */
     init {
         scope.launch { initDevice(context) }
-        scope.launch { observeSettings() }
-        scope.launch { observeStatus() }
+        scope.launch { observeSocketEvents() }
+        scope.launch { observeDemoAlerts() }
         refreshRemoteContent()
     }
 

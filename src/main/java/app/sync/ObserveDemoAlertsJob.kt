@@ -4,7 +4,7 @@ import app.alerts.CollectorStateMachine
 import kotlin.jvm.internal.Ref
 import vehicle.model.VehicleState
 
-internal suspend fun AuthRepository.observeStatus() {
+internal suspend fun AuthRepository.observeDemoAlerts() {
         // Holds the last seen state, null before the first emission.
         var previous: VehicleState? = null
         demoVehicle.vehicleFlow

@@ -4,7 +4,7 @@ import app.sync.AuthRepository
 import vehicle.model.StopSound
 
 /** The stop button of the sound effects (kind 26): the vehicle stops playing. */
-class ActionLambda(@JvmField val kind: Int, @JvmField val repository: AuthRepository) : A2.Function0 {
+class StopSoundAction(@JvmField val kind: Int, @JvmField val repository: AuthRepository) : A2.Function0 {
     override fun a(): Any {
         repository.execute(StopSound.INSTANCE)
         return n2.x_2.a

@@ -9,7 +9,7 @@ import kotlinx.serialization.serializer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-suspend fun AuthRepository.fetchAppointments(
+suspend fun AuthRepository.bookAppointment(
     baseUrl: String,
     accessToken: String,
     input: AppointmentInput
@@ -32,9 +32,9 @@ suspend fun AuthRepository.fetchAppointments(
 
 /**
  * The booking of the service tab as a suspend function of the appointment input: books it on the
- * server with the session's URL and token and gives back the Result of [fetchAppointments].
+ * server with the session's URL and token and gives back the Result of [bookAppointment].
  */
-class FetchAppointmentsJob(
+class BookAppointmentJob(
     @JvmField val repository: AuthRepository,
     @JvmField val baseUrl: String,
     @JvmField val accessToken: String,
@@ -42,6 +42,6 @@ class FetchAppointmentsJob(
 ) : functions.SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { repository.fetchAppointments(baseUrl, accessToken, p1 as AppointmentInput) as Any })
+        (suspend { repository.bookAppointment(baseUrl, accessToken, p1 as AppointmentInput) as Any })
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
 }
