@@ -35,9 +35,9 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
         this(1, previousValue, collector)
 
     /** Emits [SharingCommand.START] once, as soon as the count becomes positive. */
-    suspend fun runSuspend(retryCount: Int) {
+    suspend fun startOnSubscription(subscriptionCount: Int) {
         // Counts of zero or less are ignored, so START is never emitted for them.
-        if (retryCount > 0) {
+        if (subscriptionCount > 0) {
             val started = owner as Ref.BooleanRef
             // The shared flag makes START go out only once per flag, however many positive counts
             // arrive later.
@@ -117,7 +117,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     throw AbortFlowException(this)
                 }
             }
-            4 -> runSuspend((value as Number).toInt())
+            4 -> startOnSubscription((value as Number).toInt())
             5 -> {
                 val newOffset = (value as s0.b_2).a
                 val animatable = owner as s.c_2

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies source to the current settings and writes every resulting field into prefs. The two
+ * Applies transform to the current settings and writes every resulting field into prefs. The two
  * token fields are encrypted before they are written.
  */
 public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object data;
-    public final Function1 source;
+    public final Function1 transform;
     public final ApiClient store;
 
-    public SaveSettingsAction(Function1 source, ApiClient store, Continuation continuation) {
+    public SaveSettingsAction(Function1 transform, ApiClient store, Continuation continuation) {
         super(2, continuation);
-        this.source = source;
+        this.transform = transform;
         this.store = store;
     }
 
@@ -40,7 +40,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        SaveSettingsAction action = new SaveSettingsAction(this.source, this.store, continuation);
+        SaveSettingsAction action = new SaveSettingsAction(this.transform, this.store, continuation);
         action.data = value;
         return action;
     }
@@ -50,10 +50,10 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         String encrypted;
         b_2 prefs = (b_2) this.data;
         ResultKt.throwOnFailure(result);
-        // source receives the values as they are now, so it can change a few fields and keep the
+        // transform receives the values as they are now, so it can change a few fields and keep the
         // rest.
         StoredSettings current = ApiClient.readSettings(this.store, prefs);
-        StoredSettings storedSettings = (StoredSettings) this.source.invoke(current);
+        StoredSettings storedSettings = (StoredSettings) this.transform.invoke(current);
         // Tokens are stored encrypted
         String userToken = storedSettings.userToken;
         // A null token is written as null; only non-null tokens go through encrypt.

@@ -5,18 +5,18 @@ import app.protocol.UserInfo;
 import app.settings.StoredSettings;
 
 /**
- * Copies the session's token, the user's email and name plus the tag into the stored settings; both kinds
+ * Copies the session's token, the user's email and name plus the server URL into the stored settings; both kinds
  * currently produce the same copy.
  */
 public final class StateReducer implements A2.c_2 {
    public final int kind;
    public final AuthResponse session;
-   public final String tag;
+   public final String serverUrl;
 
-   public StateReducer(AuthResponse session, String tag, int kind) {
+   public StateReducer(AuthResponse session, String serverUrl, int kind) {
       this.kind = kind;
       this.session = session;
-      this.tag = tag;
+      this.serverUrl = serverUrl;
    }
 
    @Override
@@ -30,14 +30,14 @@ public final class StateReducer implements A2.c_2 {
                // without a check.
                UserInfo user = session.user;
                // 2032 marks the parameters that keep their current values
-               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.tag, null, null, null, false, 2032);
+               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.serverUrl, null, null, null, false, 2032);
             }
          default:
             {
                StoredSettings settings = (StoredSettings) it;
                AuthResponse session = this.session;
                UserInfo user = session.user;
-               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.tag, null, null, null, false, 2032);
+               return StoredSettings.copy(settings, session.token, user.email, user.displayName, this.serverUrl, null, null, null, false, 2032);
             }
       }
    }
