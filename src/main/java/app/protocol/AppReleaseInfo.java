@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class AppReleaseInfo {
     public static final AppReleaseInfoCompanion Companion;
@@ -23,7 +25,7 @@ public final class AppReleaseInfo {
         // 103 = bits of the required fields: app, versionCode, versionName, downloadUrl, publishedAtMs.
         if (103 != (fieldMask & 103)) {
             // Construction stops here either way when a required bit is clear.
-            Z2.c0_2.j(fieldMask, 103, AppReleaseInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 103, AppReleaseInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.app = app;

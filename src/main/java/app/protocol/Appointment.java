@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
 @V2.g_2
@@ -42,7 +43,7 @@ public final class Appointment {
         // 6335 = bits of the required fields.
         if (6335 != (fieldMask & 6335)) {
             // Construction stops here either way when a required bit is clear.
-            Z2.c0_2.j(fieldMask, 6335, AppointmentSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 6335, AppointmentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

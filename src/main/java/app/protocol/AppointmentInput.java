@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
 /**
@@ -42,7 +43,7 @@ public final class AppointmentInput {
    public AppointmentInput(int seen, String preferredDate, TimeSlot timeSlot, String note, String contactPhone) {
       // only preferredDate is required
       if ((seen & 1) != 1) {
-         Z2.c0_2.j(seen, 1, AppointmentInputSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, AppointmentInputSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.preferredDate = preferredDate;

@@ -1,25 +1,34 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AppointmentInput. Only preferredDate is required, and the other three fields take
  * defaults in the AppointmentInput constructor when absent.
  */
-public final class AppointmentInputSerializer implements Z2.D_2 {
+public final class AppointmentInputSerializer implements GeneratedSerializer, V2.a_2 {
    public static final AppointmentInputSerializer INSTANCE = new AppointmentInputSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 serialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.AppointmentInput", INSTANCE, 4);
-      serialDescriptor.l("preferredDate", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AppointmentInput", INSTANCE, 4);
+      serialDescriptor.addElement("preferredDate", false);
       // Fields declared with true are the optional ones that get defaults when missing.
-      serialDescriptor.l("timeSlot", true);
-      serialDescriptor.l("note", true);
-      serialDescriptor.l("contactPhone", true);
+      serialDescriptor.addElement("timeSlot", true);
+      serialDescriptor.addElement("note", true);
+      serialDescriptor.addElement("contactPhone", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       n2.f[] childSerializers = AppointmentInput.childSerializers;
       V2.a_2 preferredDateSerializer = Z2.p0_2.a;
       // timeSlot uses the serializer at index 1 of AppointmentInput.childSerializers. The other
@@ -32,9 +41,9 @@ public final class AppointmentInputSerializer implements Z2.D_2 {
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = AppointmentInputSerializer.descriptor;
-      Y2.a_2 composite = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       n2.f[] childSerializers = AppointmentInput.childSerializers;
       // Bits 1, 2, 4 and 8 mark fields 0 to 3. A missing optional bit makes the constructor apply
       // that field's default.
@@ -46,64 +55,64 @@ public final class AppointmentInputSerializer implements Z2.D_2 {
 
       boolean reading = true;
       while(reading) {
-         int index = composite.g(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            preferredDate = composite.u(descriptor, 0);
+            preferredDate = composite.decodeStringElement(descriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            timeSlot = (TimeSlot)composite.n(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+            timeSlot = (TimeSlot)composite.decodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
             seen |= 2;
          } else if (index == 2) {
-            note = composite.u(descriptor, 2);
+            note = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
          } else if (index == 3) {
-            contactPhone = (String)composite.y(descriptor, 3, Z2.p0_2.a, contactPhone);
+            contactPhone = (String)composite.decodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, contactPhone);
             seen |= 8;
          } else {
-            throw new V2.l_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new AppointmentInput(seen, preferredDate, timeSlot, note, contactPhone);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AppointmentInput input = (AppointmentInput)value;
       B2.l_2.e(input, "value");
-      X2.g_2 descriptor = AppointmentInputSerializer.descriptor;
-      b3.u_2 composite = encoder.a(descriptor);
+      SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       n2.f[] childSerializers = AppointmentInput.childSerializers;
       String preferredDate = input.preferredDate;
       String contactPhone = input.contactPhone;
       String note = input.note;
       TimeSlot timeSlot = input.timeSlot;
-      composite.u(descriptor, 0, preferredDate);
+      composite.encodeStringElement(descriptor, 0, preferredDate);
       // optional fields are written only when they differ from their defaults or the format asks for defaults
-      if (composite.w(descriptor) || timeSlot != TimeSlot.ANY) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || timeSlot != TimeSlot.ANY) {
          // Skipping ANY loses nothing, because a missing timeSlot decodes back to ANY.
-         composite.q(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+         composite.encodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
       }
 
       // An empty note is omitted, which matches the empty default the constructor gives a missing
       // note.
-      if (composite.w(descriptor) || !B2.l_2.a(note, "")) {
-         composite.u(descriptor, 2, note);
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !B2.l_2.a(note, "")) {
+         composite.encodeStringElement(descriptor, 2, note);
       }
 
       // A null contactPhone is omitted and decodes back to null.
-      if (composite.w(descriptor) || contactPhone != null) {
-         composite.p(descriptor, 3, Z2.p0_2.a, contactPhone);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || contactPhone != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, contactPhone);
       }
 
-      composite.v(descriptor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,17 +1,25 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for Appointment with 13 elements. Each field's index is its position in the static
- * block, and a(), b() and c() share that order.
+ * block, and childSerializers, deserialize and serialize share that order.
  */
-public final class AppointmentSerializer implements Z2.D_2 {
+public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 {
     public static final AppointmentSerializer INSTANCE = new AppointmentSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final V2.a_2[] a() {
+    public final V2.a_2[] childSerializers() {
         // Slots 4, 7 and 10 use the lazily built serializers from Appointment, read at the same
         // indices.
         n2.f[] lazy = Appointment.childSerializers;
@@ -25,15 +33,15 @@ public final class AppointmentSerializer implements Z2.D_2 {
     }
 
     @Override
-    public final X2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(Y2.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        X2.g_2 desc = descriptor;
-        Y2.a_2 dec = decoder.i(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String contactPhone = null;
         Double odometerKm = null;
         List diagnosticCodes = null;
@@ -53,71 +61,71 @@ public final class AppointmentSerializer implements Z2.D_2 {
         while (reading != 0) {
             // Elements may arrive in any order. Element i sets bit i of mask, so status at index 7
             // sets 0x80.
-            switch (index = dec.g(desc)) {
+            switch (index = dec.decodeElementIndex(desc)) {
                 case 0: {
-                    id = dec.u(desc, 0);
+                    id = dec.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    vehicleId = dec.u(desc, 1);
+                    vehicleId = dec.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    vehicleName = dec.u(desc, 2);
+                    vehicleName = dec.decodeStringElement(desc, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    preferredDate = dec.u(desc, 3);
+                    preferredDate = dec.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    timeSlot = (TimeSlot) dec.n(desc, 4, (V2.a_2)lazy[4].getValue(), timeSlot);
+                    timeSlot = (TimeSlot) dec.decodeSerializableElement(desc, 4, (V2.a_2)lazy[4].getValue(), timeSlot);
                     mask |= 0x10;
                     break;
                 }
                 case 5: {
-                    note = dec.u(desc, 5);
+                    note = dec.decodeStringElement(desc, 5);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    // Elements 6, 8 and 9 are read with y and the plain serializer, matching their
+                    // Elements 6, 8 and 9 are read as nullable with the plain serializer, matching their
                     // nullable fields.
-                    contactPhone = (String) dec.y(desc, 6, Z2.p0_2.a, contactPhone);
+                    contactPhone = (String) dec.decodeNullableSerializableElement(desc, 6, Z2.p0_2.a, contactPhone);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    status = (AppointmentStatus) dec.n(desc, 7, (V2.a_2)lazy[7].getValue(), status);
+                    status = (AppointmentStatus) dec.decodeSerializableElement(desc, 7, (V2.a_2)lazy[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    dealerNote = (String) dec.y(desc, 8, Z2.p0_2.a, dealerNote);
+                    dealerNote = (String) dec.decodeNullableSerializableElement(desc, 8, Z2.p0_2.a, dealerNote);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    odometerKm = (Double) dec.y(desc, 9, Z2.u_2.a, odometerKm);
+                    odometerKm = (Double) dec.decodeNullableSerializableElement(desc, 9, Z2.u_2.a, odometerKm);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    diagnosticCodes = (List) dec.n(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
+                    diagnosticCodes = (List) dec.decodeSerializableElement(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    createdAtMs = dec.k(desc, 11);
+                    createdAtMs = dec.decodeLongElement(desc, 11);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    updatedAtMs = dec.k(desc, 12);
+                    updatedAtMs = dec.decodeLongElement(desc, 12);
                     mask |= 0x1000;
                     break;
                 }
@@ -126,70 +134,70 @@ public final class AppointmentSerializer implements Z2.D_2 {
                     break;
                 }
                 default: {
-                    throw new V2.l_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Ends the structure. This must run after the loop and before the result is built.
-        dec.q(desc);
+        dec.endStructure(desc);
         // Missing required fields are caught by the mask check in the constructor, not here.
         return new Appointment(mask, id, vehicleId, vehicleName, preferredDate, timeSlot, note, contactPhone, status, dealerNote, odometerKm, diagnosticCodes, createdAtMs, updatedAtMs);
     }
 
     @Override
-    public final void c(b3.u_2 encoder, Object object) {
-        X2.g_2 desc = descriptor;
-        b3.u_2 output = encoder.a(desc);
+    public final void serialize(Encoder encoder, Object object) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         n2.f[] lazy = Appointment.childSerializers;
         String id = ((Appointment)object).id;
         List diagnosticCodes = ((Appointment)object).diagnosticCodes;
         Double odometerKm = ((Appointment)object).odometerKm;
         String dealerNote = ((Appointment)object).dealerNote;
         String contactPhone = ((Appointment)object).contactPhone;
-        output.u(desc, 0, id);
-        output.u(desc, 1, ((Appointment)object).vehicleId);
-        output.u(desc, 2, ((Appointment)object).vehicleName);
-        output.u(desc, 3, ((Appointment)object).preferredDate);
+        output.encodeStringElement(desc, 0, id);
+        output.encodeStringElement(desc, 1, ((Appointment)object).vehicleId);
+        output.encodeStringElement(desc, 2, ((Appointment)object).vehicleName);
+        output.encodeStringElement(desc, 3, ((Appointment)object).preferredDate);
         // timeSlot and status are required, so they are always written.
-        output.q(desc, 4, (V2.a_2)lazy[4].getValue(), ((Appointment)object).timeSlot);
-        output.u(desc, 5, ((Appointment)object).note);
+        output.encodeSerializableElement(desc, 4, (V2.a_2)lazy[4].getValue(), ((Appointment)object).timeSlot);
+        output.encodeStringElement(desc, 5, ((Appointment)object).note);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-        if (output.w(desc) || contactPhone != null) {
-            output.p(desc, 6, Z2.p0_2.a, contactPhone);
+        if (output.shouldEncodeElementDefault(desc, 6) || contactPhone != null) {
+            output.encodeNullableSerializableElement(desc, 6, Z2.p0_2.a, contactPhone);
         }
-        output.q(desc, 7, (V2.a_2)lazy[7].getValue(), ((Appointment)object).status);
-        if (output.w(desc) || dealerNote != null) {
-            output.p(desc, 8, Z2.p0_2.a, dealerNote);
+        output.encodeSerializableElement(desc, 7, (V2.a_2)lazy[7].getValue(), ((Appointment)object).status);
+        if (output.shouldEncodeElementDefault(desc, 8) || dealerNote != null) {
+            output.encodeNullableSerializableElement(desc, 8, Z2.p0_2.a, dealerNote);
         }
-        if (output.w(desc) || odometerKm != null) {
-            output.p(desc, 9, Z2.u_2.a, odometerKm);
+        if (output.shouldEncodeElementDefault(desc, 9) || odometerKm != null) {
+            output.encodeNullableSerializableElement(desc, 9, Z2.u_2.a, odometerKm);
         }
         // diagnosticCodes is skipped when it equals o2.t_2.d, the same value the constructor
         // assigns when the element is absent, so a round trip restores it.
-        if (output.w(desc) || !B2.l_2.a(diagnosticCodes, o2.t_2.d)) {
-            output.q(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
+        if (output.shouldEncodeElementDefault(desc, 10) || !B2.l_2.a(diagnosticCodes, o2.t_2.d)) {
+            output.encodeSerializableElement(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
         }
-        output.n(desc, 11, ((Appointment)object).createdAtMs);
-        output.n(desc, 12, ((Appointment)object).updatedAtMs);
-        output.v(desc);
+        output.encodeLongElement(desc, 11, ((Appointment)object).createdAtMs);
+        output.encodeLongElement(desc, 12, ((Appointment)object).updatedAtMs);
+        output.endStructure(desc);
     }
 
     static {
         // The third argument is the element count and must match the 13 names added below.
-        Z2.e0_2 generatedSerialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.Appointment", INSTANCE, 13);
-        generatedSerialDescriptor.l("id", false);
-        generatedSerialDescriptor.l("vehicleId", false);
-        generatedSerialDescriptor.l("vehicleName", false);
-        generatedSerialDescriptor.l("preferredDate", false);
-        generatedSerialDescriptor.l("timeSlot", false);
-        generatedSerialDescriptor.l("note", false);
-        generatedSerialDescriptor.l("contactPhone", true);
-        generatedSerialDescriptor.l("status", false);
-        generatedSerialDescriptor.l("dealerNote", true);
-        generatedSerialDescriptor.l("odometerKm", true);
-        generatedSerialDescriptor.l("diagnosticCodes", true);
-        generatedSerialDescriptor.l("createdAtMs", false);
-        generatedSerialDescriptor.l("updatedAtMs", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.Appointment", INSTANCE, 13);
+        generatedSerialDescriptor.addElement("id", false);
+        generatedSerialDescriptor.addElement("vehicleId", false);
+        generatedSerialDescriptor.addElement("vehicleName", false);
+        generatedSerialDescriptor.addElement("preferredDate", false);
+        generatedSerialDescriptor.addElement("timeSlot", false);
+        generatedSerialDescriptor.addElement("note", false);
+        generatedSerialDescriptor.addElement("contactPhone", true);
+        generatedSerialDescriptor.addElement("status", false);
+        generatedSerialDescriptor.addElement("dealerNote", true);
+        generatedSerialDescriptor.addElement("odometerKm", true);
+        generatedSerialDescriptor.addElement("diagnosticCodes", true);
+        generatedSerialDescriptor.addElement("createdAtMs", false);
+        generatedSerialDescriptor.addElement("updatedAtMs", false);
         descriptor = generatedSerialDescriptor;
     }
 }

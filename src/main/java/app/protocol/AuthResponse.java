@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Authentication reply that carries a token and the user info.
  */
@@ -12,7 +14,7 @@ public final class AuthResponse {
    public AuthResponse(int seen, String token, UserInfo user) {
       // 3 means both token (bit 1) and user (bit 2) were read.
       if ((seen & 3) != 3) {
-         Z2.c0_2.j(seen, 3, AuthResponseSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, AuthResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.token = token;

@@ -1,48 +1,57 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for AuthResponse: token at index 0 and user at index 1, both required.
  */
-public final class AuthResponseSerializer implements Z2.D_2 {
+public final class AuthResponseSerializer implements GeneratedSerializer, V2.a_2 {
    public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 serialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.AuthResponse", INSTANCE, 2);
-      serialDescriptor.l("token", false);
-      serialDescriptor.l("user", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.AuthResponse", INSTANCE, 2);
+      serialDescriptor.addElement("token", false);
+      serialDescriptor.addElement("user", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       // user is a nested object that UserInfoSerializer handles.
       return new V2.a_2[]{Z2.p0_2.a, UserInfoSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = AuthResponseSerializer.descriptor;
-      Y2.a_2 composite = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AuthResponseSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       String token = null;
       UserInfo user = null;
 
       while(reading) {
-         int index = composite.g(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new V2.l_2(index);
+                  throw new UnknownFieldException(index);
                }
 
-               user = (UserInfo)composite.n(descriptor, 1, UserInfoSerializer.INSTANCE, user);
+               user = (UserInfo)composite.decodeSerializableElement(descriptor, 1, UserInfoSerializer.INSTANCE, user);
                // Bits 1 and 2 mark token and user. AuthResponse requires both, which is the value
                // 3.
                seen |= 2;
             } else {
-               token = composite.u(descriptor, 0);
+               token = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -50,25 +59,25 @@ public final class AuthResponseSerializer implements Z2.D_2 {
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new AuthResponse(seen, token, user);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AuthResponse response = (AuthResponse)value;
       B2.l_2.e(response, "value");
-      X2.g_2 descriptor = AuthResponseSerializer.descriptor;
-      b3.u_2 composite = encoder.a(descriptor);
-      composite.u(descriptor, 0, response.token);
+      SerialDescriptor descriptor = AuthResponseSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, response.token);
       // Both fields are always written, and user is nested through UserInfoSerializer inside the
       // same composite.
-      composite.q(descriptor, 1, UserInfoSerializer.INSTANCE, response.user);
-      composite.v(descriptor);
+      composite.encodeSerializableElement(descriptor, 1, UserInfoSerializer.INSTANCE, response.user);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

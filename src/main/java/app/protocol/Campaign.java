@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class Campaign {
     public final String id;
@@ -13,7 +15,7 @@ public final class Campaign {
         // 0x27 is bits 0, 1, 2 and 5 (id, title, body, createdAtMs), and all must be set. throw
         // null stops the constructor from completing if the check call returns.
         if (39 != (seen & 0x27)) {
-            Z2.c0_2.j(seen, 0x27, CampaignSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x27, CampaignSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

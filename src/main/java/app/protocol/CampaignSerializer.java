@@ -1,26 +1,35 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Campaign. validUntil and active are optional, and the other four fields are
  * required.
  */
-public final class CampaignSerializer implements Z2.D_2 {
+public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
    public static final CampaignSerializer INSTANCE = new CampaignSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 serialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.Campaign", INSTANCE, 6);
-      serialDescriptor.l("id", false);
-      serialDescriptor.l("title", false);
-      serialDescriptor.l("body", false);
-      serialDescriptor.l("validUntil", true);
-      serialDescriptor.l("active", true);
-      serialDescriptor.l("createdAtMs", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.Campaign", INSTANCE, 6);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("body", false);
+      serialDescriptor.addElement("validUntil", true);
+      serialDescriptor.addElement("active", true);
+      serialDescriptor.addElement("createdAtMs", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       Z2.p0_2 stringSerializer = Z2.p0_2.a;
       // Index order: id, title and body as strings, validUntil as a nullable string, active as a
       // boolean, createdAtMs as a long.
@@ -28,9 +37,9 @@ public final class CampaignSerializer implements Z2.D_2 {
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = CampaignSerializer.descriptor;
-      Y2.a_2 composite = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CampaignSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       String id = null;
       String title = null;
       String body = null;
@@ -42,75 +51,75 @@ public final class CampaignSerializer implements Z2.D_2 {
       boolean active = false;
 
       while(reading) {
-         int index = composite.g(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = composite.u(descriptor, 0);
+            id = composite.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
          case 1:
-            title = composite.u(descriptor, 1);
+            title = composite.decodeStringElement(descriptor, 1);
             seen |= 2;
             break;
          case 2:
-            body = composite.u(descriptor, 2);
+            body = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
             break;
          case 3:
-            validUntil = (String)composite.y(descriptor, 3, Z2.p0_2.a, validUntil);
+            validUntil = (String)composite.decodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, validUntil);
             seen |= 8;
             break;
          case 4:
-            active = composite.w(descriptor, 4);
+            active = composite.decodeBooleanElement(descriptor, 4);
             seen |= 16;
             break;
          case 5:
-            createdAtMs = composite.k(descriptor, 5);
+            createdAtMs = composite.decodeLongElement(descriptor, 5);
             seen |= 32;
             break;
          default:
-            throw new V2.l_2(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new Campaign(seen, id, title, body, validUntil, active, createdAtMs);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Campaign campaign = (Campaign)value;
       B2.l_2.e(campaign, "value");
-      X2.g_2 descriptor = CampaignSerializer.descriptor;
-      b3.u_2 composite = encoder.a(descriptor);
+      SerialDescriptor descriptor = CampaignSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = campaign.id;
       boolean active = campaign.active;
       String validUntil = campaign.validUntil;
-      composite.u(descriptor, 0, id);
-      composite.u(descriptor, 1, campaign.title);
-      composite.u(descriptor, 2, campaign.body);
+      composite.encodeStringElement(descriptor, 0, id);
+      composite.encodeStringElement(descriptor, 1, campaign.title);
+      composite.encodeStringElement(descriptor, 2, campaign.body);
       // A null validUntil is omitted.
-      if (composite.w(descriptor) || validUntil != null) {
-         composite.p(descriptor, 3, Z2.p0_2.a, validUntil);
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || validUntil != null) {
+         composite.encodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, validUntil);
       }
 
       // active is only written when it is not the default
-      if (composite.w(descriptor) || !active) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || !active) {
          // Omitting true loses nothing only if a missing active decodes as true. Only false is
          // ever written otherwise.
-         composite.c(descriptor, 4, active);
+         composite.encodeBooleanElement(descriptor, 4, active);
       }
 
       // createdAtMs is required and is always written last.
-      composite.n(descriptor, 5, campaign.createdAtMs);
-      composite.v(descriptor);
+      composite.encodeLongElement(descriptor, 5, campaign.createdAtMs);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
 @V2.g_2
@@ -16,7 +17,7 @@ public final class Capabilities implements WireMessage {
     public Capabilities(final int seen, final Set items) {
         // Bit 0 of seen must be set, meaning items was decoded.
         if (1 != (seen & 0x1)) {
-            Z2.c0_2.j(seen, 1, CapabilitiesSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CapabilitiesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,38 +1,46 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CapabilitiesSerializer implements Z2.D_2 {
+public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2 {
     public static final CapabilitiesSerializer INSTANCE = new CapabilitiesSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // A single element, "items", at index 0. The decode loop and c use that same index.
-        final Z2.e0_2 serialDesc = new Z2.e0_2("capabilities", CapabilitiesSerializer.INSTANCE, 1);
-        serialDesc.l("items", false);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("capabilities", CapabilitiesSerializer.INSTANCE, 1);
+        serialDesc.addElement("items", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final V2.a_2[] a() {
+    public final V2.a_2[] childSerializers() {
         // Uses the same childSerializers slot as b and c, so all three agree.
         return new V2.a_2[]{(V2.a_2) Capabilities.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object b(final Y2.b_2 decoder) {
-        final X2.g_2 desc = CapabilitiesSerializer.descriptor;
-        final Y2.a_2 composite = decoder.i(desc);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         final n2.f[] elementSerializers = Capabilities.childSerializers;
         int seen = 0;
         Set items = null;
         boolean reading = true;
         // Reads element indices until -1; any other index throws.
         while (reading) {
-            final int index = composite.g(desc);
+            final int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    items = (Set)composite.n(desc, 0, (V2.a_2) elementSerializers[0].getValue(), items);
+                    items = (Set)composite.decodeSerializableElement(desc, 0, (V2.a_2) elementSerializers[0].getValue(), items);
                     // Bit 0 is set only when items was read; the Capabilities constructor rejects
                     // seen without it.
                     seen = 1;
@@ -41,26 +49,26 @@ public final class CapabilitiesSerializer implements Z2.D_2 {
                     reading = false;
                     break;
                 default:
-                    throw new V2.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // The end call must come after the loop and before the result is built.
-        composite.q(desc);
+        composite.endStructure(desc);
         return new Capabilities(seen, items);
     }
 
     @Override
-    public final void c(final b3.u_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final Capabilities obj = (Capabilities)value;
         B2.l_2.e(obj, "value");
-        final X2.g_2 desc = CapabilitiesSerializer.descriptor;
-        final b3.u_2 composite = encoder.a(desc);
-        composite.q(desc, 0, (V2.a_2) Capabilities.childSerializers[0].getValue(), obj.items);
-        composite.v(desc);
+        final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeSerializableElement(desc, 0, (V2.a_2) Capabilities.childSerializers[0].getValue(), obj.items);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final X2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return CapabilitiesSerializer.descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleCommand;
 
@@ -28,7 +29,7 @@ public final class CommandRequest implements WireMessage {
       // Mask 7 covers bits 0 to 2, so requestId, command and issuedAtMs must all be present.
       // Example: seen 5 fails because 5 & 7 is 5.
       if (7 != (seen & 7)) {
-         Z2.c0_2.j(seen, 7, CommandRequestSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, CommandRequestSerializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null raises a NullPointerException, so this branch
          // never completes normally.
          throw null;

@@ -1,22 +1,30 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vehicle.model.VehicleCommand;
 
-public final class CommandRequestSerializer implements Z2.D_2 {
+public final class CommandRequestSerializer implements GeneratedSerializer, V2.a_2 {
     public static final CommandRequestSerializer INSTANCE = new CommandRequestSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements: requestId 0, command 1, issuedAtMs 2. a, b and c all use this order.
-        final Z2.e0_2 serialDesc = new Z2.e0_2("command", CommandRequestSerializer.INSTANCE, 3);
-        serialDesc.l("requestId", false);
-        serialDesc.l("command", false);
-        serialDesc.l("issuedAtMs", false);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("command", CommandRequestSerializer.INSTANCE, 3);
+        serialDesc.addElement("requestId", false);
+        serialDesc.addElement("command", false);
+        serialDesc.addElement("issuedAtMs", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final V2.a_2[] a() {
+    public final V2.a_2[] childSerializers() {
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // The entries must match the descriptor order: the requestId string, then the command
         // serializer from childSerializers slot 1, then the issuedAtMs entry.
@@ -24,9 +32,9 @@ public final class CommandRequestSerializer implements Z2.D_2 {
     }
 
     @Override
-    public final Object b(final Y2.b_2 decoder) {
-        final X2.g_2 desc = CommandRequestSerializer.descriptor;
-        final Y2.a_2 composite = decoder.i(desc);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = CommandRequestSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // seen gets bits 1, 2 and 4 as requestId, command and issuedAtMs are read; CommandRequest
         // receives it as is.
@@ -38,47 +46,47 @@ public final class CommandRequestSerializer implements Z2.D_2 {
         long issuedAtMs = 0L;
         boolean reading = true;
         while (reading) {
-            final int index = composite.g(desc);
+            final int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    requestId = composite.u(desc, 0);
+                    requestId = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    command = (VehicleCommand)composite.n(desc, 1, (V2.a_2) childSerializers[1].getValue(), command);
+                    command = (VehicleCommand)composite.decodeSerializableElement(desc, 1, (V2.a_2) childSerializers[1].getValue(), command);
                     seen |= 2;
                     break;
                 case 2:
-                    issuedAtMs = composite.k(desc, 2);
+                    issuedAtMs = composite.decodeLongElement(desc, 2);
                     seen |= 4;
                     break;
                 case -1:
                     reading = false;
                     break;
                 default:
-                    throw new V2.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new CommandRequest(seen, requestId, command, issuedAtMs);
     }
 
     @Override
-    public final void c(final b3.u_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final CommandRequest obj = (CommandRequest)value;
         B2.l_2.e(obj, "value");
-        final X2.g_2 desc = CommandRequestSerializer.descriptor;
-        final b3.u_2 composite = encoder.a(desc);
+        final SerialDescriptor desc = CommandRequestSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
-        composite.u(desc, 0, obj.requestId);
-        composite.q(desc, 1, (V2.a_2) childSerializers[1].getValue(), obj.command);
-        composite.n(desc, 2, obj.issuedAtMs);
-        composite.v(desc);
+        composite.encodeStringElement(desc, 0, obj.requestId);
+        composite.encodeSerializableElement(desc, 1, (V2.a_2) childSerializers[1].getValue(), obj.command);
+        composite.encodeLongElement(desc, 2, obj.issuedAtMs);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final X2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return CommandRequestSerializer.descriptor;
     }
 }

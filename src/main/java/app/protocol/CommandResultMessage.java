@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.CommandResult;
 
 @V2.g_2
@@ -13,7 +14,7 @@ public final class CommandResultMessage implements WireMessage {
     */
    public CommandResultMessage(int seen, CommandResult result) {
       if (1 != (seen & 1)) {
-         Z2.c0_2.j(seen, 1, CommandResultMessageSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, CommandResultMessageSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.result = result;

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class ConnectRequest {
    public static final ConnectRequestCompanion Companion = new ConnectRequestCompanion();
@@ -12,7 +14,7 @@ public final class ConnectRequest {
     */
    public ConnectRequest(int seen, String vehicleId, String deviceName) {
       if (3 != (seen & 3)) {
-         Z2.c0_2.j(seen, 3, ConnectRequestSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ConnectRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.vehicleId = vehicleId;

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class ErrorMessage implements WireMessage {
    public static final ErrorMessageCompanion Companion = new ErrorMessageCompanion();
@@ -12,7 +14,7 @@ public final class ErrorMessage implements WireMessage {
     */
    public ErrorMessage(int seen, String code, String message) {
       if (3 != (seen & 3)) {
-         Z2.c0_2.j(seen, 3, ErrorMessageSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, ErrorMessageSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.code = code;

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleEvent;
 
 @V2.g_2
@@ -12,7 +13,7 @@ public final class EventMessage implements WireMessage {
     */
    public EventMessage(int seen, VehicleEvent event) {
       if (1 != (seen & 1)) {
-         Z2.c0_2.j(seen, 1, EventMessageSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, EventMessageSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.event = event;

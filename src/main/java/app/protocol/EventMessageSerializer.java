@@ -1,64 +1,72 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vehicle.model.VehicleEvent;
 import vehicle.model.VehicleEventSerializer;
 
-public final class EventMessageSerializer implements Z2.D_2 {
+public final class EventMessageSerializer implements GeneratedSerializer, V2.a_2 {
    public static final EventMessageSerializer INSTANCE = new EventMessageSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Serial name "event" with one element, also named "event", at index 0.
-      Z2.e0_2 generatedDescriptor = new Z2.e0_2("event", INSTANCE, 1);
-      generatedDescriptor.l("event", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("event", INSTANCE, 1);
+      generatedDescriptor.addElement("event", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       return new V2.a_2[]{VehicleEventSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = EventMessageSerializer.descriptor;
-      Y2.a_2 input = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = EventMessageSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       VehicleEvent event = null;
       boolean reading = true;
       int seen = 0;
       while (reading) {
-         int index = input.g(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index == -1) {
             reading = false;
          } else {
             // Index 0 is the only element; any other index except -1 throws.
             if (index != 0) {
-               throw new V2.l_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // The earlier value is passed in, so a repeated element is replaced. seen records that
             // the element arrived at least once.
-            event = (VehicleEvent)input.n(descriptor, 0, VehicleEventSerializer.INSTANCE, event);
+            event = (VehicleEvent)input.decodeSerializableElement(descriptor, 0, VehicleEventSerializer.INSTANCE, event);
             seen = 1;
          }
       }
 
-      input.q(descriptor);
+      input.endStructure(descriptor);
       return new EventMessage(seen, event);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EventMessage message = (EventMessage)value;
       B2.l_2.e(message, "value");
-      X2.g_2 descriptor = EventMessageSerializer.descriptor;
-      b3.u_2 output = encoder.a(descriptor);
-      output.q(descriptor, 0, VehicleEventSerializer.INSTANCE, message.event);
-      output.v(descriptor);
+      SerialDescriptor descriptor = EventMessageSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, VehicleEventSerializer.INSTANCE, message.event);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

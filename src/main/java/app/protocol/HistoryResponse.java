@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
 @V2.g_2
@@ -24,7 +25,7 @@ public final class HistoryResponse {
     */
    public HistoryResponse(int seen, List trips, List charges) {
       if (3 != (seen & 3)) {
-         Z2.c0_2.j(seen, 3, HistoryResponseSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, HistoryResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.trips = trips;

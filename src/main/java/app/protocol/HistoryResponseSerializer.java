@@ -1,20 +1,28 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HistoryResponseSerializer implements Z2.D_2 {
+public final class HistoryResponseSerializer implements GeneratedSerializer, V2.a_2 {
    public static final HistoryResponseSerializer INSTANCE = new HistoryResponseSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 generatedDescriptor = new Z2.e0_2("com.esurus.shared.protocol.HistoryResponse", INSTANCE, 2);
-      generatedDescriptor.l("trips", false);
-      generatedDescriptor.l("charges", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.HistoryResponse", INSTANCE, 2);
+      generatedDescriptor.addElement("trips", false);
+      generatedDescriptor.addElement("charges", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       // Element serializers come from HistoryResponse.childSerializers, so this list, decoding and
       // encoding share one slot order: 0 is trips, 1 is charges.
       n2.f[] serializers = HistoryResponse.childSerializers;
@@ -22,9 +30,9 @@ public final class HistoryResponseSerializer implements Z2.D_2 {
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = HistoryResponseSerializer.descriptor;
-      Y2.a_2 input = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       n2.f[] serializers = HistoryResponse.childSerializers;
       List trips = null;
       boolean reading = true;
@@ -32,19 +40,19 @@ public final class HistoryResponseSerializer implements Z2.D_2 {
       List charges = null;
       while (reading) {
          // Elements may come in any order. An index other than 0, 1 or -1 throws.
-         int index = input.g(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new V2.l_2(index);
+                  throw new UnknownFieldException(index);
                }
 
                // The previous list is passed in, so a repeated element ends up with the value
                // returned for the latest read.
-               charges = (List)input.n(descriptor, 1, (V2.a_2)serializers[1].getValue(), charges);
+               charges = (List)input.decodeSerializableElement(descriptor, 1, (V2.a_2)serializers[1].getValue(), charges);
                seen |= 2;
             } else {
-               trips = (List)input.n(descriptor, 0, (V2.a_2)serializers[0].getValue(), trips);
+               trips = (List)input.decodeSerializableElement(descriptor, 0, (V2.a_2)serializers[0].getValue(), trips);
                seen |= 1;
             }
          } else {
@@ -52,26 +60,26 @@ public final class HistoryResponseSerializer implements Z2.D_2 {
          }
       }
 
-      input.q(descriptor);
+      input.endStructure(descriptor);
       // Both bits must be set. Example: seen 2 means trips was missing, and the constructor
       // rejects it.
       return new HistoryResponse(seen, trips, charges);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       HistoryResponse response = (HistoryResponse)value;
       B2.l_2.e(response, "value");
-      X2.g_2 descriptor = HistoryResponseSerializer.descriptor;
-      b3.u_2 output = encoder.a(descriptor);
+      SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       n2.f[] serializers = HistoryResponse.childSerializers;
-      output.q(descriptor, 0, (V2.a_2)serializers[0].getValue(), response.trips);
-      output.q(descriptor, 1, (V2.a_2)serializers[1].getValue(), response.charges);
-      output.v(descriptor);
+      output.encodeSerializableElement(descriptor, 0, (V2.a_2)serializers[0].getValue(), response.trips);
+      output.encodeSerializableElement(descriptor, 1, (V2.a_2)serializers[1].getValue(), response.charges);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class LoginRequest {
    public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
@@ -12,7 +14,7 @@ public final class LoginRequest {
     */
    public LoginRequest(int seen, String email, String password) {
       if (3 != (seen & 3)) {
-         Z2.c0_2.j(seen, 3, LoginRequestSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.email = email;

@@ -1,45 +1,54 @@
 package app.protocol;
 
-public final class LoginRequestSerializer implements Z2.D_2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class LoginRequestSerializer implements GeneratedSerializer, V2.a_2 {
    public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 generatedDescriptor = new Z2.e0_2("com.esurus.shared.protocol.LoginRequest", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.LoginRequest", INSTANCE, 2);
       // Two required string elements: email at index 0 and password at index 1.
-      generatedDescriptor.l("email", false);
-      generatedDescriptor.l("password", false);
+      generatedDescriptor.addElement("email", false);
+      generatedDescriptor.addElement("password", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       V2.a_2[] serializers = new V2.a_2[2];
       serializers[1] = serializers[0] = Z2.p0_2.a;
       return serializers;
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = LoginRequestSerializer.descriptor;
-      Y2.a_2 input = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String email = null;
       boolean reading = true;
       int seen = 0;
       String password = null;
       while (reading) {
          // Element order is free. Duplicates overwrite, and an unknown index throws.
-         int index = input.g(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  throw new V2.l_2(index);
+                  throw new UnknownFieldException(index);
                }
 
-               password = input.u(descriptor, 1);
+               password = input.decodeStringElement(descriptor, 1);
                seen |= 2;
             } else {
-               email = input.u(descriptor, 0);
+               email = input.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -47,26 +56,26 @@ public final class LoginRequestSerializer implements Z2.D_2 {
          }
       }
 
-      input.q(descriptor);
+      input.endStructure(descriptor);
       // seen must reach 3. Example: a body with only email gives seen 1, and the constructor
       // rejects it.
       return new LoginRequest(seen, email, password);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LoginRequest request = (LoginRequest)value;
       B2.l_2.e(request, "value");
-      X2.g_2 descriptor = LoginRequestSerializer.descriptor;
-      b3.u_2 output = encoder.a(descriptor);
+      SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Elements are written in descriptor index order.
-      output.u(descriptor, 0, request.email);
-      output.u(descriptor, 1, request.password);
-      output.v(descriptor);
+      output.encodeStringElement(descriptor, 0, request.email);
+      output.encodeStringElement(descriptor, 1, request.password);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

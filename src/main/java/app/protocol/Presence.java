@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class Presence
 implements WireMessage {
@@ -19,7 +21,7 @@ implements WireMessage {
         // Bit 0 (online) is required; lastSeenMs is optional.
         if (1 != (fieldMask & 1)) {
             // Construction stops here either way when online is missing.
-            Z2.c0_2.j(fieldMask, 1, PresenceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 1, PresenceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.online = online;

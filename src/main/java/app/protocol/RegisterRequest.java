@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class RegisterRequest {
     public static final RegisterRequestCompanion Companion;
@@ -19,7 +21,7 @@ public final class RegisterRequest {
         // All three fields are required.
         if (7 != (fieldMask & 7)) {
             // Construction stops here either way when a field is missing.
-            Z2.c0_2.j(fieldMask, 7, RegisterRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(fieldMask, 7, RegisterRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

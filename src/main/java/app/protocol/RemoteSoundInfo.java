@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Immutable remote sound entry. Decoding must supply all seven fields.
  */
@@ -17,7 +19,7 @@ public final class RemoteSoundInfo {
    public RemoteSoundInfo(int seen, String id, String name, String category, String mimeType, long sizeBytes, String sha256, long updatedAtMs) {
       // every field is required
       if ((seen & 127) != 127) {
-         Z2.c0_2.j(seen, 127, RemoteSoundInfoSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 127, RemoteSoundInfoSerializer.INSTANCE.getDescriptor());
          // If the call above returns, throw null still ends construction with a
          // NullPointerException.
          throw null;

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Holds the single shareWithDealer flag.
  */
@@ -14,7 +16,7 @@ public final class SharingSettings {
     */
    public SharingSettings(int seen, boolean shareWithDealer) {
       if ((seen & 1) != 1) {
-         Z2.c0_2.j(seen, 1, SharingSettingsSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, SharingSettingsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.shareWithDealer = shareWithDealer;

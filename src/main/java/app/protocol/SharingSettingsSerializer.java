@@ -1,40 +1,49 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for SharingSettings, which has a single required boolean at index 0.
  */
-public final class SharingSettingsSerializer implements Z2.D_2 {
+public final class SharingSettingsSerializer implements GeneratedSerializer, V2.a_2 {
    public static final SharingSettingsSerializer INSTANCE = new SharingSettingsSerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      Z2.e0_2 serialDescriptor = new Z2.e0_2("com.esurus.shared.protocol.SharingSettings", INSTANCE, 1);
-      serialDescriptor.l("shareWithDealer", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.SharingSettings", INSTANCE, 1);
+      serialDescriptor.addElement("shareWithDealer", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       return new V2.a_2[]{Z2.g_2.a};
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = SharingSettingsSerializer.descriptor;
-      Y2.a_2 composite = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SharingSettingsSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       boolean shareWithDealer = false;
 
       while(reading) {
-         int index = composite.g(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                // Only index 0 is valid, and any other index is rejected.
-               throw new V2.l_2(index);
+               throw new UnknownFieldException(index);
             }
 
-            shareWithDealer = composite.w(descriptor, 0);
+            shareWithDealer = composite.decodeBooleanElement(descriptor, 0);
             // With one field, seen is simply set to 1. A repeated field overwrites the earlier
             // value.
             seen = 1;
@@ -43,23 +52,23 @@ public final class SharingSettingsSerializer implements Z2.D_2 {
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new SharingSettings(seen, shareWithDealer);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SharingSettings settings = (SharingSettings)value;
       B2.l_2.e(settings, "value");
-      X2.g_2 descriptor = SharingSettingsSerializer.descriptor;
-      b3.u_2 composite = encoder.a(descriptor);
+      SerialDescriptor descriptor = SharingSettingsSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The flag is always written, even when false, because the field is required.
-      composite.c(descriptor, 0, settings.shareWithDealer);
-      composite.v(descriptor);
+      composite.encodeBooleanElement(descriptor, 0, settings.shareWithDealer);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

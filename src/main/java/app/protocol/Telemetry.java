@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleState;
 
 /**
@@ -13,7 +14,7 @@ public final class Telemetry implements WireMessage {
    public Telemetry(int seen, VehicleState state) {
       // Input without state fails here. hashCode also dereferences state, so it must be non-null.
       if ((seen & 1) != 1) {
-         Z2.c0_2.j(seen, 1, TelemetrySerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, TelemetrySerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.state = state;

@@ -1,69 +1,77 @@
 package app.protocol;
 
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vehicle.model.VehicleState;
 import vehicle.model.VehicleStateSerializer;
 
 /**
  * Serializer for Telemetry, which wraps one required VehicleState at index 0.
  */
-public final class TelemetrySerializer implements Z2.D_2 {
+public final class TelemetrySerializer implements GeneratedSerializer, V2.a_2 {
    public static final TelemetrySerializer INSTANCE = new TelemetrySerializer();
-   private static final X2.g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Unlike the other serializers here, the serial name is the short "telemetry" rather than a
       // qualified class name.
-      Z2.e0_2 serialDescriptor = new Z2.e0_2("telemetry", INSTANCE, 1);
-      serialDescriptor.l("state", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("telemetry", INSTANCE, 1);
+      serialDescriptor.addElement("state", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final V2.a_2[] a() {
+   public final V2.a_2[] childSerializers() {
       return new V2.a_2[]{VehicleStateSerializer.INSTANCE};
    }
 
    @Override
-   public final Object b(Y2.b_2 decoder) {
-      X2.g_2 descriptor = TelemetrySerializer.descriptor;
-      Y2.a_2 composite = decoder.i(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TelemetrySerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       VehicleState state = null;
 
       while(reading) {
-         int index = composite.g(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
-               throw new V2.l_2(index);
+               throw new UnknownFieldException(index);
             }
 
             // The state is decoded through VehicleStateSerializer, and any index other than 0 is
             // rejected above.
-            state = (VehicleState)composite.n(descriptor, 0, VehicleStateSerializer.INSTANCE, state);
+            state = (VehicleState)composite.decodeSerializableElement(descriptor, 0, VehicleStateSerializer.INSTANCE, state);
             seen = 1;
          } else {
             reading = false;
          }
       }
 
-      composite.q(descriptor);
+      composite.endStructure(descriptor);
       return new Telemetry(seen, state);
    }
 
    @Override
-   public final void c(b3.u_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Telemetry telemetry = (Telemetry)value;
       B2.l_2.e(telemetry, "value");
-      X2.g_2 descriptor = TelemetrySerializer.descriptor;
-      b3.u_2 composite = encoder.a(descriptor);
+      SerialDescriptor descriptor = TelemetrySerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // state is always written because it is the single required field.
-      composite.q(descriptor, 0, VehicleStateSerializer.INSTANCE, telemetry.state);
-      composite.v(descriptor);
+      composite.encodeSerializableElement(descriptor, 0, VehicleStateSerializer.INSTANCE, telemetry.state);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final X2.g_2 d() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class UserInfo
 {
@@ -12,7 +14,7 @@ public final class UserInfo
         // Bits 0 (email) and 1 (displayName) must both be set. throw null stops the constructor
         // from completing if the check call returns.
         if (3 != (seen & 0x3)) {
-            Z2.c0_2.j(seen, 3, UserInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.email = email;

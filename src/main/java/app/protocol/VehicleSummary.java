@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleState;
 
@@ -31,7 +32,7 @@ public final class VehicleSummary {
       // Mask 11 is bits 0, 1 and 3: vehicleId, displayName and online. Example: seen 0b1011
       // passes, but seen 0b1010 lacks vehicleId and fails.
       if (11 != (seen & 11)) {
-         Z2.c0_2.j(seen, 11, VehicleSummarySerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 11, VehicleSummarySerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.vehicleId = vehicleId;

@@ -1,40 +1,48 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vehicle.model.VehicleState;
 import vehicle.model.VehicleStateSerializer;
 
-public final class VehicleSummarySerializer implements Z2.D_2 {
+public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a_2 {
     public static final VehicleSummarySerializer INSTANCE = new VehicleSummarySerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements. model, lastState, capabilities and shareWithDealer are flagged true, and
         // these are exactly the four that c may leave out.
-        final Z2.e0_2 serialDesc = new Z2.e0_2("com.esurus.shared.protocol.VehicleSummary", VehicleSummarySerializer.INSTANCE, 7);
-        serialDesc.l("vehicleId", false);
-        serialDesc.l("displayName", false);
-        serialDesc.l("model", true);
-        serialDesc.l("online", false);
-        serialDesc.l("lastState", true);
-        serialDesc.l("capabilities", true);
-        serialDesc.l("shareWithDealer", true);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.VehicleSummary", VehicleSummarySerializer.INSTANCE, 7);
+        serialDesc.addElement("vehicleId", false);
+        serialDesc.addElement("displayName", false);
+        serialDesc.addElement("model", true);
+        serialDesc.addElement("online", false);
+        serialDesc.addElement("lastState", true);
+        serialDesc.addElement("capabilities", true);
+        serialDesc.addElement("shareWithDealer", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final V2.a_2[] a() {
+    public final V2.a_2[] childSerializers() {
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
         final Z2.p0_2 stringSerializer = Z2.p0_2.a;
-        // model and lastState go through C0.c_2.w, matching the y reads in b and the p writes in
-        // c; capabilities uses childSerializers slot 5.
+        // model and lastState go through C0.c_2.w, matching the nullable reads in deserialize and
+        // writes in serialize; capabilities uses childSerializers slot 5.
         return new V2.a_2[]{stringSerializer, stringSerializer, C0.c_2.w(stringSerializer), Z2.g_2.a, C0.c_2.w(VehicleStateSerializer.INSTANCE), (V2.a_2) childSerializers[5].getValue(), Z2.g_2.a};
     }
 
     @Override
-    public final Object b(final Y2.b_2 decoder) {
-        final X2.g_2 desc = VehicleSummarySerializer.descriptor;
-        final Y2.a_2 composite = decoder.i(desc);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
         // seen bits: 1 vehicleId, 2 displayName, 4 model, 8 online, 16 lastState, 32
         // capabilities, 64 shareWithDealer. For example, reading only the two names and online
@@ -49,84 +57,84 @@ public final class VehicleSummarySerializer implements Z2.D_2 {
         boolean shareWithDealer = false;
         boolean reading = true;
         while (reading) {
-            final int index = composite.g(desc);
+            final int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    vehicleId = composite.u(desc, 0);
+                    vehicleId = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    displayName = composite.u(desc, 1);
+                    displayName = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    model = (String)composite.y(desc, 2, Z2.p0_2.a, model);
+                    model = (String)composite.decodeNullableSerializableElement(desc, 2, Z2.p0_2.a, model);
                     seen |= 4;
                     break;
                 case 3:
-                    online = composite.w(desc, 3);
+                    online = composite.decodeBooleanElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    lastState = (VehicleState)composite.y(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
+                    lastState = (VehicleState)composite.decodeNullableSerializableElement(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
                     seen |= 16;
                     break;
                 case 5:
-                    capabilities = (Set)composite.n(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
+                    capabilities = (Set)composite.decodeSerializableElement(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
                     seen |= 32;
                     break;
                 case 6:
-                    shareWithDealer = composite.w(desc, 6);
+                    shareWithDealer = composite.decodeBooleanElement(desc, 6);
                     seen |= 64;
                     break;
                 case -1:
                     reading = false;
                     break;
                 default:
-                    throw new V2.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.q(desc);
+        composite.endStructure(desc);
         return new VehicleSummary(seen, vehicleId, displayName, model, online, lastState, capabilities, shareWithDealer);
     }
 
     @Override
-    public final void c(final b3.u_2 encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final VehicleSummary obj = (VehicleSummary)value;
         B2.l_2.e(obj, "value");
-        final X2.g_2 desc = VehicleSummarySerializer.descriptor;
-        final b3.u_2 composite = encoder.a(desc);
+        final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
         final String vehicleId = obj.vehicleId;
         final boolean shareWithDealer = obj.shareWithDealer;
         final Set capabilities = obj.capabilities;
         final VehicleState lastState = obj.lastState;
         final String model = obj.model;
-        composite.u(desc, 0, vehicleId);
-        composite.u(desc, 1, obj.displayName);
-        // model is written only when non-null, unless composite.w(desc) is true. The same test
+        composite.encodeStringElement(desc, 0, vehicleId);
+        composite.encodeStringElement(desc, 1, obj.displayName);
+        // model is written only when non-null, unless shouldEncodeElementDefault is true. The same test
         // guards every optional element below.
-        if (composite.w(desc) || model != null) {
-            composite.p(desc, 2, Z2.p0_2.a, model);
+        if (composite.shouldEncodeElementDefault(desc, 2) || model != null) {
+            composite.encodeNullableSerializableElement(desc, 2, Z2.p0_2.a, model);
         }
         // online, like both names, is always written.
-        composite.c(desc, 3, obj.online);
-        if (composite.w(desc) || lastState != null) {
-            composite.p(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
+        composite.encodeBooleanElement(desc, 3, obj.online);
+        if (composite.shouldEncodeElementDefault(desc, 4) || lastState != null) {
+            composite.encodeNullableSerializableElement(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
         }
         // capabilities is left out when B2.l_2.a finds it matches o2.v_2.d.
-        if (composite.w(desc) || !B2.l_2.a(capabilities, o2.v_2.d)) {
-            composite.q(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
+        if (composite.shouldEncodeElementDefault(desc, 5) || !B2.l_2.a(capabilities, o2.v_2.d)) {
+            composite.encodeSerializableElement(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
         }
         // shareWithDealer is written only when true, unless the w check forces it.
-        if (composite.w(desc) || shareWithDealer) {
-            composite.c(desc, 6, shareWithDealer);
+        if (composite.shouldEncodeElementDefault(desc, 6) || shareWithDealer) {
+            composite.encodeBooleanElement(desc, 6, shareWithDealer);
         }
-        composite.v(desc);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final X2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return VehicleSummarySerializer.descriptor;
     }
 }

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
 @V2.g_2
@@ -31,7 +32,7 @@ public final class CommandResult {
         // requestId, status and completedAtMs (mask 7) are required. If any of those bits is
         // missing, construction never completes.
         if (7 != (seen & 7)) {
-            Z2.c0_2.j(seen, 7, CommandResultSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CommandResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,32 +1,40 @@
 package vehicle.model;
 
 import Z2.p0_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CommandResultSerializer implements Z2.D_2 {
+public final class CommandResultSerializer implements GeneratedSerializer, V2.a_2 {
     public static final CommandResultSerializer INSTANCE = new CommandResultSerializer();
 
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 3 here must match bits 1, 2, 4 and 8, which the decoder sets and
         // the CommandResult constructor checks.
-        Z2.e0_2 d = new Z2.e0_2("com.esurus.shared.model.CommandResult", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.esurus.shared.model.CommandResult", INSTANCE, 4);
 
-        d.l("requestId", false);
-        d.l("status", false);
-        d.l("completedAtMs", false);
-        d.l("detail", true);
+        d.addElement("requestId", false);
+        d.addElement("status", false);
+        d.addElement("completedAtMs", false);
+        d.addElement("detail", true);
 
         descriptor = d;
     }
 
     @Override
-    public final X2.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final V2.a_2[] a() {
+    public final V2.a_2[] childSerializers() {
         // Child serializers are listed in element index order. Index 1 comes from
         // CommandResult.childSerializers[1].
         return new V2.a_2[] {
@@ -38,9 +46,9 @@ public final class CommandResultSerializer implements Z2.D_2 {
     }
 
     @Override
-    public final Object b(Y2.b_2 decoder) {
-        X2.g_2 desc = descriptor;
-        Y2.a_2 input = decoder.i(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         n2.f[] serializers = CommandResult.childSerializers;
 
         boolean reading = true;
@@ -53,37 +61,37 @@ public final class CommandResultSerializer implements Z2.D_2 {
         String detail = null;
 
         while (reading) {
-            int index = input.g(desc);
-            // An index of -1 ends the loop. Any index beyond 3 throws V2.l_2 instead of being
+            int index = input.decodeElementIndex(desc);
+            // An index of -1 ends the loop. Any index beyond 3 throws UnknownFieldException instead of being
             // skipped.
             if (index == -1) {
                 reading = false;
             } else {
                 if (index == 0) {
-                    requestId = input.u(desc, 0);
+                    requestId = input.decodeStringElement(desc, 0);
 
                     seen |= 1;
                 } else if (index == 1) {
-                    status = (CommandStatus) input.n(desc, 1, (V2.a_2) serializers[1].getValue(), status);
+                    status = (CommandStatus) input.decodeSerializableElement(desc, 1, (V2.a_2) serializers[1].getValue(), status);
 
                     seen |= 2;
                 } else if (index == 2) {
-                    completedAtMs = input.k(desc, 2);
+                    completedAtMs = input.decodeLongElement(desc, 2);
 
                     seen |= 4;
                 } else {
                     if (index != 3) {
-                        throw new V2.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
-                    detail = (String) input.y(desc, 3, p0_2.a, detail);
+                    detail = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, detail);
 
                     seen |= 8;
                 }
             }
         }
 
-        input.q(desc);
+        input.endStructure(desc);
 
         // Missing required elements are caught in the CommandResult constructor through the bits
         // in seen, not here.
@@ -91,12 +99,12 @@ public final class CommandResultSerializer implements Z2.D_2 {
     }
 
     @Override
-    public final void c(b3.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommandResult self = (CommandResult) value;
         B2.l_2.e(self, "value");
 
-        X2.g_2 desc = descriptor;
-        b3.u_2 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         n2.f[] serializers = CommandResult.childSerializers;
 
         String requestId = self.requestId;
@@ -104,16 +112,16 @@ public final class CommandResultSerializer implements Z2.D_2 {
         long completedAtMs = self.completedAtMs;
         String detail = self.detail;
 
-        output.u(desc, 0, requestId);
-        output.q(desc, 1, (V2.a_2) serializers[1].getValue(), status);
-        output.n(desc, 2, completedAtMs);
+        output.encodeStringElement(desc, 0, requestId);
+        output.encodeSerializableElement(desc, 1, (V2.a_2) serializers[1].getValue(), status);
+        output.encodeLongElement(desc, 2, completedAtMs);
 
-        // A null detail is written only when output.w(desc) is true. Otherwise it is left out, and
+        // A null detail is written only when shouldEncodeElementDefault is true. Otherwise it is left out, and
         // decoding restores null because bit 8 stays clear.
-        if (output.w(desc) || detail != null) {
-            output.p(desc, 3, p0_2.a, detail);
+        if (output.shouldEncodeElementDefault(desc, 3) || detail != null) {
+            output.encodeNullableSerializableElement(desc, 3, p0_2.a, detail);
         }
 
-        output.v(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class PlaySound implements vehicle.model.VehicleCommand {
     public final java.lang.String soundId;
@@ -19,7 +21,7 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
         // Bit 0 marks soundId as read; without it no instance is made, and throw null raises
         // NullPointerException if the call above returns.
         if (1 != (seen & 1)) {
-            Z2.c0_2.j(seen, 1, vehicle.model.PlaySoundSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.PlaySoundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.soundId = soundId;

@@ -1,57 +1,66 @@
 package vehicle.model;
 
-public final class PlaySoundSerializer implements Z2.D_2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PlaySoundSerializer implements GeneratedSerializer, V2.a_2 {
     public static final PlaySoundSerializer INSTANCE = new PlaySoundSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] a() {
+    public V2.a_2[] childSerializers() {
         return new V2.a_2[]{Z2.p0_2.a};
     }
     
     @Override
-    public java.lang.Object b(Y2.b_2 decoder) {
-        X2.g_2 descriptor = PlaySoundSerializer.descriptor;
-        Y2.a_2 composite = decoder.i(descriptor);
+    public java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaySoundSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         java.lang.String soundId = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
             // Reads element indices until -1; soundId is index 0 and any other index throws.
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                soundId = composite.u(descriptor, 0);
+                soundId = composite.decodeStringElement(descriptor, 0);
                 // Plain assignment is enough because the only element uses bit 0.
                 seen = 1;
             } else {
-                throw new V2.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.q(descriptor);
+        composite.endStructure(descriptor);
         // The constructor rejects a seen without bit 0, so input lacking soundId fails here.
         return new vehicle.model.PlaySound(seen, soundId);
     }
     
     @Override
-    public void c(b3.u_2 encoder, java.lang.Object value) {
+    public void serialize(Encoder encoder, java.lang.Object value) {
         vehicle.model.PlaySound playSound = (vehicle.model.PlaySound) value;
-        X2.g_2 descriptor = PlaySoundSerializer.descriptor;
-        b3.u_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, playSound.soundId);
-        output.v(descriptor);
+        SerialDescriptor descriptor = PlaySoundSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, playSound.soundId);
+        output.endStructure(descriptor);
     }
     
     @Override
-    public X2.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     static {
         // The single element added below gets index 0, the index b and c use for soundId.
-        Z2.e0_2 generatedDescriptor = new Z2.e0_2("play_sound", INSTANCE, 1);
-        generatedDescriptor.l("soundId", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("play_sound", INSTANCE, 1);
+        generatedDescriptor.addElement("soundId", false);
         descriptor = generatedDescriptor;
     }
 }

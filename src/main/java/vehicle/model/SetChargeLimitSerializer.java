@@ -1,57 +1,66 @@
 package vehicle.model;
 
-public final class SetChargeLimitSerializer implements Z2.D_2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SetChargeLimitSerializer implements GeneratedSerializer, V2.a_2 {
     public static final SetChargeLimitSerializer INSTANCE = new SetChargeLimitSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] a() {
+    public V2.a_2[] childSerializers() {
         return new V2.a_2[]{Z2.L_2.a};
     }
     
     @Override
-    public java.lang.Object b(Y2.b_2 decoder) {
-        X2.g_2 descriptor = SetChargeLimitSerializer.descriptor;
-        Y2.a_2 composite = decoder.i(descriptor);
+    public java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetChargeLimitSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         // Stays 0 unless index 0 is read, and then the constructor rejects the zero seen.
         int percent = 0;
         while (reading) {
             // Loop ends on -1; percent is index 0 and any other index throws.
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                percent = composite.j(descriptor, 0);
+                percent = composite.decodeIntElement(descriptor, 0);
                 seen = 1;
             } else {
-                throw new V2.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.q(descriptor);
+        composite.endStructure(descriptor);
         return new vehicle.model.SetChargeLimit(seen, percent);
     }
     
     @Override
-    public void c(b3.u_2 encoder, java.lang.Object value) {
+    public void serialize(Encoder encoder, java.lang.Object value) {
         vehicle.model.SetChargeLimit chargeLimit = (vehicle.model.SetChargeLimit) value;
-        X2.g_2 descriptor = SetChargeLimitSerializer.descriptor;
-        b3.u_2 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = SetChargeLimitSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Argument order differs from the other writers here: index, value, then descriptor.
-        output.l(0, chargeLimit.percent, descriptor);
-        output.v(descriptor);
+        output.encodeIntElement(descriptor, 0, chargeLimit.percent);
+        output.endStructure(descriptor);
     }
     
     @Override
-    public X2.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     static {
         // One element, percent, at index 0, matching the reads and writes above.
-        Z2.e0_2 generatedDescriptor = new Z2.e0_2("set_charge_limit", INSTANCE, 1);
-        generatedDescriptor.l("percent", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("set_charge_limit", INSTANCE, 1);
+        generatedDescriptor.addElement("percent", false);
         descriptor = generatedDescriptor;
     }
 }

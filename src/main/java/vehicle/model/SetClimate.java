@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @V2.g_2
 public final class SetClimate implements vehicle.model.VehicleCommand {
     public final boolean on;
@@ -21,7 +23,7 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
         // on (bit 0) is required; without it no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            Z2.c0_2.j(seen, 1, vehicle.model.SetClimateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetClimateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.on = on;

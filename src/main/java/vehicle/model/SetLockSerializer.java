@@ -1,57 +1,66 @@
 package vehicle.model;
 
-public final class SetLockSerializer implements Z2.D_2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SetLockSerializer implements GeneratedSerializer, V2.a_2 {
     public static final SetLockSerializer INSTANCE = new SetLockSerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] a() {
+    public V2.a_2[] childSerializers() {
         return new V2.a_2[]{Z2.g_2.a};
     }
     
     @Override
-    public java.lang.Object b(Y2.b_2 decoder) {
-        X2.g_2 descriptor = SetLockSerializer.descriptor;
-        Y2.a_2 composite = decoder.i(descriptor);
+    public java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetLockSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         boolean locked = false;
         while (reading) {
             // Loop ends on -1; locked is index 0 and any other index throws.
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                locked = composite.w(descriptor, 0);
+                locked = composite.decodeBooleanElement(descriptor, 0);
                 // Single element, so setting seen to 1 covers every read.
                 seen = 1;
             } else {
-                throw new V2.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.q(descriptor);
+        composite.endStructure(descriptor);
         // Without index 0, seen stays 0 and the constructor rejects it.
         return new vehicle.model.SetLock(seen, locked);
     }
     
     @Override
-    public void c(b3.u_2 encoder, java.lang.Object value) {
+    public void serialize(Encoder encoder, java.lang.Object value) {
         vehicle.model.SetLock lock = (vehicle.model.SetLock) value;
-        X2.g_2 descriptor = SetLockSerializer.descriptor;
-        b3.u_2 output = encoder.a(descriptor);
-        output.c(descriptor, 0, lock.locked);
-        output.v(descriptor);
+        SerialDescriptor descriptor = SetLockSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeBooleanElement(descriptor, 0, lock.locked);
+        output.endStructure(descriptor);
     }
     
     @Override
-    public X2.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     static {
         // One element, locked, at index 0, used by both b and c.
-        Z2.e0_2 generatedDescriptor = new Z2.e0_2("set_lock", INSTANCE, 1);
-        generatedDescriptor.l("locked", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("set_lock", INSTANCE, 1);
+        generatedDescriptor.addElement("locked", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // ─── Sentry ──────────────────────────────────────────────────────────────────
 @V2.g_2
 public final class SetSentry implements vehicle.model.VehicleCommand {
@@ -20,7 +22,7 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            Z2.c0_2.j(seen, 1, vehicle.model.SetSentrySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetSentrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

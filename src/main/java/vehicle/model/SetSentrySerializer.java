@@ -1,57 +1,66 @@
 package vehicle.model;
 
-public final class SetSentrySerializer implements Z2.D_2 {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class SetSentrySerializer implements GeneratedSerializer, V2.a_2 {
     public static final SetSentrySerializer INSTANCE = new SetSentrySerializer();
-    private static final X2.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] a() {
+    public V2.a_2[] childSerializers() {
         return new V2.a_2[]{Z2.g_2.a};
     }
     
     @Override
-    public java.lang.Object b(Y2.b_2 decoder) {
-        X2.g_2 descriptor = SetSentrySerializer.descriptor;
-        Y2.a_2 composite = decoder.i(descriptor);
+    public java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetSentrySerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen = 0;
         boolean enabled = false;
         while (reading) {
             // Loop ends on -1; enabled is index 0 and any other index throws.
-            int index = composite.g(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                enabled = composite.w(descriptor, 0);
+                enabled = composite.decodeBooleanElement(descriptor, 0);
                 // Single element, so setting seen to 1 covers every read.
                 seen = 1;
             } else {
-                throw new V2.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.q(descriptor);
+        composite.endStructure(descriptor);
         // If index 0 never arrived, seen is 0 and the constructor rejects it.
         return new vehicle.model.SetSentry(seen, enabled);
     }
     
     @Override
-    public void c(b3.u_2 encoder, java.lang.Object value) {
+    public void serialize(Encoder encoder, java.lang.Object value) {
         vehicle.model.SetSentry sentry = (vehicle.model.SetSentry) value;
-        X2.g_2 descriptor = SetSentrySerializer.descriptor;
-        b3.u_2 output = encoder.a(descriptor);
-        output.c(descriptor, 0, sentry.enabled);
-        output.v(descriptor);
+        SerialDescriptor descriptor = SetSentrySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeBooleanElement(descriptor, 0, sentry.enabled);
+        output.endStructure(descriptor);
     }
     
     @Override
-    public X2.g_2 d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     static {
         // One element, enabled, at index 0, shared by the decode and encode paths.
-        Z2.e0_2 generatedDescriptor = new Z2.e0_2("set_sentry", INSTANCE, 1);
-        generatedDescriptor.l("enabled", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("set_sentry", INSTANCE, 1);
+        generatedDescriptor.addElement("enabled", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 // ─── Windows ─────────────────────────────────────────────────────────────────
 @V2.g_2
 public final class SetWindows implements vehicle.model.VehicleCommand {
@@ -20,7 +22,7 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            Z2.c0_2.j(seen, 1, vehicle.model.SetWindowsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetWindowsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.open = open;

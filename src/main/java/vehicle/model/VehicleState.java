@@ -1,6 +1,7 @@
 package vehicle.model;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Snapshot of a vehicle's state at one point in time, together with the
@@ -80,10 +81,10 @@ public final class VehicleState {
             List diagnosticCodes) {
 
         // Bits 0 to 2 (mask 7) are vehicleId, source and timestampMs, the required fields. If any
-        // of them is missing, construction never completes, because either Z2.c0_2.j throws or the
+        // of them is missing, construction never completes, because either throwMissingFieldException throws or the
         // throw null after it does.
         if (7 != (seen & 7)) {
-            Z2.c0_2.j(seen, 7, VehicleStateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, VehicleStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
