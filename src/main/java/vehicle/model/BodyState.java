@@ -106,10 +106,10 @@ public final class BodyState {
     }
 
     public int hashCode() {
-        int h = (this.locked == null ? 0 : this.locked.hashCode()) * 31;
-        int h2 = (this.doors.hashCode() + h) * 31;
-        int h3 = (this.windows.hashCode() + h2) * 31;
-        return this.trunk.hashCode() + h3;
+        int withLocked = (this.locked == null ? 0 : this.locked.hashCode()) * 31;
+        int withDoors = (this.doors.hashCode() + withLocked) * 31;
+        int withWindows = (this.windows.hashCode() + withDoors) * 31;
+        return this.trunk.hashCode() + withWindows;
     }
 
     @Override

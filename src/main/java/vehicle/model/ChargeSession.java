@@ -76,13 +76,13 @@ public final class ChargeSession {
     @Override
     public int hashCode() {
         // Fields are combined in the order equals compares them. A null optional adds 0.
-        int t = B2.j.c(this.id.hashCode() * 31, 31, this.vehicleId);
-        int t2 = B2.j.e(this.startedAtMs, t, 31);
-        int h = B2.j.e(this.endedAtMs, t2, 31);
-        int h2 = h + (this.energyAddedKwh == null ? 0 : this.energyAddedKwh.hashCode());
-        int h3 = (h2 * 31) + (this.startSocPercent == null ? 0 : this.startSocPercent.hashCode());
-        int h4 = (h3 * 31) + (this.endSocPercent == null ? 0 : this.endSocPercent.hashCode());
-        return (h4 * 31) + (this.maxPowerKw != null ? this.maxPowerKw.hashCode() : 0);
+        int withVehicleId = B2.j.c(this.id.hashCode() * 31, 31, this.vehicleId);
+        int withStart = B2.j.e(this.startedAtMs, withVehicleId, 31);
+        int withEnd = B2.j.e(this.endedAtMs, withStart, 31);
+        int withEnergy = withEnd + (this.energyAddedKwh == null ? 0 : this.energyAddedKwh.hashCode());
+        int withStartSoc = (withEnergy * 31) + (this.startSocPercent == null ? 0 : this.startSocPercent.hashCode());
+        int withEndSoc = (withStartSoc * 31) + (this.endSocPercent == null ? 0 : this.endSocPercent.hashCode());
+        return (withEndSoc * 31) + (this.maxPowerKw != null ? this.maxPowerKw.hashCode() : 0);
     }
 
     public String toString() {

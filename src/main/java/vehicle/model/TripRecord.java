@@ -80,13 +80,13 @@ public final class TripRecord {
     public int hashCode() {
         // Fields are folded in the same order that equals compares them. A null optional
         // contributes 0.
-        int t = B2.j.c(this.id.hashCode() * 31, 31, this.vehicleId);
-        int t2 = B2.j.e(this.startedAtMs, t, 31);
-        int t3 = B2.j.e(this.endedAtMs, t2, 31);
-        int h = ((Double.hashCode(this.distanceKm) + t3) * 31) + (this.energyUsedKwh == null ? 0 : this.energyUsedKwh.hashCode());
-        int h2 = (h * 31) + (this.startSocPercent == null ? 0 : this.startSocPercent.hashCode());
-        int h3 = (h2 * 31) + (this.endSocPercent == null ? 0 : this.endSocPercent.hashCode());
-        return (h3 * 31) + (this.maxSpeedKmh != null ? this.maxSpeedKmh.hashCode() : 0);
+        int withVehicleId = B2.j.c(this.id.hashCode() * 31, 31, this.vehicleId);
+        int withStart = B2.j.e(this.startedAtMs, withVehicleId, 31);
+        int withEnd = B2.j.e(this.endedAtMs, withStart, 31);
+        int withEnergy = ((Double.hashCode(this.distanceKm) + withEnd) * 31) + (this.energyUsedKwh == null ? 0 : this.energyUsedKwh.hashCode());
+        int withStartSoc = (withEnergy * 31) + (this.startSocPercent == null ? 0 : this.startSocPercent.hashCode());
+        int withEndSoc = (withStartSoc * 31) + (this.endSocPercent == null ? 0 : this.endSocPercent.hashCode());
+        return (withEndSoc * 31) + (this.maxSpeedKmh != null ? this.maxSpeedKmh.hashCode() : 0);
     }
 
     public String toString() {
