@@ -71,8 +71,8 @@ public final class CommandResult {
     public int hashCode() {
         // Assumes requestId and status are non-null. A null detail adds 0. The same fields are
         // used as in equals.
-        int hashCode = (this.status.hashCode() + (this.requestId.hashCode() * 31)) * 31;
-        int withTime = B2.j.e(this.completedAtMs, hashCode, 31);
+        int withStatus = (this.status.hashCode() + (this.requestId.hashCode() * 31)) * 31;
+        int withTime = B2.j.e(this.completedAtMs, withStatus, 31);
         return withTime + (detail == null ? 0 : detail.hashCode());
     }
 
