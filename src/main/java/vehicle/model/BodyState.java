@@ -1,6 +1,6 @@
 package vehicle.model;
 
-import app.serialization.SerializerProvider;
+import app.serialization.OpenStateSerializerProvider;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -27,9 +27,9 @@ public final class BodyState {
     static {
         // With PUBLICATION the provider may run more than once under contention, but all readers
         // see the same published value.
-        Lazy doorsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
-        Lazy windowsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
-        Lazy trunkSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
+        Lazy doorsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OpenStateSerializerProvider(24));
+        Lazy windowsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OpenStateSerializerProvider(25));
+        Lazy trunkSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OpenStateSerializerProvider(26));
         childSerializers[0] = null;
         childSerializers[1] = doorsSerializer;
         childSerializers[2] = windowsSerializer;

@@ -6,10 +6,10 @@ import vehicle.model.OpenState;
  * Lazy initializer of BodyState's element serializers: kinds 24, 25 and 26 (doors, windows,
  * trunk) all give the OpenState serializer.
  */
-public final class SerializerProvider implements A2.a_2 {
+public final class OpenStateSerializerProvider implements A2.a_2 {
     public final int kind;
 
-    public SerializerProvider(int kind) {
+    public OpenStateSerializerProvider(int kind) {
         this.kind = kind;
     }
 
