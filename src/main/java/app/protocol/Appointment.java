@@ -150,33 +150,33 @@ public final class Appointment {
     }
 
     public final String toString() {
-        StringBuilder emit = new StringBuilder("Appointment(id=");
-        emit.append(this.id);
-        emit.append(", vehicleId=");
-        emit.append(this.vehicleId);
-        emit.append(", vehicleName=");
-        emit.append(this.vehicleName);
-        emit.append(", preferredDate=");
-        emit.append(this.preferredDate);
-        emit.append(", timeSlot=");
-        emit.append(this.timeSlot);
-        emit.append(", note=");
-        emit.append(this.note);
-        emit.append(", contactPhone=");
-        emit.append(this.contactPhone);
-        emit.append(", status=");
-        emit.append(this.status);
-        emit.append(", dealerNote=");
-        emit.append(this.dealerNote);
-        emit.append(", odometerKm=");
-        emit.append(this.odometerKm);
-        emit.append(", diagnosticCodes=");
-        emit.append(this.diagnosticCodes);
-        emit.append(", createdAtMs=");
-        emit.append(this.createdAtMs);
-        emit.append(", updatedAtMs=");
-        emit.append(this.updatedAtMs);
-        emit.append(")");
-        return emit.toString();
+        StringBuilder builder = new StringBuilder("Appointment(id=");
+        builder.append(this.id);
+        builder.append(", vehicleId=");
+        builder.append(this.vehicleId);
+        builder.append(", vehicleName=");
+        builder.append(this.vehicleName);
+        builder.append(", preferredDate=");
+        builder.append(this.preferredDate);
+        builder.append(", timeSlot=");
+        builder.append(this.timeSlot);
+        builder.append(", note=");
+        builder.append(this.note);
+        builder.append(", contactPhone=");
+        builder.append(this.contactPhone);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", dealerNote=");
+        builder.append(this.dealerNote);
+        builder.append(", odometerKm=");
+        builder.append(this.odometerKm);
+        builder.append(", diagnosticCodes=");
+        builder.append(this.diagnosticCodes);
+        builder.append(", createdAtMs=");
+        builder.append(this.createdAtMs);
+        builder.append(", updatedAtMs=");
+        builder.append(this.updatedAtMs);
+        builder.append(")");
+        return builder.toString();
     }
 }

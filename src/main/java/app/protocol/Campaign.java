@@ -14,7 +14,7 @@ public final class Campaign {
     public Campaign(int seen, String id, String title, String body, String validUntil, boolean active, long createdAtMs) {
         // 0x27 is bits 0, 1, 2 and 5 (id, title, body, createdAtMs), and all must be set. throw
         // null stops the constructor from completing if the check call returns.
-        if (39 != (seen & 0x27)) {
+        if (0x27 != (seen & 0x27)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 0x27, CampaignSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -65,13 +65,13 @@ public final class RegisterRequest {
     }
 
     public final String toString() {
-        StringBuilder emit = new StringBuilder("RegisterRequest(email=");
-        emit.append(this.email);
-        emit.append(", password=");
-        emit.append(this.password);
-        emit.append(", displayName=");
-        emit.append(this.displayName);
-        emit.append(")");
-        return emit.toString();
+        StringBuilder builder = new StringBuilder("RegisterRequest(email=");
+        builder.append(this.email);
+        builder.append(", password=");
+        builder.append(this.password);
+        builder.append(", displayName=");
+        builder.append(this.displayName);
+        builder.append(")");
+        return builder.toString();
     }
 }
