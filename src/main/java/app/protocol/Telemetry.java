@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleState;
 
 /**
- * Message wrapping a single vehicle state. It is the only type here that implements WireMessage.
+ * Wire message wrapping a single vehicle state.
  */
 @V2.g_2
 public final class Telemetry implements WireMessage {
