@@ -137,12 +137,9 @@ public final class Appointment {
         n = (n + this.vehicleName.hashCode()) * 31;
         n = (n + this.preferredDate.hashCode()) * 31;
         n = ((this.timeSlot.hashCode() + n) * 31 + this.note.hashCode()) * 31;
-        String contactPhone = this.contactPhone;
         n = (n + (contactPhone == null ? 0 : contactPhone.hashCode())) * 31;
         n = (this.status.hashCode() + n) * 31;
-        String dealerNote = this.dealerNote;
         n = (n + (dealerNote == null ? 0 : dealerNote.hashCode())) * 31;
-        Double odometerKm = this.odometerKm;
         n = (n + (odometerKm != null ? odometerKm.hashCode() : 0)) * 31;
         n = (this.diagnosticCodes.hashCode() + n) * 31;
         n = (Long.hashCode(this.createdAtMs) + n) * 31;

@@ -92,7 +92,6 @@ public final class AppointmentInput {
    public final int hashCode() {
       int hash = this.preferredDate.hashCode() * 31;
       int hashWithNote = B2.j.c((this.timeSlot.hashCode() + hash) * 31, 31, this.note);
-      String contactPhone = this.contactPhone;
       // A null contactPhone contributes 0, so hashing never fails on a missing phone.
       return hashWithNote + (contactPhone == null ? 0 : contactPhone.hashCode());
    }

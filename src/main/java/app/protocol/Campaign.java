@@ -67,7 +67,6 @@ public final class Campaign {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31; a null validUntil adds 0.
         int result = B2.j.c(B2.j.c(id.hashCode() * 31, 31, title), 31, body);
-        String validUntil = this.validUntil;
         int withActive = B2.j.d((result + (validUntil == null ? 0 : validUntil.hashCode())) * 31, 31, active);
         return Long.hashCode(createdAtMs) + withActive;
     }

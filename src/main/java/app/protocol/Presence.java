@@ -49,7 +49,6 @@ implements WireMessage {
 
     public final int hashCode() {
         int n = Boolean.hashCode(this.online);
-        Long lastSeenMs = this.lastSeenMs;
         // A null lastSeenMs contributes 0, so an offline presence with no timestamp hashes to
         // Boolean.hashCode(false) * 31.
         return n * 31 + (lastSeenMs == null ? 0 : lastSeenMs.hashCode());

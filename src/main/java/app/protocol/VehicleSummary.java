@@ -98,9 +98,7 @@ public final class VehicleSummary {
       // model and lastState may be null and then hash as 0. vehicleId and capabilities are
       // dereferenced and must be non-null.
       int result = B2.j.c(this.vehicleId.hashCode() * 31, 31, this.displayName);
-      String model = this.model;
       result = B2.j.d((result + (model == null ? 0 : model.hashCode())) * 31, 31, this.online);
-      VehicleState lastState = this.lastState;
       result = (result + (lastState != null ? lastState.hashCode() : 0)) * 31;
       result = (this.capabilities.hashCode() + result) * 31;
       return Boolean.hashCode(this.shareWithDealer) + result;
