@@ -84,10 +84,9 @@ public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = AccountVehicleSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String vehicleId = value.vehicleId;
     final boolean online = value.online;
     final String model = value.model;
-    output.encodeStringElement(serialDesc, 0, vehicleId);
+    output.encodeStringElement(serialDesc, 0, value.vehicleId);
     output.encodeStringElement(serialDesc, 1, value.displayName);
     // Omitting a null model loses nothing: the constructor sets null again when bit 4 is absent.
     if (output.shouldEncodeElementDefault(serialDesc, 2) || model != null) {

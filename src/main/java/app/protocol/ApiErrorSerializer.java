@@ -62,11 +62,9 @@ public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = ApiErrorSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String code = value.code;
-    final String message = value.message;
     // Both elements are always written; there is no default to skip.
-    output.encodeStringElement(serialDesc, 0, code);
-    output.encodeStringElement(serialDesc, 1, message);
+    output.encodeStringElement(serialDesc, 0, value.code);
+    output.encodeStringElement(serialDesc, 1, value.message);
     output.endStructure(serialDesc);
   }
 

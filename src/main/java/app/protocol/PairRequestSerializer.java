@@ -63,11 +63,9 @@ public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PairRequestSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String code = value.code;
-    final String deviceName = value.deviceName;
     // Both strings are written unconditionally because the descriptor marks neither optional.
-    output.encodeStringElement(serialDesc, 0, code);
-    output.encodeStringElement(serialDesc, 1, deviceName);
+    output.encodeStringElement(serialDesc, 0, value.code);
+    output.encodeStringElement(serialDesc, 1, value.deviceName);
     output.endStructure(serialDesc);
   }
 

@@ -65,11 +65,9 @@ public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PairResponseSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final String clientToken = value.clientToken;
-    final VehicleSummary vehicle = value.vehicle;
     // Both elements are written every time; neither is optional.
-    output.encodeStringElement(serialDesc, 0, clientToken);
-    output.encodeSerializableElement(serialDesc, 1, VehicleSummarySerializer.INSTANCE, vehicle);
+    output.encodeStringElement(serialDesc, 0, value.clientToken);
+    output.encodeSerializableElement(serialDesc, 1, VehicleSummarySerializer.INSTANCE, value.vehicle);
     output.endStructure(serialDesc);
   }
 

@@ -69,9 +69,8 @@ public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
     Intrinsics.checkNotNullParameter(value, "value");
     SerialDescriptor serialDesc = PresenceSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDesc);
-    final boolean online = value.online;
     final Long lastSeenMs = value.lastSeenMs;
-    output.encodeBooleanElement(serialDesc, 0, online);
+    output.encodeBooleanElement(serialDesc, 0, value.online);
     // Online is always written. LastSeenMs is skipped when null unless defaults are requested.
     if (output.shouldEncodeElementDefault(serialDesc, 1) || lastSeenMs != null) {
       output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, lastSeenMs);
