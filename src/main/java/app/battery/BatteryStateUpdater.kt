@@ -64,7 +64,7 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                             it.copy(
                                 speedKmh = clampedSpeed,
                                 gear = GearPosition.DRIVE,
-                                remainingEnergyKwh = maxOf(0.0, (energyKwh ?: 0.0) - 0.165 * distance),
+                                remainingEnergyKwh = maxOf(0.0, (energyKwh ?: 0.0) - VehicleFactory.KWH_PER_KM * distance),
                                 odometerKm = (it.odometerKm ?: 0.0) + distance,
                                 // Der Tageszaehler laeuft nur weiter, wenn schon vorher gefahren wurde
                                 tripKm = (if (it.gear == GearPosition.DRIVE) it.tripKm ?: 0.0 else 0.0) + distance,
@@ -87,7 +87,7 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                             val limit = it.charging.limitPercent ?: 100
                             // The ceiling in kWh scales with the charge limit: a limit of 80 gives
                             // 66.0 kWh. A null limit counts as 100.
-                            val full = 82.5 * limit / 100.0
+                            val full = VehicleFactory.CAPACITY_KWH * limit / 100.0
                             if ((energyKwh ?: 0.0) >= full) {
                                 BatterySimulation.idle(it).copy(
                                     charging = it.charging.copy(
