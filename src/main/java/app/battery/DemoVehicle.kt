@@ -8,7 +8,7 @@ import vehicle.model.VehicleState
 
 /**
  * The simulated vehicle of demo mode: its state, what it can do and whether it counts as
- * connected. EventHandler seeds it and starts [job] (BatteryStateUpdater, one step every
+ * connected. EventHandler seeds it and starts [job] (DemoVehicleUpdater, one step every
  * [intervalMs], stamped by [clock]) when demo mode comes on, and cancels it when it goes.
  */
 class DemoVehicle {
@@ -28,7 +28,7 @@ class DemoVehicle {
     val factory = VehicleFactory()
 
     @JvmField
-    val simulation = BatterySimulation()
+    val simulation = DemoSimulation()
 
     // Epoch milliseconds, as a Function0 under the shrunk name EventHandler reads it by.
     @JvmField

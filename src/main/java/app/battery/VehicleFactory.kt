@@ -15,7 +15,7 @@ class VehicleFactory {
     }
 
     companion object {
-        // Usable battery of the demo vehicle, and what it uses per kilometre (BatteryStateUpdater drives it at that rate).
+        // Usable battery of the demo vehicle, and what it uses per kilometre (DemoVehicleUpdater drives it at that rate).
         const val CAPACITY_KWH = 82.5
         const val KWH_PER_KM = 0.165
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.battery.BatteryStateUpdater;
+import app.battery.DemoVehicleUpdater;
 import app.battery.ConnectionState;
 import app.battery.DemoVehicle;
 import app.battery.VehicleFactory;
@@ -90,7 +90,7 @@ public final class EventHandler implements P2.e_2 {
 								vehicleFlow.k(null, sample);
 							}
 							demo.connectionFlow.k(null, ConnectionState.CONNECTED);
-							demo.job = M2.x_2.q(scope, null, new BatteryStateUpdater(demo, null), 3);
+							demo.job = M2.x_2.q(scope, null, new DemoVehicleUpdater(demo, null), 3);
 						}
 					} else {
 						DemoVehicle demo = this.repository.demoVehicle;

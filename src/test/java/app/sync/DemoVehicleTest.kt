@@ -2,7 +2,7 @@ package app.sync
 
 import android.os.Looper
 import android.os.SystemClock
-import app.battery.ChargePhase
+import app.battery.DemoPhase
 import app.sound.SoundEffect
 import java.time.Duration
 import keystore.AndroidKeyStore
@@ -68,7 +68,7 @@ class DemoVehicleTest {
         assertEquals(listOf(CommandStatus.SUCCEEDED, CommandStatus.SUCCEEDED), statuses)
 
         // Driving on 20.1 % takes it under the 20 % threshold within seconds.
-        demo.simulation.phase = ChargePhase.DRIVING
+        demo.simulation.phase = DemoPhase.DRIVING
         demo.simulation.phaseElapsed = 0.0
         demo.vehicleFlow.value = demo.factory.build(demo.vehicleFlow.value!!.copy(remainingEnergyKwh = 16.6, speedKmh = 60.0))
         runFor(1)

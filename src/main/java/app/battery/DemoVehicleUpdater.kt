@@ -13,7 +13,7 @@ import vehicle.model.copy
 /**
  * Aktualisiert den simulierten Fahrzeugzustand ([DemoVehicle.vehicleFlow]) im Abstand
  * von [DemoVehicle.intervalMs], solange [scope] aktiv ist: treibt die Phasen von
- * [BatterySimulation] voran (Parken, Fahren, Abgesteckt, Laden), fuehrt die
+ * [DemoSimulation] voran (Parken, Fahren, Abgesteckt, Laden), fuehrt die
  * Innenraumtemperatur nach und reicht das Ergebnis mit Zeitstempel an
  * [VehicleFactory.build] weiter.
  *
@@ -21,8 +21,8 @@ import vehicle.model.copy
  * aendert sich der Zustand zwischen Lesen und Schreiben, wird die Berechnung auf
  * dem neuen Wert wiederholt.
  */
-class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineScope) -> Unit {
-    // EventHandler launches it as a block: new BatteryStateUpdater(holder, null).
+class DemoVehicleUpdater(private val demo: DemoVehicle) : suspend (CoroutineScope) -> Unit {
+    // EventHandler launches it as a block: new DemoVehicleUpdater(holder, null).
     constructor(demo: DemoVehicle, completion: Continuation<*>?) : this(demo)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -45,13 +45,13 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                     // the duration is dropped when the elapsed time resets to 0.
                     if (simulation.phaseElapsed >= simulation.phase.durationSeconds) {
                         // Zyklisch zur naechsten Phase weiterschalten
-                        simulation.phase = ChargePhase.entries[(simulation.phase.ordinal + 1) % ChargePhase.entries.size]
+                        simulation.phase = DemoPhase.entries[(simulation.phase.ordinal + 1) % DemoPhase.entries.size]
                         simulation.phaseElapsed = 0.0
                     }
                     val updated = when (simulation.phase) {
-                        ChargePhase.PARKED -> BatterySimulation.idle(it)
+                        DemoPhase.PARKED -> DemoSimulation.idle(it)
 
-                        ChargePhase.DRIVING -> {
+                        DemoPhase.DRIVING -> {
                             // Speed moves 15% of the way toward a target of 55 ± 25 km/h, plus ±3
                             // noise. From 0 with a 55 target, the step is 8.25 km/h before noise.
                             val speed = (it.speedKmh ?: 0.0) +
@@ -74,22 +74,22 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                                     powerKw = null,
                                     minutesToLimit = null,
                                 ),
-                                tires = BatterySimulation.drainTires(tires, 0.002 * dt, 0.15),
+                                tires = DemoSimulation.drainTires(tires, 0.002 * dt, 0.15),
                                 body = it.body.copy(locked = true, doors = OpenState.CLOSED),
                             )
                         }
 
-                        ChargePhase.UNPLUGGED -> BatterySimulation.idle(it).copy(
+                        DemoPhase.UNPLUGGED -> DemoSimulation.idle(it).copy(
                             charging = it.charging.copy(status = ChargingStatus.NOT_CONNECTED, powerKw = null),
                         )
 
-                        ChargePhase.CHARGING -> {
+                        DemoPhase.CHARGING -> {
                             val limit = it.charging.limitPercent ?: 100
                             // The ceiling in kWh scales with the charge limit: a limit of 80 gives
                             // 66.0 kWh. A null limit counts as 100.
                             val full = VehicleFactory.CAPACITY_KWH * limit / 100.0
                             if ((energyKwh ?: 0.0) >= full) {
-                                BatterySimulation.idle(it).copy(
+                                DemoSimulation.idle(it).copy(
                                     charging = it.charging.copy(
                                         status = ChargingStatus.COMPLETE,
                                         powerKw = 0.0,
@@ -100,7 +100,7 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                                 // At 48 kW and dt 1 s, one tick adds 48 / 3600 * 20 ≈ 0.267 kWh.
                                 // The result is capped at full.
                                 val power = 48.0 + random.nextDouble(-2.0, 2.0)
-                                BatterySimulation.idle(it).copy(
+                                DemoSimulation.idle(it).copy(
                                     remainingEnergyKwh = minOf(
                                         full,
                                         (energyKwh ?: 0.0) + power * dt / 3600.0 * 20.0,
@@ -109,7 +109,7 @@ class BatteryStateUpdater(private val demo: DemoVehicle) : suspend (CoroutineSco
                                         status = ChargingStatus.CHARGING,
                                         powerKw = power,
                                     ),
-                                    tires = BatterySimulation.drainTires(tires, -0.002 * dt, 0.0),
+                                    tires = DemoSimulation.drainTires(tires, -0.002 * dt, 0.0),
                                 )
                             }
                         }

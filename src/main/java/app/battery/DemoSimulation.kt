@@ -7,9 +7,9 @@ import vehicle.model.VehicleState
 import vehicle.model.copy
 
 /** Where the demo vehicle is in its day: the phase, the simulated seconds spent in it, and the noise source. */
-class BatterySimulation(@JvmField val random: Random = Random.Default) {
+class DemoSimulation(@JvmField val random: Random = Random.Default) {
     @JvmField
-    var phase = ChargePhase.PARKED
+    var phase = DemoPhase.PARKED
 
     @JvmField
     var phaseElapsed = 0.0
