@@ -6,9 +6,6 @@ import kotlin.math.min
 import kotlin.math.sin
 import kotlin.random.Random
 
-/** The same effects, named from the synthesis side. */
-typealias SoundEffect = app.sound.SoundEffect
-
 /**
  * Building blocks of the synthesized sound effects: mono float signals at 22050 Hz, mixed and
  * normalized by SoundPlayJob.

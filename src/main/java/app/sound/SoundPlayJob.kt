@@ -4,7 +4,6 @@ import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
 import kotlinx.coroutines.delay
-import synth.SoundEffect
 import synth.SoundSynth
 import kotlin.math.PI
 import kotlin.math.abs
@@ -196,10 +195,9 @@ class SoundPlayJob(
             // A silent buffer falls back to 1 to avoid dividing by zero. The loudest sample maps
             // to about 0.85 × 32767 ≈ 27852.
             val gain = 0.85f / normalize * 32767
-            val interleaved = ShortArray(signal.size) {
+            ShortArray(signal.size) {
                 (signal[it] * gain).toInt().coerceIn(-32767, 32767).toShort()
             }
-            interleaved
         }
 
         val track = AudioTrack.Builder()
