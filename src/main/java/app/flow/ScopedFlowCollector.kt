@@ -8,7 +8,7 @@ import W.a_2
 
 class ScopedFlowCollector(@JvmField val source: y.j, @JvmField val target: a_2) : suspend (u_2) -> Unit {
     override suspend fun invoke(scope: u_2) {
-        // Uses CollectorStateMachine kind 6 with target and scope; RefreshCoroutine uses kind 7.
+        // Uses CollectorStateMachine kind 6 with target and scope; RippleInteractionCoroutine uses kind 7.
         source.a().collect(CollectorStateMachine(6, target, scope))
     }
 }

@@ -2,12 +2,12 @@ package app.sync;
 
 import app.alerts.CollectorStateMachine;
 
-public final class ConnectContinuation extends t2.c_2 {
+public final class EmitContinuation extends t2.c_2 {
    public final CollectorStateMachine delegate;
    public Object input;
    public int label;
 
-   public ConnectContinuation(CollectorStateMachine delegate, r2.c_2 completion) {
+   public EmitContinuation(CollectorStateMachine delegate, r2.c_2 completion) {
       super(completion);
       this.delegate = delegate;
    }
