@@ -48,7 +48,7 @@ public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
             // Element n sets bit 1 << n. An index above 3 throws UnknownFieldException.
             int idx = composite.decodeElementIndex(desc);
             switch (idx) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 case 0:

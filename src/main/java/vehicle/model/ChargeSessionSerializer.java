@@ -97,7 +97,7 @@ public final class ChargeSessionSerializer implements GeneratedSerializer, V2.a_
                         desc, 7, DoubleSerializer.INSTANCE, maxPowerKw);
                     seen |= 128;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 default:

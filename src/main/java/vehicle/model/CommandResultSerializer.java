@@ -64,7 +64,7 @@ public final class CommandResultSerializer implements GeneratedSerializer, V2.a_
             int index = input.decodeElementIndex(desc);
             // An index of -1 ends the loop. Any index beyond 3 throws UnknownFieldException instead of being
             // skipped.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index == 0) {

@@ -28,7 +28,7 @@ public final class PlaySoundSerializer implements GeneratedSerializer, V2.a_2 {
         while (reading) {
             // Reads element indices until -1; soundId is index 0 and any other index throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 soundId = composite.decodeStringElement(descriptor, 0);

@@ -29,7 +29,7 @@ public final class SetChargeLimitSerializer implements GeneratedSerializer, V2.a
         while (reading) {
             // Loop ends on -1; percent is index 0 and any other index throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 percent = composite.decodeIntElement(descriptor, 0);

@@ -30,7 +30,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
         boolean on = false;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 on = composite.decodeBooleanElement(descriptor, 0);

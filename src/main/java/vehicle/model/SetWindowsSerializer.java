@@ -28,7 +28,7 @@ public final class SetWindowsSerializer implements GeneratedSerializer, V2.a_2 {
         while (reading) {
             // Loop ends on -1; open is index 0 and any other index throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 open = composite.decodeBooleanElement(descriptor, 0);

@@ -33,7 +33,7 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The prior value is passed back, null unless this index already appeared.

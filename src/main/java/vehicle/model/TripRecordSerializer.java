@@ -104,7 +104,7 @@ public final class TripRecordSerializer implements GeneratedSerializer, V2.a_2 {
                         desc, 8, DoubleSerializer.INSTANCE, maxSpeedKmh);
                     seen |= 256;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     more = false;
                     break;
                 default:
