@@ -6,7 +6,7 @@ public enum OpenState {
     CLOSED /* = 1 */,
     OPEN /* = 2 */;
     
-    public static final vehicle.model.OpenStateCompanion Companion = new vehicle.model.OpenStateCompanion();
+    public static final OpenStateCompanion Companion = new OpenStateCompanion();
     public static final java.lang.Object lazySerializer;
     
     OpenState() {

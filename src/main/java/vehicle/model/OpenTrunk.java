@@ -2,11 +2,11 @@ package vehicle.model;
 
 // ─── Aperture ────────────────────────────────────────────────────────────────
 @V2.g_2
-public final class OpenTrunk implements vehicle.model.VehicleCommand {
+public final class OpenTrunk implements VehicleCommand {
     /**
      * Stateless singleton with no fields, so every OpenTrunk compares equal to every other.
      */
-    public static final vehicle.model.OpenTrunk INSTANCE = new vehicle.model.OpenTrunk();
+    public static final OpenTrunk INSTANCE = new OpenTrunk();
     public static final java.lang.Object lazySerializer;
     
     @java.lang.Override
@@ -14,7 +14,7 @@ public final class OpenTrunk implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.OpenTrunk)) {
+        if (!(other instanceof OpenTrunk)) {
             return false;
         }
         return true;

@@ -3,9 +3,9 @@ package vehicle.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
-public final class PlaySound implements vehicle.model.VehicleCommand {
+public final class PlaySound implements VehicleCommand {
     public final java.lang.String soundId;
-    public static final vehicle.model.PlaySoundCompanion Companion = new vehicle.model.PlaySoundCompanion();
+    public static final PlaySoundCompanion Companion = new PlaySoundCompanion();
     
     /**
      * This constructor skips the seen-bit check the serializer path goes through.
@@ -21,7 +21,7 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
         // Bit 0 marks soundId as read; without it no instance is made, and throw null raises
         // NullPointerException if the call above returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.PlaySoundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlaySoundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.soundId = soundId;
@@ -42,10 +42,10 @@ public final class PlaySound implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.PlaySound)) {
+        if (!(other instanceof PlaySound)) {
             return false;
         }
-        vehicle.model.PlaySound that = (vehicle.model.PlaySound) other;
+        PlaySound that = (PlaySound) other;
         if (!B2.l_2.a(soundId, that.soundId)) {
             return false;
         }

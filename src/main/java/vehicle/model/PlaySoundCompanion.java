@@ -5,6 +5,6 @@ public final class PlaySoundCompanion {
      * Returns the shared stateless instance; no serializer is built per call.
      */
     public final V2.a_2 serializer() {
-        return vehicle.model.PlaySoundSerializer.INSTANCE;
+        return PlaySoundSerializer.INSTANCE;
     }
 }

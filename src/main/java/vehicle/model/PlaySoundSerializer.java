@@ -40,12 +40,12 @@ public final class PlaySoundSerializer implements GeneratedSerializer, V2.a_2 {
         }
         composite.endStructure(descriptor);
         // The constructor rejects a seen without bit 0, so input lacking soundId fails here.
-        return new vehicle.model.PlaySound(seen, soundId);
+        return new PlaySound(seen, soundId);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.PlaySound playSound = (vehicle.model.PlaySound) value;
+        PlaySound playSound = (PlaySound) value;
         SerialDescriptor descriptor = PlaySoundSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, playSound.soundId);

@@ -4,9 +4,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Electricity ─────────────────────────────────────────────────────────────
 @V2.g_2
-public final class SetChargeLimit implements vehicle.model.VehicleCommand {
+public final class SetChargeLimit implements VehicleCommand {
     public final int percent;
-    public static final vehicle.model.SetChargeLimitCompanion Companion = new vehicle.model.SetChargeLimitCompanion();
+    public static final SetChargeLimitCompanion Companion = new SetChargeLimitCompanion();
     
     /**
      * No range check: any int, negative or above 100 included, is stored as given.
@@ -22,7 +22,7 @@ public final class SetChargeLimit implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; a missing percent never yields an instance, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetChargeLimitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SetChargeLimitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.percent = percent;
@@ -43,10 +43,10 @@ public final class SetChargeLimit implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.SetChargeLimit)) {
+        if (!(other instanceof SetChargeLimit)) {
             return false;
         }
-        vehicle.model.SetChargeLimit that = (vehicle.model.SetChargeLimit) other;
+        SetChargeLimit that = (SetChargeLimit) other;
         // Only percent matters, so two commands with the same limit are equal.
         return percent == that.percent;
     }

@@ -39,12 +39,12 @@ public final class SetChargeLimitSerializer implements GeneratedSerializer, V2.a
             }
         }
         composite.endStructure(descriptor);
-        return new vehicle.model.SetChargeLimit(seen, percent);
+        return new SetChargeLimit(seen, percent);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.SetChargeLimit chargeLimit = (vehicle.model.SetChargeLimit) value;
+        SetChargeLimit chargeLimit = (SetChargeLimit) value;
         SerialDescriptor descriptor = SetChargeLimitSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Argument order differs from the other writers here: index, value, then descriptor.

@@ -3,10 +3,10 @@ package vehicle.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
-public final class SetClimate implements vehicle.model.VehicleCommand {
+public final class SetClimate implements VehicleCommand {
     public final boolean on;
     public final java.lang.Double targetTempC;
-    public static final vehicle.model.SetClimateCompanion Companion = new vehicle.model.SetClimateCompanion();
+    public static final SetClimateCompanion Companion = new SetClimateCompanion();
     
     /**
      * targetTempC may be null, meaning no temperature given; no range is checked.
@@ -23,7 +23,7 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
         // on (bit 0) is required; without it no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetClimateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SetClimateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.on = on;
@@ -51,10 +51,10 @@ public final class SetClimate implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.SetClimate)) {
+        if (!(other instanceof SetClimate)) {
             return false;
         }
-        vehicle.model.SetClimate that = (vehicle.model.SetClimate) other;
+        SetClimate that = (SetClimate) other;
         if (on != that.on) {
             return false;
         }

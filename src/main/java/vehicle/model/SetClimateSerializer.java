@@ -46,12 +46,12 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
         composite.endStructure(descriptor);
         // seen 1 leaves the temperature null, seen 3 keeps it, and seen 2 fails the required check
         // on 'on'.
-        return new vehicle.model.SetClimate(seen, on, targetTempC);
+        return new SetClimate(seen, on, targetTempC);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.SetClimate climate = (vehicle.model.SetClimate) value;
+        SetClimate climate = (SetClimate) value;
         SerialDescriptor descriptor = SetClimateSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean on = climate.on;

@@ -4,9 +4,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Locking ─────────────────────────────────────────────────────────────────
 @V2.g_2
-public final class SetLock implements vehicle.model.VehicleCommand {
+public final class SetLock implements VehicleCommand {
     public final boolean locked;
-    public static final vehicle.model.SetLockCompanion Companion = new vehicle.model.SetLockCompanion();
+    public static final SetLockCompanion Companion = new SetLockCompanion();
     
     /**
      * This constructor skips the seen-bit check the serializer path goes through.
@@ -22,7 +22,7 @@ public final class SetLock implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetLockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SetLockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.locked = locked;
@@ -44,10 +44,10 @@ public final class SetLock implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.SetLock)) {
+        if (!(other instanceof SetLock)) {
             return false;
         }
-        vehicle.model.SetLock that = (vehicle.model.SetLock) other;
+        SetLock that = (SetLock) other;
         return locked == that.locked;
     }
     

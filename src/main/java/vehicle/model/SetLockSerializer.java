@@ -40,12 +40,12 @@ public final class SetLockSerializer implements GeneratedSerializer, V2.a_2 {
         }
         composite.endStructure(descriptor);
         // Without index 0, seen stays 0 and the constructor rejects it.
-        return new vehicle.model.SetLock(seen, locked);
+        return new SetLock(seen, locked);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.SetLock lock = (vehicle.model.SetLock) value;
+        SetLock lock = (SetLock) value;
         SerialDescriptor descriptor = SetLockSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeBooleanElement(descriptor, 0, lock.locked);

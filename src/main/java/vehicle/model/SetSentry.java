@@ -4,9 +4,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Sentry ──────────────────────────────────────────────────────────────────
 @V2.g_2
-public final class SetSentry implements vehicle.model.VehicleCommand {
+public final class SetSentry implements VehicleCommand {
     public final boolean enabled;
-    public static final vehicle.model.SetSentryCompanion Companion = new vehicle.model.SetSentryCompanion();
+    public static final SetSentryCompanion Companion = new SetSentryCompanion();
     
     /**
      * This constructor skips the seen-bit check the serializer path goes through.
@@ -22,7 +22,7 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetSentrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SetSentrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;
@@ -44,10 +44,10 @@ public final class SetSentry implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.SetSentry)) {
+        if (!(other instanceof SetSentry)) {
             return false;
         }
-        vehicle.model.SetSentry that = (vehicle.model.SetSentry) other;
+        SetSentry that = (SetSentry) other;
         return enabled == that.enabled;
     }
     

@@ -40,12 +40,12 @@ public final class SetSentrySerializer implements GeneratedSerializer, V2.a_2 {
         }
         composite.endStructure(descriptor);
         // If index 0 never arrived, seen is 0 and the constructor rejects it.
-        return new vehicle.model.SetSentry(seen, enabled);
+        return new SetSentry(seen, enabled);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.SetSentry sentry = (vehicle.model.SetSentry) value;
+        SetSentry sentry = (SetSentry) value;
         SerialDescriptor descriptor = SetSentrySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeBooleanElement(descriptor, 0, sentry.enabled);

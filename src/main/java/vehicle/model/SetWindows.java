@@ -4,9 +4,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Windows ─────────────────────────────────────────────────────────────────
 @V2.g_2
-public final class SetWindows implements vehicle.model.VehicleCommand {
+public final class SetWindows implements VehicleCommand {
     public final boolean open;
-    public static final vehicle.model.SetWindowsCompanion Companion = new vehicle.model.SetWindowsCompanion();
+    public static final SetWindowsCompanion Companion = new SetWindowsCompanion();
     
     /**
      * This constructor skips the seen-bit check the serializer path goes through.
@@ -22,7 +22,7 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
         // Bit 0 must be set; otherwise no instance is made, and throw null raises
         // NullPointerException if the call returns.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, vehicle.model.SetWindowsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SetWindowsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.open = open;
@@ -44,10 +44,10 @@ public final class SetWindows implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.SetWindows)) {
+        if (!(other instanceof SetWindows)) {
             return false;
         }
-        vehicle.model.SetWindows that = (vehicle.model.SetWindows) other;
+        SetWindows that = (SetWindows) other;
         return open == that.open;
     }
     

@@ -40,12 +40,12 @@ public final class SetWindowsSerializer implements GeneratedSerializer, V2.a_2 {
         }
         composite.endStructure(descriptor);
         // If index 0 never arrived, seen is 0 and the constructor rejects it.
-        return new vehicle.model.SetWindows(seen, open);
+        return new SetWindows(seen, open);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.SetWindows windows = (vehicle.model.SetWindows) value;
+        SetWindows windows = (SetWindows) value;
         SerialDescriptor descriptor = SetWindowsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeBooleanElement(descriptor, 0, windows.open);

@@ -1,11 +1,11 @@
 package vehicle.model;
 
 @V2.g_2
-public final class StopSound implements vehicle.model.VehicleCommand {
+public final class StopSound implements VehicleCommand {
     /**
      * Singleton with no fields; all instances compare equal, so hashCode is a fixed constant.
      */
-    public static final vehicle.model.StopSound INSTANCE = new vehicle.model.StopSound();
+    public static final StopSound INSTANCE = new StopSound();
     public static final java.lang.Object lazySerializer;
     
     @java.lang.Override
@@ -23,7 +23,7 @@ public final class StopSound implements vehicle.model.VehicleCommand {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.StopSound)) {
+        if (!(other instanceof StopSound)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class TirePressures {
     public final java.lang.Double frontRight;
     public final java.lang.Double rearLeft;
     public final java.lang.Double rearRight;
-    public static final vehicle.model.TirePressuresCompanion Companion = new vehicle.model.TirePressuresCompanion();
+    public static final TirePressuresCompanion Companion = new TirePressuresCompanion();
     
     /**
      * Each pressure may be null for an unknown reading; values are stored without range checks.
@@ -74,10 +74,10 @@ public final class TirePressures {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof vehicle.model.TirePressures)) {
+        if (!(other instanceof TirePressures)) {
             return false;
         }
-        vehicle.model.TirePressures that = (vehicle.model.TirePressures) other;
+        TirePressures that = (TirePressures) other;
         if (!B2.l_2.a(frontLeft, that.frontLeft)) {
             return false;
         }

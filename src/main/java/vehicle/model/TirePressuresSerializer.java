@@ -55,12 +55,12 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
         composite.endStructure(descriptor);
         // Every element is optional, so any seen from 0 to 15 builds an instance; for example 5
         // keeps frontLeft and rearLeft and nulls the rest.
-        return new vehicle.model.TirePressures(seen, frontLeft, frontRight, rearLeft, rearRight);
+        return new TirePressures(seen, frontLeft, frontRight, rearLeft, rearRight);
     }
     
     @Override
     public void serialize(Encoder encoder, java.lang.Object value) {
-        vehicle.model.TirePressures pressures = (vehicle.model.TirePressures) value;
+        TirePressures pressures = (TirePressures) value;
         // Fields are read before the writer opens; the writes still go in index order 0 to 3.
         java.lang.Double rearRight = pressures.rearRight;
         java.lang.Double rearLeft = pressures.rearLeft;
