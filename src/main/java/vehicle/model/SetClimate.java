@@ -5,20 +5,20 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @V2.g_2
 public final class SetClimate implements VehicleCommand {
     public final boolean on;
-    public final java.lang.Double targetTempC;
+    public final Double targetTempC;
     public static final SetClimateCompanion Companion = new SetClimateCompanion();
     
     /**
      * targetTempC may be null, meaning no temperature given; no range is checked.
      */
-    public SetClimate(boolean on, java.lang.Double targetTempC) {
+    public SetClimate(boolean on, Double targetTempC) {
         super();
         this.on = on;
         this.targetTempC = targetTempC;
     }
     
     // seen carries one bit per element read by the serializer
-    public SetClimate(int seen, boolean on, java.lang.Double targetTempC) {
+    public SetClimate(int seen, boolean on, Double targetTempC) {
         super();
         // on (bit 0) is required; without it no instance is made, and throw null raises
         // NullPointerException if the call returns.
@@ -67,7 +67,7 @@ public final class SetClimate implements VehicleCommand {
     @java.lang.Override
     public int hashCode() {
         // A null temperature adds 0; for example on=true with null gives 1231 * 31 = 38161.
-        int result = java.lang.Boolean.hashCode(on) * 31;
+        int result = Boolean.hashCode(on) * 31;
         return result + (targetTempC == null ? 0 : targetTempC.hashCode());
     }
     

@@ -23,7 +23,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
     public java.lang.Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SetClimateSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        java.lang.Double targetTempC = null;
+        Double targetTempC = null;
         boolean reading = true;
         int seen = 0;
         // Bits: 1 for on, 2 for targetTempC; OR-ing keeps both when both arrive.
@@ -37,7 +37,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
                 seen |= 1;
             } else if (index == 1) {
                 // The previous value is passed back, null unless index 1 was already read.
-                targetTempC = (java.lang.Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, targetTempC);
+                targetTempC = (Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, targetTempC);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -55,7 +55,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
         SerialDescriptor descriptor = SetClimateSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         boolean on = climate.on;
-        java.lang.Double targetTempC = climate.targetTempC;
+        Double targetTempC = climate.targetTempC;
         // on is always written; only targetTempC may be left out.
         output.encodeBooleanElement(descriptor, 0, on);
         // the optional temperature is written when defaults are encoded or it is set

@@ -53,7 +53,7 @@ public final class SetLock implements VehicleCommand {
     
     @java.lang.Override
     public int hashCode() {
-        return java.lang.Boolean.hashCode(locked);
+        return Boolean.hashCode(locked);
     }
     
     @java.lang.Override

@@ -53,7 +53,7 @@ public final class SetSentry implements VehicleCommand {
     
     @java.lang.Override
     public int hashCode() {
-        return java.lang.Boolean.hashCode(enabled);
+        return Boolean.hashCode(enabled);
     }
     
     @java.lang.Override

@@ -53,7 +53,7 @@ public final class SetWindows implements VehicleCommand {
     
     @java.lang.Override
     public int hashCode() {
-        return java.lang.Boolean.hashCode(open);
+        return Boolean.hashCode(open);
     }
     
     @java.lang.Override

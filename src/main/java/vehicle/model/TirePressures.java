@@ -4,16 +4,16 @@ import java.util.List;
 
 @V2.g_2
 public final class TirePressures {
-    public final java.lang.Double frontLeft;
-    public final java.lang.Double frontRight;
-    public final java.lang.Double rearLeft;
-    public final java.lang.Double rearRight;
+    public final Double frontLeft;
+    public final Double frontRight;
+    public final Double rearLeft;
+    public final Double rearRight;
     public static final TirePressuresCompanion Companion = new TirePressuresCompanion();
     
     /**
      * Each pressure may be null for an unknown reading; values are stored without range checks.
      */
-    public TirePressures(java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
+    public TirePressures(Double frontLeft, Double frontRight, Double rearLeft, Double rearRight) {
         super();
         this.frontLeft = frontLeft;
         this.frontRight = frontRight;
@@ -24,14 +24,14 @@ public final class TirePressures {
     // True when any known tire pressure is below 2.0
     public final boolean hasLowPressure() {
         // Array order doesn't affect the result, since any single low value returns true.
-        java.lang.Double[] pressures = new java.lang.Double[4];
+        Double[] pressures = new Double[4];
         pressures[0] = frontLeft;
         pressures[1] = frontRight;
         pressures[2] = rearLeft;
         pressures[3] = rearRight;
         List list = h1.o_2.r(pressures);
         if (!list.isEmpty()) {
-            for (java.lang.Double pressure : (List<java.lang.Double>) list) {
+            for (Double pressure : (List<Double>) list) {
                 // Null entries are skipped and exactly 2.0 is not low; for example 1.9, null, 2.5,
                 // 2.2 gives true, while all null gives false.
                 if (pressure != null && pressure < 2.0) {
@@ -43,7 +43,7 @@ public final class TirePressures {
     }
     
     // seen carries one bit per element read by the serializer
-    public TirePressures(int seen, java.lang.Double frontLeft, java.lang.Double frontRight, java.lang.Double rearLeft, java.lang.Double rearRight) {
+    public TirePressures(int seen, Double frontLeft, Double frontRight, Double rearLeft, Double rearRight) {
         super();
         // Unlike the command types, no bit is required: seen of 0 yields an instance with all
         // four pressures null.

@@ -26,10 +26,10 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bits: 1 frontLeft, 2 frontRight, 4 rearLeft, 8 rearRight; each read ORs its bit in.
         int seen = 0;
-        java.lang.Double frontLeft = null;
-        java.lang.Double frontRight = null;
-        java.lang.Double rearLeft = null;
-        java.lang.Double rearRight = null;
+        Double frontLeft = null;
+        Double frontRight = null;
+        Double rearLeft = null;
+        Double rearRight = null;
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
@@ -37,16 +37,16 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
                 reading = false;
             } else if (index == 0) {
                 // The prior value is passed back, null unless this index already appeared.
-                frontLeft = (java.lang.Double) composite.decodeNullableSerializableElement(descriptor, 0, Z2.u_2.a, frontLeft);
+                frontLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 0, Z2.u_2.a, frontLeft);
                 seen |= 1;
             } else if (index == 1) {
-                frontRight = (java.lang.Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, frontRight);
+                frontRight = (Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, frontRight);
                 seen |= 2;
             } else if (index == 2) {
-                rearLeft = (java.lang.Double) composite.decodeNullableSerializableElement(descriptor, 2, Z2.u_2.a, rearLeft);
+                rearLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 2, Z2.u_2.a, rearLeft);
                 seen |= 4;
             } else if (index == 3) {
-                rearRight = (java.lang.Double) composite.decodeNullableSerializableElement(descriptor, 3, Z2.u_2.a, rearRight);
+                rearRight = (Double) composite.decodeNullableSerializableElement(descriptor, 3, Z2.u_2.a, rearRight);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);
@@ -62,10 +62,10 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
     public void serialize(Encoder encoder, java.lang.Object value) {
         TirePressures pressures = (TirePressures) value;
         // Fields are read before the writer opens; the writes still go in index order 0 to 3.
-        java.lang.Double rearRight = pressures.rearRight;
-        java.lang.Double rearLeft = pressures.rearLeft;
-        java.lang.Double frontRight = pressures.frontRight;
-        java.lang.Double frontLeft = pressures.frontLeft;
+        Double rearRight = pressures.rearRight;
+        Double rearLeft = pressures.rearLeft;
+        Double frontRight = pressures.frontRight;
+        Double frontLeft = pressures.frontLeft;
         SerialDescriptor descriptor = TirePressuresSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // optional elements are written when defaults are encoded or they are set
