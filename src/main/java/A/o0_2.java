@@ -20,9 +20,9 @@ public final class o0_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text;
             switch (kind) {

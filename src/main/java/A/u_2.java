@@ -19,9 +19,9 @@ public final class u_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        ((Integer) obj2).getClass();
-        VehicleScreens.SettingsContent(runtime, settings, (a0.s_2) obj, a0.b_2.x(changed | 1));
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        VehicleScreens.SettingsContent(runtime, settings, (a0.s_2) composer, a0.b_2.x(changed | 1));
         return n2.x_2.a;
     }
 }

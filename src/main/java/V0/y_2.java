@@ -37,9 +37,9 @@ public final class y_2 implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (kind != 22) {
             return new TextLabel(label(kind)).g(composer, changed);
         }
@@ -71,7 +71,7 @@ public final class y_2 implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object obj2, Object obj3) {
-        return g(obj2, obj3);
+    public final Object d(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }

@@ -31,9 +31,9 @@ public final class a_2 implements A2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object obj2, Object obj3) {
-        a0.s_2 composer = (a0.s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
             return n2.x_2.a;

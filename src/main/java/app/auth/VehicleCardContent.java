@@ -34,9 +34,9 @@ public final class VehicleCardContent implements A2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        a0.s_2 composer = (a0.s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(m0.m_2.a, 16), 4, composer);
             String name = vehicle.displayName;

@@ -18,9 +18,9 @@ public final class VehicleScreensRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Integer) changedArg).getClass();
         int updatedFlags = a0.b_2.x(changed | 1);
         switch (tag) {
             case 0:

@@ -40,9 +40,9 @@ public final class BookingFormContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing
         // is drawn. The second argument is true unless the low two bits of changed equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

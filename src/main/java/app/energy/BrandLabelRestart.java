@@ -13,9 +13,9 @@ public final class BrandLabelRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
-        a0.s_2 composer = (a0.s_2) o;
-        ((Integer) o1).getClass();
+    public final Object g(Object composerArg, Object changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Integer) changed).getClass();
         int updatedFlags = a0.b_2.x(49);
         AppTheme.brandLabel(modifier, fontSize, composer, updatedFlags);
         return n2.x_2.a;

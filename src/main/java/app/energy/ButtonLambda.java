@@ -36,16 +36,16 @@ public final class ButtonLambda implements A2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
         n2.x_2 unitValue = n2.x_2.a;
         V0_2 stateValue = this.state;
         switch (classId) {
             case 0:
                 {
-                    d0_2 outlinedButton = (d0_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
-                    int changed = (Integer) obj3;
+                    d0_2 outlinedButton = (d0_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     B2.l_2.e(outlinedButton, "$this$OutlinedButton");
                     // Draws only when O allows it; otherwise R() skips this content.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -63,9 +63,9 @@ public final class ButtonLambda implements A2.f {
                 }
             case 1:
                 {
-                    d0_2 button = (d0_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
-                    int changed = (Integer) obj3;
+                    d0_2 button = (d0_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     B2.l_2.e(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null state value throws when unboxed. True and false select different
@@ -79,9 +79,9 @@ public final class ButtonLambda implements A2.f {
                 }
             case 2:
                 {
-                    d0_2 textButton = (d0_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
-                    int changed = (Integer) obj3;
+                    d0_2 textButton = (d0_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     B2.l_2.e(textButton, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
@@ -93,9 +93,9 @@ public final class ButtonLambda implements A2.f {
                 }
             case 3:
                 {
-                    d0_2 navigationBar = (d0_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
-                    int changed = (Integer) obj3;
+                    d0_2 navigationBar = (d0_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     B2.l_2.e(navigationBar, "$this$NavigationBar");
                     // If the caller left the navigationBar bits unset, they are filled in here: 4
                     // if the composer reports it changed, 2 otherwise.
@@ -177,9 +177,9 @@ public final class ButtonLambda implements A2.f {
                 }
             default:
                 {
-                    d0_2 button = (d0_2) obj;
-                    a0.s_2 composer = (a0.s_2) obj2;
-                    int changed = (Integer) obj3;
+                    d0_2 button = (d0_2) receiver;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     B2.l_2.e(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch opens a group with its own key, and the single q(false)

@@ -21,10 +21,10 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        m0.p_2 modifier = (m0.p_2) obj;
-        a0.s_2 composer = (a0.s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        m0.p_2 modifier = (m0.p_2) receiver;
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
                     i0.i_2.d(-1334480781, new CardContentLambda(1, vehicle), composer), composer, 384);
@@ -35,9 +35,9 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);
             J3.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,

@@ -12,8 +12,8 @@ public final class ClearTripsAction implements A2.a_2 {
     public final int kind;
     public final SettingsStore store;
 
-    public ClearTripsAction(SettingsStore store, int i) {
-        this.kind = i;
+    public ClearTripsAction(SettingsStore store, int kind) {
+        this.kind = kind;
         this.store = store;
     }
 

@@ -35,10 +35,10 @@ public final class ClimateCardContent implements A2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.B_2 infoCardScope = (A.B_2) obj;
-        a0.s_2 composer = (a0.s_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        A.B_2 infoCardScope = (A.B_2) receiver;
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         B2.l_2.e(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;
         // When this test fails, nothing is emitted and composer.R() runs instead.

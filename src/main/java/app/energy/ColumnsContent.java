@@ -10,15 +10,15 @@ public final class ColumnsContent implements A2.e_2 {
     public final int kind;
     public final List items;
 
-    public ColumnsContent(List list, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
+    public ColumnsContent(List items, int i, int kind) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object g(Object composerArg, Object changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:
                 VehicleComponents.CampaignsSection(this.items, composer, a0.b_2.x(1));

@@ -71,14 +71,14 @@ public final class DemoScreen implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     A2.a_2 onRetry = (A2.a_2) this.target;
                     A2.e_2 content = (A2.e_2) extra;
-                    a0.s_2 composer = (a0.s_2) o;
-                    int changedFlags = (Integer) o1;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         a0_2 resultState = modeState;
                         // A null result, or one whose d flag is not true, falls through to the
@@ -117,8 +117,8 @@ public final class DemoScreen implements A2.e_2 {
                 {
                     AuthRepository viewModel = (AuthRepository) this.target;
                     a0_2 loadingState = (a0_2) extra;
-                    a0.s_2 composer = (a0.s_2) o;
-                    int changedFlags = (Integer) o1;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);

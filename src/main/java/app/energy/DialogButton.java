@@ -13,9 +13,9 @@ public final class DialogButton implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             t2_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         } else {

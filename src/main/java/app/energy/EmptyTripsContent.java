@@ -12,18 +12,18 @@ public final class EmptyTripsContent implements A2.f {
     public final int kind;
     public final HistoryResponse state;
 
-    public EmptyTripsContent(HistoryResponse state, int i) {
-        this.kind = i;
+    public EmptyTripsContent(HistoryResponse state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override // A2.f
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 B2.l_2.e(item, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new EmptyTripsContent(this.state, 1), composer), composer, 24582, 8);
@@ -33,9 +33,9 @@ public final class EmptyTripsContent implements A2.f {
                 return n2.x_2.a;
             }
             default: {
-                A.B_2 InfoCard = (A.B_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                A.B_2 InfoCard = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 B2.l_2.e(InfoCard, "$this$InfoCard");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The body reads state.charges, not trips. The message appears only when there

@@ -38,15 +38,15 @@ public final class HeaderContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.
-                VehicleComponents.ValueOption((Integer) this.data, this.selected, (A2.c_2) this.content, (m0.p_2) this.theme, (a0.s_2) obj, a0.b_2.x(1));
+                VehicleComponents.ValueOption((Integer) this.data, this.selected, (A2.c_2) this.content, (m0.p_2) this.theme, (a0.s_2) composerArg, a0.b_2.x(1));
                 return n2.x_2.a;
             default:
-                a0.s_2 composer = (a0.s_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     float gap = 4;
                     // Selected items use 10 instead of 16 for the second padding value and a 22

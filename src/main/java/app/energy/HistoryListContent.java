@@ -26,8 +26,8 @@ public final class HistoryListContent implements A2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+    public final Object i(Object receiver) {
+        LazyListScope scope = (LazyListScope) receiver;
         List trips = history.trips;
         List charges = history.charges;
         scope.item(null, new TripSummaryContent(new ArrayList(trips), history, 0));

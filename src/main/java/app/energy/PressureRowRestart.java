@@ -24,9 +24,9 @@ public final class PressureRowRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Number) changed).intValue();
         // count goes last, after the flags, and the low bit of changedFlags is set first.
         VehicleComponents.PressureRow(this.text, this.value, this.modifier, this.enabled, composer, a0.b_2.x(this.changedFlags | 1), this.count);
         return n2.x_2.a;

@@ -21,9 +21,9 @@ public final class ProgressRingRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Number) changed).intValue();
         // The low bit of changedFlags is set before the flags go through a0.b_2.x.
         VehicleComponents.ProgressRing(this.value, this.modifier, this.spacing, this.style, composer, a0.b_2.x(this.changedFlags | 1));
         return n2.x_2.a;

@@ -36,9 +36,9 @@ public final class QuickControlGridRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changed) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        ((Number) changed).intValue();
         // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.
         VehicleComponents.QuickControlGrid(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));
         return n2.x_2.a;

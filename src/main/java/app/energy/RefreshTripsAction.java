@@ -13,8 +13,8 @@ public final class RefreshTripsAction implements A2.a_2 {
     public final Context context;
     public final Preferences preferences;
 
-    public RefreshTripsAction(Context context, Preferences preferences, int i) {
-        this.kind = i;
+    public RefreshTripsAction(Context context, Preferences preferences, int kind) {
+        this.kind = kind;
         this.context = context;
         this.preferences = preferences;
     }

@@ -6,8 +6,8 @@ package app.energy;
  */
 public final class RingProgressDraw implements A2.c_2 {
     @Override
-    public final Object i(Object obj) {
-        v0.d_2 drawScope = (v0.d_2) obj;
+    public final Object i(Object receiver) {
+        v0.d_2 drawScope = (v0.d_2) receiver;
         B2.l_2.e(drawScope, "$this$Canvas");
         float strokePx = drawScope.x(this.strokeWidth);
         // The size is read from the packed long (high bits width, low bits height), and one full

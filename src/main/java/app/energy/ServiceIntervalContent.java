@@ -18,10 +18,10 @@ public final class ServiceIntervalContent implements A2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        A.B_2 infoCard = (A.B_2) obj;
-        a0.s_2 composer = (a0.s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+        A.B_2 infoCard = (A.B_2) receiver;
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         B2.l_2.e(infoCard, "$this$InfoCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Double distance = this.odometerKm;

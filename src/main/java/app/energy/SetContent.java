@@ -30,17 +30,17 @@ public final class SetContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             case 1:
-                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) obj, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             default:
-                a0.s_2 composer = (a0.s_2) obj;
-                ((Number) obj2).intValue();
+                a0.s_2 composer = (a0.s_2) composerArg;
+                ((Number) changed).intValue();
                 ((i0.d_2) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags | 1));
                 break;
         }

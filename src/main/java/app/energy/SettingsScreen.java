@@ -71,7 +71,7 @@ public final class SettingsScreen implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {
@@ -82,8 +82,8 @@ public final class SettingsScreen implements A2.e_2 {
                     A2.a_2 action = (A2.a_2) fifth;
                     A2.a_2 action2 = (A2.a_2) sixth;
                     m0.p_2 modifier = (m0.p_2) seventh;
-                    a0.s_2 composer = (a0.s_2) obj;
-                    ((Integer) obj2).getClass();
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The cast before this only checks that the flags argument is an Integer. The
                     // panel gets fixed flags from x(1572865) instead of the caller's.
                     VehicleComponents.ServicePanel(vehicleState, list, list2, content, action, action2, modifier, composer,
@@ -99,8 +99,8 @@ public final class SettingsScreen implements A2.e_2 {
                     V0_2 accountVehiclesState = (V0_2) fifth;
                     a0_2 isLoading = (a0_2) sixth;
                     a0_2 errorMessage = (a0_2) seventh;
-                    a0.s_2 composer = (a0.s_2) obj;
-                    int changed = (Integer) obj2;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,

@@ -14,9 +14,9 @@ public final class TextLabel implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a0.s_2 composer = (a0.s_2) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a0.s_2 composer = (a0.s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             J3.b(a.a_2.Z(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -26,7 +26,7 @@ public final class TextLabel implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object d(Object scope, Object obj2, Object obj3) {
-        return g(obj2, obj3);
+    public final Object d(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }

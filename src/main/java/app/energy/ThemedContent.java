@@ -34,13 +34,13 @@ public final class ThemedContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object g(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {
                     i0.d_2 content = (i0.d_2) this.content;
-                    a0.s_2 composer = (a0.s_2) o;
-                    int changedFlags = (Integer) o1;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changedFlags = (Integer) changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // flag is the dark-mode value resolved by renderTheme. True selects
                         // bodyStyles, which AppTheme builds from the dark values.
@@ -54,8 +54,8 @@ public final class ThemedContent implements A2.e_2 {
             case 1:
                 {
                     i0.d_2 content = (i0.d_2) this.content;
-                    a0.s_2 composer = (a0.s_2) o;
-                    ((Integer) o1).getClass();
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(49);
                     AppTheme.renderTheme(flag, content, composer, updatedFlags);
                     break;
@@ -63,8 +63,8 @@ public final class ThemedContent implements A2.e_2 {
             default:
                 {
                     g0_2 content = (g0_2) this.content;
-                    a0.s_2 composer = (a0.s_2) o;
-                    ((Integer) o1).getClass();
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(1);
                     e0_2.i(content, flag, composer, updatedFlags);
                     break;

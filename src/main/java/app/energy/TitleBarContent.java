@@ -22,12 +22,12 @@ public final class TitleBarContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {
-                    a0.s_2 composer = (a0.s_2) obj;
-                    ((Integer) obj2).getClass();
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    ((Integer) changedArg).getClass();
                     // The cast above only checks the argument type; FlashLightsButton gets fixed
                     // flags from x(1).
                     int changed = a0.b_2.x(1);
@@ -36,8 +36,8 @@ public final class TitleBarContent implements A2.e_2 {
                 }
             default:
                 {
-                    a0.s_2 composer = (a0.s_2) obj;
-                    int changed = (Integer) obj2;
+                    a0.s_2 composer = (a0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The icon button shows flashLightsButtonContent and is skipped via R() when O reports
                         // no redraw.

@@ -13,9 +13,9 @@ public final class ToggleChangeAdapter implements A2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        // obj must be a Boolean, or the cast throws. value is fixed when the adapter is built.
-        SetClimate setClimate = new SetClimate(((Boolean) obj).booleanValue(), Double.valueOf(this.value));
+    public final Object i(Object checked) {
+        // checked must be a Boolean, or the cast throws. value is fixed when the adapter is built.
+        SetClimate setClimate = new SetClimate(((Boolean) checked).booleanValue(), Double.valueOf(this.value));
         this.onChange.i(setClimate);
         return n2.x_2.a;
     }

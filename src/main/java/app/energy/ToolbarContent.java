@@ -14,17 +14,17 @@ public final class ToolbarContent implements A2.e_2 {
     public final int variant;
     public final a0_2 onAction;
 
-    public ToolbarContent(a0_2 listSink2, int i) {
-        this.variant = i;
+    public ToolbarContent(a0_2 listSink2, int variant) {
+        this.variant = variant;
         this.onAction = listSink2;
     }
 
     @Override
-    public final Object g(Object composer, Object obj2) {
+    public final Object g(Object composer, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 a0.s_2 composer2 = (a0.s_2) composer;
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 if (composer2.O(changed & 1, (changed & 3) != 2)) {
                     Object objRememberedValue = composer2.L();
                     // Built only while the remembered value is the empty marker, so later calls
@@ -41,7 +41,7 @@ public final class ToolbarContent implements A2.e_2 {
             }
             default: {
                 a0.s_2 composer3 = (a0.s_2) composer;
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
                     S1_2.a(null, ((X.V) composer3.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer3), composer3, 196608);
                 } else {

@@ -33,20 +33,20 @@ public final class TripDetailContent implements A2.f {
         this.unitFormatter = onClick;
     }
 
-    public TripDetailContent(DateFormat dateFormat, Object obj, DurationFormatter formatter, int i) {
-        this.kind = i;
+    public TripDetailContent(DateFormat dateFormat, Object item, DurationFormatter formatter, int kind) {
+        this.kind = kind;
         this.format = dateFormat;
-        this.item = obj;
+        this.item = item;
         this.unitFormatter = formatter;
     }
 
     @Override // A2.f
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                A.B_2 InfoCard = (A.B_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.B_2 InfoCard = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 TripRecord trip = (TripRecord) this.item;
                 B2.l_2.e(InfoCard, "$this$InfoCard");
                 if (composer.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -112,9 +112,9 @@ public final class TripDetailContent implements A2.f {
                 return n2.x_2.a;
             }
             case 1: {
-                A.B_2 InfoCard2 = (A.B_2) obj;
-                a0.s_2 composer2 = (a0.s_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                A.B_2 InfoCard2 = (A.B_2) receiver;
+                a0.s_2 composer2 = (a0.s_2) composerArg;
+                int intValue3 = ((Number) changed).intValue();
                 B2.l_2.e(InfoCard2, "$this$InfoCard");
                 if (composer2.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
@@ -186,9 +186,9 @@ public final class TripDetailContent implements A2.f {
                 return n2.x_2.a;
             }
             default: {
-                v.c_2 TwoLineInfoRow = (v.c_2) obj;
-                a0.s_2 composer4 = (a0.s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                v.c_2 TwoLineInfoRow = (v.c_2) receiver;
+                a0.s_2 composer4 = (a0.s_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 // When bits 1-2 are clear, they are set here: 4 if g returns true, else 2.
                 if ((intValue & 6) == 0) {
                     intValue |= composer4.g(TwoLineInfoRow) ? 4 : 2;

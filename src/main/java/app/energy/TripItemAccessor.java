@@ -10,21 +10,21 @@ public final class TripItemAccessor implements A2.c_2 {
     public final int kind;
     public final List items;
 
-    public TripItemAccessor(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public TripItemAccessor(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     // Reads the item at the given index but reports no value
     @Override // A2.c_2
-    public final Object i(Object obj) {
+    public final Object i(Object index) {
         switch (this.kind) {
             case 0:
-                int iIntValue = ((Number) obj).intValue();
+                int iIntValue = ((Number) index).intValue();
                 this.items.get(iIntValue);
                 break;
             default:
-                int iIntValue2 = ((Number) obj).intValue();
+                int iIntValue2 = ((Number) index).intValue();
                 this.items.get(iIntValue2);
                 break;
         }

@@ -21,19 +21,19 @@ public final class TripSummaryContent implements A2.f {
     public final ArrayList items;
     public final HistoryResponse state;
 
-    public TripSummaryContent(ArrayList list, HistoryResponse state, int i) {
-        this.kind = i;
-        this.items = list;
+    public TripSummaryContent(ArrayList items, HistoryResponse state, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.state = state;
     }
 
     @Override // A2.f
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue = ((Number) changed).intValue();
                 B2.l_2.e(item, "$this$item");
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
                 // exactly 16; otherwise R is called and nothing is drawn.
@@ -87,9 +87,9 @@ public final class TripSummaryContent implements A2.f {
                 return n2.x_2.a;
             }
             default: {
-                A.B_2 InfoCard = (A.B_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                A.B_2 InfoCard = (A.B_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 B2.l_2.e(InfoCard, "$this$InfoCard");
                 if (composer.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ArrayList arrayList = this.items;

@@ -72,7 +72,7 @@ public final class VehicleDashboard implements A2.f {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 // These casts match only the first constructor; any other field contents throw
@@ -83,9 +83,9 @@ public final class VehicleDashboard implements A2.f {
                 VehicleState us = (VehicleState) this.vehicleState;
                 List oct = (List) this.uiState;
                 A2.a_2 vns = (A2.a_2) this.context;
-                A.x_2 $this$BoxWithConstraints = (A.x_2) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int $changed = (Integer) obj3;
+                A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int $changed = (Integer) changedArg;
                 m0.f horizontalAlignment = m0.c_2.p;
                 B2.l_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 1-2 of $changed are clear, 4 is set if g reports a change for the
@@ -241,9 +241,9 @@ public final class VehicleDashboard implements A2.f {
                 V0_2 connectionPhase = (a0_2) this.viewModel;
                 V0_2 otpState = (V0_2) this.uiState;
                 V0_2 serviceIds = (V0_2) this.vehicleState;
-                A.V padding = (A.V) obj;
-                a0.s_2 composer = (a0.s_2) obj2;
-                int $changed = (Integer) obj3;
+                A.V padding = (A.V) receiver;
+                a0.s_2 composer = (a0.s_2) composerArg;
+                int $changed = (Integer) changedArg;
                 B2.l_2.e(padding, "padding");
                 if (($changed & 6) == 0) {
                     $changed |= composer.g(padding) ? 4 : 2;

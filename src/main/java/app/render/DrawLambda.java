@@ -27,8 +27,8 @@ public final class DrawLambda implements A2.Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        v0.d_2 drawScope = (v0.d_2) obj;
+    public final Object i(Object receiver) {
+        v0.d_2 drawScope = (v0.d_2) receiver;
         long size = drawScope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
