@@ -32,7 +32,7 @@ public final class HistoryListContent implements A2.c_2 {
         List charges = history.charges;
         scope.item(null, new TripSummaryContent(new ArrayList(trips), history, 0));
         scope.items(trips.size(), null, new TripItemAccessor(0, trips), new TripListItemRenderer(trips, format, durationFormatter, 0));
-        scope.item(null, new EmptyTripsContent(history, 0));
+        scope.item(null, new ChargeSummaryContent(history, 0));
         scope.items(charges.size(), null, new TripItemAccessor(1, charges),
                 new TripListItemRenderer(charges, format, durationFormatter, 1));
         return n2.x_2.a;

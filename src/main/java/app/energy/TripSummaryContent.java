@@ -31,13 +31,13 @@ public final class TripSummaryContent implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
-                int intValue = ((Number) changed).intValue();
-                B2.l_2.e(item, "$this$item");
+                int flags = ((Number) changed).intValue();
+                B2.l_2.e(itemScope, "$this$item");
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
                 // exactly 16; otherwise R is called and nothing is drawn.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     m0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f);
                     String displayName = a.a_2.Z(R.string.energy_title_trip_summary, composer);
                     // The route icon is built once and cached
@@ -87,20 +87,20 @@ public final class TripSummaryContent implements A2.f {
                 return n2.x_2.a;
             }
             default: {
-                A.B_2 InfoCard = (A.B_2) receiver;
+                A.B_2 card = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
-                B2.l_2.e(InfoCard, "$this$InfoCard");
-                if (composer.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    ArrayList arrayList = this.items;
-                    Iterator it = arrayList.iterator();
+                int flags = ((Number) changed).intValue();
+                B2.l_2.e(card, "$this$InfoCard");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    ArrayList trips = this.items;
+                    Iterator it = trips.iterator();
                     // The total starts at zero, so an empty list shows 0 with a count of 0. For
                     // example, trips of 12.5 and 7.5 km give 20 with a count of 2.
-                    double d = 0.0d;
+                    double totalKm = 0.0d;
                     while (it.hasNext()) {
-                        d += ((TripRecord) it.next()).distanceKm;
+                        totalKm += ((TripRecord) it.next()).distanceKm;
                     }
-                    J3.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(d, composer, 0), Integer.valueOf(arrayList.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+                    J3.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
                     // The no-trips message is driven by state.trips, not by the summed items list.
                     if (this.state.trips.isEmpty()) {
                         // Each branch calls W with its own key, and the shared q(false) below

@@ -5,14 +5,14 @@ import X.J3;
 import app.protocol.HistoryResponse;
 
 /**
- * Kind 0 draws a full-width card titled with the recent-trips string. Any other kind draws its
- * body, which the card receives as a new instance with kind 1.
+ * Kind 0 draws the full-width charging sessions card. Any other kind draws its body, which the
+ * card receives as a new instance with kind 1.
  */
-public final class EmptyTripsContent implements A2.f {
+public final class ChargeSummaryContent implements A2.f {
     public final int kind;
     public final HistoryResponse state;
 
-    public EmptyTripsContent(HistoryResponse state, int kind) {
+    public ChargeSummaryContent(HistoryResponse state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,23 +21,23 @@ public final class EmptyTripsContent implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
-                int intValue = ((Number) changed).intValue();
-                B2.l_2.e(item, "$this$item");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new EmptyTripsContent(this.state, 1), composer), composer, 24582, 8);
+                int flags = ((Number) changed).intValue();
+                B2.l_2.e(itemScope, "$this$item");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.R();
                 }
                 return n2.x_2.a;
             }
             default: {
-                A.B_2 InfoCard = (A.B_2) receiver;
+                A.B_2 card = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
-                int intValue = ((Number) changed).intValue();
-                B2.l_2.e(InfoCard, "$this$InfoCard");
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                int flags = ((Number) changed).intValue();
+                B2.l_2.e(card, "$this$InfoCard");
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The body reads state.charges, not trips. The message appears only when there
                     // are no charge sessions, and nothing else is drawn.
                     if (this.state.charges.isEmpty()) {
