@@ -12,11 +12,11 @@ import vehicle.model.PlaySound
  * (turns sharing with the dealer on or off).
  */
 class AuthLambda(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : A2.Function1 {
-    override fun i(p1: Any?): Any {
+    override fun i(value: Any?): Any {
         if (kind == 2) {
-            repository.scope.launch { repository.setSharing(p1 as Boolean) }
+            repository.scope.launch { repository.setSharing(value as Boolean) }
         } else {
-            repository.execute(PlaySound((p1 as SoundEffect).id))
+            repository.execute(PlaySound((value as SoundEffect).id))
         }
         return n2.x_2.a
     }

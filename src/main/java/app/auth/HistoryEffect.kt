@@ -8,6 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Effect of the energy tab: loads the trip and charge history of the paired vehicle. */
 class HistoryEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { repository.loadHistory() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.loadHistory() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

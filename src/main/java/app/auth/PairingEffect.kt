@@ -7,6 +7,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Effect of the pairing screen: loads the account's vehicles, one card each. */
 class PairingEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { repository.loadAccountVehicles() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.loadAccountVehicles() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -6,8 +6,8 @@ import vehicle.model.PlaySound
 
 /** A library sound picked on the overview: the vehicle plays it. */
 class PlaySoundAction(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : functions.SelectCallback {
-    override fun i(p1: Any?): Any {
-        repository.execute(PlaySound((p1 as RemoteSound).info.id))
+    override fun i(sound: Any?): Any {
+        repository.execute(PlaySound((sound as RemoteSound).info.id))
         return n2.x_2.a
     }
 }

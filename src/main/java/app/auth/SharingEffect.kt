@@ -8,6 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Effect of the settings tab: loads whether the paired vehicle's data is shared with the dealer. */
 class SharingEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { repository.loadSharing() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { repository.loadSharing() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

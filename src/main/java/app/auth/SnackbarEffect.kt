@@ -24,7 +24,7 @@ class SnackbarEffect(
     continuation: Any?,
 ) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         (suspend { collectSnackbarEvents(repository, contextHolder, context) })
-            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Nothing>)
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Nothing>)
 }

@@ -24,8 +24,8 @@ class SubmitTask(
     continuation: Any?,
 ) : A2.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { submit() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun g(scope: Any?, continuation: Any?): Any? =
+        (suspend { submit() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun submit() {
         val note = (noteState.getValue() as String).trim()
