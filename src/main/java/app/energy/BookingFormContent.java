@@ -46,9 +46,9 @@ public final class BookingFormContent implements A2.e_2 {
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing
         // is drawn. The second argument is true unless the low two bits of changed equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            z0_2 md_theme_observer = h1.g_2.p(composer);
-            m0.m_2 composer2 = m0.m_2.a;
-            m0.p_2 modifier = h1.g_2.q(composer2, md_theme_observer, true);
+            z0_2 scrollState = h1.g_2.p(composer);
+            m0.m_2 baseModifier = m0.m_2.a;
+            m0.p_2 modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = A.y_2.a(A.j.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope = composer.m();
@@ -75,20 +75,20 @@ public final class BookingFormContent implements A2.e_2 {
             }
             K0.g_2 setModifier = K0.h_2.c;
             a0.b_2.u(setModifier, composer, modifierComposed);
-            Object objRememberedValue = composer.L();
+            Object onDateClick = composer.L();
             a0.V empty = a0.n_2.a;
             // The date button's click is built only when the remembered value is the empty marker, so
             // it keeps the showPicker holder from the first call.
-            if (objRememberedValue == empty) {
-                objRememberedValue = new C.m_2(this.showPicker, 12);
-                composer.g0(objRememberedValue);
+            if (onDateClick == empty) {
+                onDateClick = new C.m_2(this.showPicker, 12);
+                composer.g0(onDateClick);
             }
-            t2_2.i((A2.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.b(composer2, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
+            t2_2.i((A2.a_2) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             J3.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
             c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope2 = composer.m();
-            m0.p_2 modifierComposed2 = m0.a_2.c(composer, composer2);
+            m0.p_2 modifierComposed2 = m0.a_2.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -109,39 +109,39 @@ public final class BookingFormContent implements A2.e_2 {
                 V0_2 mutableState = this.slot;
                 // Compares enum constants by reference. If slot holds null, no chip is
                 // selected.
-                boolean z = (TimeSlot) mutableState.getValue() == timeSlot;
+                boolean selected = (TimeSlot) mutableState.getValue() == timeSlot;
                 // The click action is rebuilt when the ordinal differs from the one recorded at
                 // this position, so each chip's action stays bound to its own slot.
-                boolean zChanged = composer.e(timeSlot.ordinal());
-                Object objRememberedValue2 = composer.L();
-                if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new D.j(22, timeSlot, mutableState);
-                    composer.g0(objRememberedValue2);
+                boolean slotChanged = composer.e(timeSlot.ordinal());
+                Object onSlotClick = composer.L();
+                if (slotChanged || onSlotClick == empty) {
+                    onSlotClick = new D.j(22, timeSlot, mutableState);
+                    composer.g0(onSlotClick);
                 }
-                X.U.c(z, (A2.a_2) objRememberedValue2, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                X.U.c(selected, (A2.a_2) onSlotClick, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);
             a0_2 noteState = this.note;
-            String str = (String) noteState.getValue();
-            m0.p_2 modifierC = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
-            Object objRememberedValue3 = composer.L();
+            String noteText = (String) noteState.getValue();
+            m0.p_2 noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Object onNoteChange = composer.L();
             // Built once and reused. The handler writes back into noteState.
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new I.s_2(noteState, 6);
-                composer.g0(objRememberedValue3);
+            if (onNoteChange == empty) {
+                onNoteChange = new I.s_2(noteState, 6);
+                composer.g0(onNoteChange);
             }
-            g2_2.b(str, (A2.c_2) objRememberedValue3, modifierC, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            g2_2.b(noteText, (A2.c_2) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             a0_2 phoneState = this.phone;
-            String str2 = (String) phoneState.getValue();
-            m0.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.b(composer2, 1.0F);
+            String phoneText = (String) phoneState.getValue();
+            m0.p_2 phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);
-            Object objRememberedValue4 = composer.L();
-            if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new I.s_2(phoneState, 7);
-                composer.g0(objRememberedValue4);
+            Object onPhoneChange = composer.L();
+            if (onPhoneChange == empty) {
+                onPhoneChange = new I.s_2(phoneState, 7);
+                composer.g0(onPhoneChange);
             }
-            g2_2.b(str2, (A2.c_2) objRememberedValue4, modifierC2, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            g2_2.b(phoneText, (A2.c_2) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
             // drawn besides the W/q pair.
             n2.h_2 sp = (n2.h_2) this.result.getValue();

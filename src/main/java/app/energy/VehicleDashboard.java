@@ -32,9 +32,9 @@ import java.util.Set;
 import u.z0_2;
 
 /**
- * Holds two composable bodies chosen by kind. Kind 0 (first constructor) lays out the vehicle
- * dashboard inside BoxWithConstraints. Kind 1 (second constructor) draws a padded screen that
- * switches on a connection phase. The Object fields hold different types per kind, and each branch
+ * Holds two composable bodies chosen by kind. Kind 0 (first constructor) lays out the service
+ * tab inside BoxWithConstraints. Kind 1 (second constructor) draws a padded screen that
+ * switches on the selected tab. The Object fields hold different types per kind, and each branch
  * casts them back.
  */
 public final class VehicleDashboard implements A2.f {
@@ -46,29 +46,29 @@ public final class VehicleDashboard implements A2.f {
     public final Object uiState;
     public final Object context;
 
-    public VehicleDashboard(A2.a_2 vvm, A2.a_2 vms, List ss, VehicleState us, List oct, A2.a_2 vns) {
+    public VehicleDashboard(A2.a_2 callEmergency, A2.a_2 callHotline, List campaigns, VehicleState vehicle, List appointments, A2.a_2 onRequestService) {
         this.kind = 0;
-        this.firstState = vvm;
-        this.secondState = vms;
-        this.viewModel = ss;
-        this.vehicleState = us;
-        this.uiState = oct;
-        this.context = vns;
+        this.firstState = callEmergency;
+        this.secondState = callHotline;
+        this.viewModel = campaigns;
+        this.vehicleState = vehicle;
+        this.uiState = appointments;
+        this.context = onRequestService;
     }
 
     /**
-     * Field mapping used by the default branch: listSink goes to viewModel and is read as the
-     * phase that drives the switch. connectionPhase goes to vehicleState and is read as the Set
-     * passed on as serviceIds. otpState goes to uiState and is read as the VehicleState.
+     * Field mapping used by the default branch: selectedTab goes to viewModel and is read as the
+     * tab that drives the switch. capabilities goes to vehicleState and is read as the Set
+     * passed on as capabilityState. vehicle goes to uiState and is read as the VehicleState.
      */
-    public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, a0_2 listSink, a0_2 otpState, a0_2 connectionPhase) {
+    public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, a0_2 selectedTab, a0_2 vehicle, a0_2 capabilities) {
         this.kind = 1;
         this.firstState = storedSettings;
         this.secondState = authRepository;
         this.context = context;
-        this.viewModel = listSink;
-        this.uiState = otpState;
-        this.vehicleState = connectionPhase;
+        this.viewModel = selectedTab;
+        this.uiState = vehicle;
+        this.vehicleState = capabilities;
     }
 
     @Override
@@ -77,12 +77,12 @@ public final class VehicleDashboard implements A2.f {
             case 0: {
                 // These casts match only the first constructor; any other field contents throw
                 // ClassCastException here.
-                A2.a_2 vvm = (A2.a_2) this.firstState;
-                A2.a_2 vms = (A2.a_2) this.secondState;
-                List ss = (List) this.viewModel;
-                VehicleState us = (VehicleState) this.vehicleState;
-                List oct = (List) this.uiState;
-                A2.a_2 vns = (A2.a_2) this.context;
+                A2.a_2 callEmergency = (A2.a_2) this.firstState;
+                A2.a_2 callHotline = (A2.a_2) this.secondState;
+                List campaigns = (List) this.viewModel;
+                VehicleState vehicle = (VehicleState) this.vehicleState;
+                List appointments = (List) this.uiState;
+                A2.a_2 onRequestService = (A2.a_2) this.context;
                 A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
@@ -104,14 +104,14 @@ public final class VehicleDashboard implements A2.f {
                         : Float.POSITIVE_INFINITY;
                     // Wider than 700 dp: lay the sections out in two columns side by side.
                     boolean isExpanded = Float.compare(boxWidth, 700) > 0;
-                    z0_2 md_theme_observer$default = h1.g_2.p(composer);
-                    m0.m_2 modifier$ = m0.m_2.a;
+                    z0_2 scrollState = h1.g_2.p(composer);
+                    m0.m_2 baseModifier = m0.m_2.a;
                     if (isExpanded) {
                         // The two layouts pass different keys to W, and each ends with its own
                         // q(false).
                         composer.W(-470397183);
                         m0.p_2 base = h1.g_2.q(
-                            androidx.compose.foundation.layout.c_2.b(modifier$, 1.0F), md_theme_observer$default, true);
+                            androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
@@ -141,7 +141,7 @@ public final class VehicleDashboard implements A2.f {
                         d0_2 rowScope = d0_2.a;
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
-                        m0.p_2 weight = d0_2.a(rowScope, modifier$, 1.0F);
+                        m0.p_2 weight = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy2 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.T);
                         a0.o0_2 scope2 = composer.m();
@@ -162,13 +162,13 @@ public final class VehicleDashboard implements A2.f {
                         // The left column holds contact, reminders and odometer. The right column
                         // holds charge status, tags and support. The single-column order below
                         // must list the same six sections, left column first.
-                        VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
-                        VehicleComponents.CampaignsSection(ss, composer, 0);
-                        VehicleComponents.OdometerRow(us, composer, 0);
+                        VehicleComponents.ContactSupportRow(callEmergency, callHotline, composer, 0);
+                        VehicleComponents.CampaignsSection(campaigns, composer, 0);
+                        VehicleComponents.OdometerRow(vehicle, composer, 0);
                         // Closes the left column; the next q(true) closes the right column, then
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
-                        m0.p_2 weight2 = d0_2.a(rowScope, modifier$, 1.0F);
+                        m0.p_2 weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy3 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
                         a0.o0_2 scope3 = composer.m();
@@ -186,16 +186,16 @@ public final class VehicleDashboard implements A2.f {
                                 hash3, composer, hash3, setCompositeKeyHash);
                         }
                         a0.b_2.u(setModifier, composer, modifierComposed3);
-                        VehicleComponents.MessagesCard(us, composer, 0);
-                        VehicleComponents.AppointmentsSection(oct, composer, 0);
-                        VehicleComponents.ServiceRequestButton(vns, composer, 0);
+                        VehicleComponents.MessagesCard(vehicle, composer, 0);
+                        VehicleComponents.AppointmentsSection(appointments, composer, 0);
+                        VehicleComponents.ServiceRequestButton(onRequestService, composer, 0);
                         composer.q(true);
                         composer.q(true);
                         composer.q(false);
                     } else {
                         composer.W(-469747330);
                         m0.p_2 base = h1.g_2.q(
-                            androidx.compose.foundation.layout.c_2.b(modifier$, 1.0F), md_theme_observer$default, true);
+                            androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         A.A_2 measurePolicy = A.y_2.a(A.j.g(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
@@ -217,12 +217,12 @@ public final class VehicleDashboard implements A2.f {
                         }
                         a0.b_2.u(K0.h_2.c, composer, modifierComposed);
                         // The same six calls in the same order as the two-column layout.
-                        VehicleComponents.ContactSupportRow(vvm, vms, composer, 0);
-                        VehicleComponents.CampaignsSection(ss, composer, 0);
-                        VehicleComponents.OdometerRow(us, composer, 0);
-                        VehicleComponents.MessagesCard(us, composer, 0);
-                        VehicleComponents.AppointmentsSection(oct, composer, 0);
-                        VehicleComponents.ServiceRequestButton(vns, composer, 0);
+                        VehicleComponents.ContactSupportRow(callEmergency, callHotline, composer, 0);
+                        VehicleComponents.CampaignsSection(campaigns, composer, 0);
+                        VehicleComponents.OdometerRow(vehicle, composer, 0);
+                        VehicleComponents.MessagesCard(vehicle, composer, 0);
+                        VehicleComponents.AppointmentsSection(appointments, composer, 0);
+                        VehicleComponents.ServiceRequestButton(onRequestService, composer, 0);
                         // Closes the column, then pairs q(false) with W(-469747330).
                         composer.q(true);
                         composer.q(false);
@@ -236,11 +236,11 @@ public final class VehicleDashboard implements A2.f {
                 StoredSettings settings = (StoredSettings) this.firstState;
                 AuthRepository authViewModel = (AuthRepository) this.secondState;
                 Context context = (Context) this.context;
-                // The NavDestination comes from the field filled by listSink, and serviceIds from
-                // the one filled by connectionPhase.
-                V0_2 connectionPhase = (a0_2) this.viewModel;
-                V0_2 otpState = (V0_2) this.uiState;
-                V0_2 serviceIds = (V0_2) this.vehicleState;
+                // The NavDestination comes from the field filled by selectedTab, and capabilityState
+                // from the one filled by capabilities.
+                V0_2 selectedTab = (a0_2) this.viewModel;
+                V0_2 vehicle = (V0_2) this.uiState;
+                V0_2 capabilityState = (V0_2) this.vehicleState;
                 A.V padding = (A.V) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
@@ -313,31 +313,31 @@ public final class VehicleDashboard implements A2.f {
                     a0.b_2.u(setModifier, composer, modifierComposed2);
                     // Exactly one panel is drawn per NavDestination ordinal 0 to 4. Each case
                     // calls q(false) before break so its W is matched.
-                    switch (((NavDestination) connectionPhase.getValue()).ordinal()) {
+                    switch (((NavDestination) selectedTab.getValue()).ordinal()) {
                         case 0:
                             composer.W(-244380489);
                             VehicleScreens.VehicleDashboardContent(authViewModel, settings.vehicleName,
-                                (VehicleState) otpState.getValue(), (Set) serviceIds.getValue(), composer, 0);
+                                (VehicleState) vehicle.getValue(), (Set) capabilityState.getValue(), composer, 0);
                             composer.q(false);
                             break;
                         case 1:
                             composer.W(-244377119);
-                            VehicleState vs = (VehicleState) otpState.getValue();
-                            Set capabilities = (Set) serviceIds.getValue();
+                            VehicleState current = (VehicleState) vehicle.getValue();
+                            Set capabilities = (Set) capabilityState.getValue();
                             // The execute reference is rebuilt when i reports authViewModel
                             // changed, or when the remembered value is the empty marker.
-                            boolean zChanged = composer.i(authViewModel);
-                            Object objRememberedValue = composer.L();
+                            boolean changed = composer.i(authViewModel);
+                            Object onCommand = composer.L();
                             a0.V empty = a0.n_2.a;
-                            if (zChanged || objRememberedValue == empty) {
+                            if (changed || onCommand == empty) {
                                 D0_2 executeReference = new D0_2(
                                     1, authViewModel, AuthRepository.class, "execute",
                                     "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 4);
                                 composer.g0(executeReference);
-                                objRememberedValue = executeReference;
+                                onCommand = executeReference;
                             }
                             VehicleComponents.VehicleControls(
-                                vs, capabilities, (A2.c_2) (B2.i_2) objRememberedValue,
+                                current, capabilities, (A2.c_2) (B2.i_2) onCommand,
                                 fillMaxSize, composer, 3072);
                             composer.q(false);
                             break;
@@ -345,65 +345,64 @@ public final class VehicleDashboard implements A2.f {
                             composer.W(1014364495);
                             // The value read from historyFlow is what EnergyHistory
                             // receives.
-                            V0_2 pairingState = a.a_2.J(authViewModel.historyFlow, composer);
-                            boolean zChanged2 = composer.i(authViewModel);
-                            Object objRememberedValue2 = composer.L();
+                            V0_2 historyState = a.a_2.J(authViewModel.historyFlow, composer);
+                            boolean changed2 = composer.i(authViewModel);
+                            Object historyEffect = composer.L();
                             a0.V empty2 = a0.n_2.a;
-                            if (zChanged2 || objRememberedValue2 == empty2) {
+                            if (changed2 || historyEffect == empty2) {
                                 // Rebuilt only when authViewModel changes. It is passed to
                                 // a0.b_2.e with unit as the last argument.
-                                objRememberedValue2 = new HistoryEffect(authViewModel, null);
-                                composer.g0(objRememberedValue2);
+                                historyEffect = new HistoryEffect(authViewModel, null);
+                                composer.g0(historyEffect);
                             }
-                            a0.b_2.e((A2.e_2) objRememberedValue2, composer, unit);
+                            a0.b_2.e((A2.e_2) historyEffect, composer, unit);
                             VehicleComponents.EnergyHistory(
-                                (HistoryResponse) pairingState.getValue(), fillMaxSize, composer, 48);
+                                (HistoryResponse) historyState.getValue(), fillMaxSize, composer, 48);
                             composer.q(false);
                             break;
                         case 3:
                             composer.W(1014675704);
-                            V0_2 lockState = a.a_2.J(authViewModel.campaigns, composer);
-                            V0_2 refreshState = a.a_2.J(authViewModel.appointments, composer);
-                            boolean zChanged3 = composer.i(authViewModel);
-                            Object objRememberedValue3 = composer.L();
+                            V0_2 campaignsState = a.a_2.J(authViewModel.campaigns, composer);
+                            V0_2 appointmentsState = a.a_2.J(authViewModel.appointments, composer);
+                            boolean changed3 = composer.i(authViewModel);
+                            Object serviceEffect = composer.L();
                             a0.V empty3 = a0.n_2.a;
-                            if (zChanged3 || objRememberedValue3 == empty3) {
-                                objRememberedValue3 = new ServiceEffect(authViewModel, null);
-                                composer.g0(objRememberedValue3);
+                            if (changed3 || serviceEffect == empty3) {
+                                serviceEffect = new ServiceEffect(authViewModel, null);
+                                composer.g0(serviceEffect);
                             }
-                            a0.b_2.e((A2.e_2) objRememberedValue3, composer, unit);
-                            VehicleState vs2 = (VehicleState) otpState.getValue();
-                            List lockLog = (List) lockState.getValue();
-                            List refreshLog = (List) refreshState.getValue();
-                            // With no session, events stays null and ServicePanel receives null.
+                            a0.b_2.e((A2.e_2) serviceEffect, composer, unit);
+                            VehicleState serviceVehicle = (VehicleState) vehicle.getValue();
+                            List campaigns = (List) campaignsState.getValue();
+                            List appointments = (List) appointmentsState.getValue();
+                            // With no session, bookFn stays null and ServicePanel receives null.
                             // Otherwise d supplies the server URL and e the token for a new
                             // BookAppointmentJob. That job is not remembered and is created on
                             // every pass through this case.
                             n2.h_2 session = authViewModel.getSessionInfo();
-                            BookAppointmentJob jobFetchAppointments = null;
+                            BookAppointmentJob bookFn = null;
                             if (session != null) {
                                 String serverUrl = (String) session.d;
                                 String token = (String) session.e;
-                                jobFetchAppointments = new BookAppointmentJob(
+                                bookFn = new BookAppointmentJob(
                                     authViewModel, serverUrl, token, null);
                             }
-                            BookAppointmentJob events = jobFetchAppointments;
                             // Both context actions are keyed on context and differ only in
                             // variant, 1 versus 2. They compare against the same empty3 marker.
-                            boolean zChanged4 = composer.i(context);
-                            Object objRememberedValue4 = composer.L();
-                            if (zChanged4 || objRememberedValue4 == empty3) {
-                                objRememberedValue4 = new SettingsSource(context, 1);
-                                composer.g0(objRememberedValue4);
+                            boolean changed4 = composer.i(context);
+                            Object callEmergency = composer.L();
+                            if (changed4 || callEmergency == empty3) {
+                                callEmergency = new SettingsSource(context, 1);
+                                composer.g0(callEmergency);
                             }
-                            A2.a_2 homeUrl = (A2.a_2) objRememberedValue4;
-                            boolean zChanged5 = composer.i(context);
-                            Object objRememberedValue5 = composer.L();
-                            if (zChanged5 || objRememberedValue5 == empty3) {
-                                objRememberedValue5 = new SettingsSource(context, 2);
-                                composer.g0(objRememberedValue5);
+                            A2.a_2 onEmergency = (A2.a_2) callEmergency;
+                            boolean changed5 = composer.i(context);
+                            Object callHotline = composer.L();
+                            if (changed5 || callHotline == empty3) {
+                                callHotline = new SettingsSource(context, 2);
+                                composer.g0(callHotline);
                             }
-                            VehicleComponents.ServicePanel(vs2, lockLog, refreshLog, events, homeUrl, (A2.a_2) objRememberedValue5, fillMaxSize, composer, 1572864);
+                            VehicleComponents.ServicePanel(serviceVehicle, campaigns, appointments, bookFn, onEmergency, (A2.a_2) callHotline, fillMaxSize, composer, 1572864);
                             composer.q(false);
                             break;
                         case 4:
