@@ -120,41 +120,41 @@ public abstract class AppTheme {
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
-    public static final void renderTheme(boolean z, i0.d_2 content, a0.s_2 composer, int i) {
+    public static final void renderTheme(boolean darkTheme, i0.d_2 content, a0.s_2 composer, int changed) {
         composer.X(1035136815);
-        int i2 = i | 2;
-        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+        int flags = changed | 2;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             composer.T();
-            // The caller's z is kept only when this first branch runs.
-            if ((i & 1) != 0 && !composer.y()) {
+            // The caller's darkTheme is kept only when this first branch runs.
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else if ((((Configuration) composer.k(L0.U.a)).uiMode & 0x30) == 32) {
-                z = true;
+                darkTheme = true;
             } else {
-                z = false;
+                darkTheme = false;
             }
             composer.r();
-            // The same z picks both the brand palette provided through LocalColors and the style
-            // set inside ThemedContent, so the two always match.
-            BrandColors colors = z ? darkColors : lightColors;
-            a0.b_2.a(LocalColors.a(colors), i0.i_2.d(295650287, new ThemedContent(content, z), composer), composer, 56);
+            // The same darkTheme picks both the brand palette provided through LocalColors and the
+            // style set inside ThemedContent, so the two always match.
+            BrandColors colors = darkTheme ? darkColors : lightColors;
+            a0.b_2.a(LocalColors.a(colors), i0.i_2.d(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
         } else {
             composer.R();
         }
-        // The replay stores the resolved z, which may differ from the caller's argument, together
-        // with the original i.
-        t0_2 s = composer.s();
-        if (s != null) {
-            s.d = new ThemedContent(z, content, i);
+        // The replay stores the resolved darkTheme, which may differ from the caller's argument,
+        // together with the original changed flags.
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ThemedContent(darkTheme, content, changed);
         }
     }
 
     /** Brand name followed by a dot in the accent color. */
-    public static final void brandLabel(m0.p_2 modifier, long fontSize, a0.s_2 composer, int i) {
+    public static final void brandLabel(m0.p_2 modifier, long fontSize, a0.s_2 composer, int changed) {
         composer.X(-1100236022);
-        int i2 = i | 6;
-        m0.p_2 modifier2;
-        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+        int flags = changed | 6;
+        m0.p_2 restartModifier;
+        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
             c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
@@ -199,14 +199,14 @@ public abstract class AppTheme {
             V0.M_2 labelStyle = new V0.M_2(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
             J3.c(label, null, ((X.V) composer.k(X.X_2.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
-            modifier2 = companion;
+            restartModifier = companion;
         } else {
             composer.R();
-            modifier2 = modifier;
+            restartModifier = modifier;
         }
-        t0_2 s = composer.s();
-        if (s != null) {
-            s.d = new BrandLabelRestart(modifier2, fontSize, i);
+        t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BrandLabelRestart(restartModifier, fontSize, changed);
         }
     }
 

@@ -20,32 +20,32 @@ public final class ToolbarContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                a0.s_2 composer2 = (a0.s_2) composer;
+                a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer2.O(changed & 1, (changed & 3) != 2)) {
-                    Object objRememberedValue = composer2.L();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object objRememberedValue = composer.L();
                     // Built only while the remembered value is the empty marker, so later calls
                     // keep the first onAction holder.
                     if (objRememberedValue == a0.n_2.a) {
                         objRememberedValue = new C.m_2(this.onAction, 11);
-                        composer2.g0(objRememberedValue);
+                        composer.g0(objRememberedValue);
                     }
-                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer2, 805306374, 510);
+                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return n2.x_2.a;
             }
             default: {
-                a0.s_2 composer3 = (a0.s_2) composer;
+                a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer3.O(changed & 1, (changed & 3) != 2)) {
-                    S1_2.a(null, ((X.V) composer3.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer3), composer3, 196608);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    S1_2.a(null, ((X.V) composer.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 return n2.x_2.a;
             }
