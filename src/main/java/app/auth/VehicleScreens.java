@@ -40,7 +40,7 @@ import app.energy.DemoScreen;
 import app.energy.ScreenLabel;
 import app.energy.VehicleCardBody;
 import app.energy.InfoCardSection;
-import app.energy.SettingsScreen;
+import app.energy.PairingContent;
 import app.energy.ToolbarContent;
 import app.energy.VehicleComponents;
 import app.energy.VehicleDashboard;
@@ -469,7 +469,7 @@ public abstract class VehicleScreens {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             V0_2 pairing = a.a_2.J(runtime.pairingState, composer);
-            a0_2 pairingCode = a.a_2.J(runtime.accountVehiclesFlow, composer);
+            a0_2 accountVehicles = a.a_2.J(runtime.accountVehiclesFlow, composer);
             a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
@@ -517,8 +517,8 @@ public abstract class VehicleScreens {
             }
             a0.b_2.e((A2.e_2) effect, composer, x_2.a);
             A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
-                    i0.i_2.d(520451423, new SettingsScreen(codeInput, coroutineScope, runtime, settings,
-                            pairingCode, busyState, errorState), composer),
+                    i0.i_2.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
+                            accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);
         } else {
             composer.R();

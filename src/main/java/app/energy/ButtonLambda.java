@@ -21,7 +21,7 @@ public final class ButtonLambda implements A2.f {
     /**
      * Picks the branch in d. 0 is the outlined date button. 1 and 2 are labels chosen by a Boolean
      * state. 3 is the navigation bar. Any other value is the Boolean-driven button that
-     * SettingsScreen builds with 4.
+     * PairingContent builds with 4.
      */
     public final int classId;
     /**

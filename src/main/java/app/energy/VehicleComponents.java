@@ -631,7 +631,7 @@ public final class VehicleComponents {
         composer.q(false);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsScreen(vehicle, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, changed);
+            scope.d = new PairingContent(vehicle, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, changed);
         }
     }
 

@@ -30,8 +30,8 @@ import vehicle.model.VehicleState;
 
 import java.util.List;
 
-// Variant 0 draws the service panel, variant 1 the settings screen body
-public final class SettingsScreen implements A2.e_2 {
+// Variant 0 draws the service panel, variant 1 the pairing screen body
+public final class PairingContent implements A2.e_2 {
     public final int classId;
     /**
      * The seven slots are untyped, and each variant casts them back in constructor order, so
@@ -45,7 +45,7 @@ public final class SettingsScreen implements A2.e_2 {
     public final Object sixth;
     public final Object seventh;
 
-    public SettingsScreen(a0_2 accessCode, M2.u_2 scope, AuthRepository repository, a0_2 settingsState,
+    public PairingContent(a0_2 accessCode, M2.u_2 scope, AuthRepository repository, a0_2 settingsState,
             a0_2 accountVehiclesState, a0_2 isLoading, a0_2 errorMessage) {
         // The settings constructor always sets 1; g treats every value except 0 as this variant.
         classId = 1;
@@ -58,15 +58,15 @@ public final class SettingsScreen implements A2.e_2 {
         seventh = errorMessage;
     }
 
-    public SettingsScreen(VehicleState vehicleState, List list, List list2, A2.e_2 content, A2.a_2 action,
-            A2.a_2 action2, m0.p_2 modifier, int i1) {
+    public PairingContent(VehicleState vehicleState, List campaigns, List appointments, A2.e_2 bookFn, A2.a_2 callEmergency,
+            A2.a_2 callHotline, m0.p_2 modifier, int changed) {
         classId = 0;
         first = vehicleState;
-        second = list;
-        third = list2;
-        fourth = content;
-        fifth = action;
-        sixth = action2;
+        second = campaigns;
+        third = appointments;
+        fourth = bookFn;
+        fifth = callEmergency;
+        sixth = callHotline;
         seventh = modifier;
     }
 
@@ -76,17 +76,17 @@ public final class SettingsScreen implements A2.e_2 {
             case 0:
                 {
                     VehicleState vehicleState = (VehicleState) first;
-                    List list = (List) second;
-                    List list2 = (List) third;
-                    A2.e_2 content = (A2.e_2) fourth;
-                    A2.a_2 action = (A2.a_2) fifth;
-                    A2.a_2 action2 = (A2.a_2) sixth;
+                    List campaigns = (List) second;
+                    List appointments = (List) third;
+                    A2.e_2 bookFn = (A2.e_2) fourth;
+                    A2.a_2 callEmergency = (A2.a_2) fifth;
+                    A2.a_2 callHotline = (A2.a_2) sixth;
                     m0.p_2 modifier = (m0.p_2) seventh;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The cast before this only checks that the flags argument is an Integer. The
                     // panel gets fixed flags from x(1572865) instead of the caller's.
-                    VehicleComponents.ServicePanel(vehicleState, list, list2, content, action, action2, modifier, composer,
+                    VehicleComponents.ServicePanel(vehicleState, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, composer,
                             a0.b_2.x(1572865));
                     return n2.x_2.a;
                 }
