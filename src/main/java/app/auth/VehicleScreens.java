@@ -334,7 +334,7 @@ public abstract class VehicleScreens {
         // clear. Any other combination runs the body.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
-            a0_2 connection = a.a_2.J(runtime.vehicleOnlineFlow, composer);
+            a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -420,13 +420,13 @@ public abstract class VehicleScreens {
                 l3.l_2.f_2 = cloudIcon;
             }
             VehicleComponents.Section(serverModifier, serverTitle, cloudIcon,
-                    i0.i_2.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, connection, 2), composer),
+                    i0.i_2.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, vehicleOnline, 2), composer),
                     composer, 24582, 8);
             // Home status is observed, and its job started, only outside demo mode. In demo mode
             // neither the flow nor the job is touched.
             if (!demoMode) {
                 composer.W(-2141433989);
-                a0_2 homeStatus = a.a_2.J(runtime.dealerSharingFlow, composer);
+                a0_2 sharingState = a.a_2.J(runtime.dealerSharingFlow, composer);
                 // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -438,7 +438,7 @@ public abstract class VehicleScreens {
                 a0.b_2.e((A2.e_2) effect, composer, x_2.a);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
-                        i0.i_2.d(-1159241619, new e1.a_2(5, runtime, homeStatus), composer), composer, 24582, 8);
+                        i0.i_2.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
             } else {
                 composer.W(-2144948924);
             }
@@ -548,7 +548,7 @@ public abstract class VehicleScreens {
         // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that
         // exact value lets the body be skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            a0_2 connection = a.a_2.J(runtime.vehicleOnlineFlow, composer);
+            a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             V0_2 events = a.a_2.J(runtime.eventsFlow, composer);
             V0_2 update = a.a_2.J(remoteContent.updateFlow, composer);
             V0_2 sounds = a.a_2.J(remoteContent.sounds, composer);
@@ -681,7 +681,7 @@ public abstract class VehicleScreens {
                 onClick = new l0_2(21);
                 composer.g0(onClick);
             }
-            X.U.a((A2.a_2) onClick, i0.i_2.d(1984361963, new o0_2(19, connection), composer), null, false, null,
+            X.U.a((A2.a_2) onClick, i0.i_2.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             m0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -746,7 +746,7 @@ public abstract class VehicleScreens {
                     vehicleFlags | 0xc00 | capabilityFlags);
             // Job status is read here, after the charge card, and is used only by the celebration
             // section.
-            a0_2 jobStatus = a.a_2.J(soundPlayer.status, composer);
+            a0_2 soundStatus = a.a_2.J(soundPlayer.status, composer);
             m0.p_2 celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             y0.f celebrationIcon = a.a_2.c;
@@ -817,7 +817,7 @@ public abstract class VehicleScreens {
                 a.a_2.c = celebrationIcon;
             }
             VehicleComponents.Section(celebrationModifier, celebrationTitle, celebrationIcon,
-                    i0.i_2.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, jobStatus), composer),
+                    i0.i_2.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, soundStatus), composer),
                     composer, 24582, 8);
             List soundList = (List) sounds.getValue();
             // Sounds can only be played when the vehicle accepts the jingle command
