@@ -52,7 +52,7 @@ public final class AppReleaseInfoSerializer implements GeneratedSerializer, V2.a
             // g returns the next element index, or -1 when the object ends. Any other index is
             // rejected by the default case.
             switch (index = dec.decodeElementIndex(desc)) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     break;
                 }

@@ -56,7 +56,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer, V2
       boolean reading = true;
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             preferredDate = composite.decodeStringElement(descriptor, 0);

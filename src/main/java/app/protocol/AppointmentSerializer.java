@@ -129,7 +129,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                     mask |= 0x1000;
                     break;
                 }
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     break;
                 }

@@ -40,7 +40,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer, V2.a_2
 
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

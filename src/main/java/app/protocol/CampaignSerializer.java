@@ -53,7 +53,7 @@ public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

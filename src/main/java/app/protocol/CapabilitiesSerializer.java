@@ -45,7 +45,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
                     // seen without it.
                     seen = 1;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 default:

@@ -60,7 +60,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer, V2.a
                     issuedAtMs = composite.decodeLongElement(desc, 2);
                     seen |= 4;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 default:

@@ -41,7 +41,7 @@ public final class CommandResultMessageSerializer implements GeneratedSerializer
          // -1 ends the loop. Any index other than 0 throws, since the descriptor has only one
          // element.
          int index = input.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else {
             if (index != 0) {

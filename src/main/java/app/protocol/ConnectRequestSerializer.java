@@ -40,7 +40,7 @@ public final class ConnectRequestSerializer implements GeneratedSerializer, V2.a
          // Elements may arrive in any order. A repeated element overwrites the earlier value, and
          // an unknown index throws.
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -40,7 +40,7 @@ public final class ErrorMessageSerializer implements GeneratedSerializer, V2.a_2
       while (reading) {
          // Any element order is accepted. Duplicates overwrite, and an index outside 0..1 throws.
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -36,7 +36,7 @@ public final class EventMessageSerializer implements GeneratedSerializer, V2.a_2
       int seen = 0;
       while (reading) {
          int index = input.decodeElementIndex(descriptor);
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else {
             // Index 0 is the only element; any other index except -1 throws.

@@ -41,7 +41,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
       while (reading) {
          // Elements may come in any order. An index other than 0, 1 or -1 throws.
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -39,7 +39,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer, V2.a_2
       while (reading) {
          // Element order is free. Duplicates overwrite, and an unknown index throws.
          int index = input.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);

@@ -40,7 +40,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer, V2.
         while (reading != 0) {
             // -1 ends the object, and any index outside 0 to 2 throws.
             switch (index = dec.decodeElementIndex(desc)) {
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     break;
                 }

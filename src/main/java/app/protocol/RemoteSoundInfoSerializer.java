@@ -63,7 +63,7 @@ public final class RemoteSoundInfoSerializer implements GeneratedSerializer, V2.
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
          switch(index) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             reading = false;
             break;
          case 0:

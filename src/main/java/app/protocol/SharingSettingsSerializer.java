@@ -37,7 +37,7 @@ public final class SharingSettingsSerializer implements GeneratedSerializer, V2.
 
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                // Only index 0 is valid, and any other index is rejected.
                throw new UnknownFieldException(index);

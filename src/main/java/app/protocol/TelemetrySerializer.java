@@ -41,7 +41,7 @@ public final class TelemetrySerializer implements GeneratedSerializer, V2.a_2 {
 
       while(reading) {
          int index = composite.decodeElementIndex(descriptor);
-         if (index != -1) {
+         if (index != CompositeDecoder.DECODE_DONE) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }

@@ -52,7 +52,7 @@ public final class UserInfoSerializer implements GeneratedSerializer, V2.a_2 {
                     displayName = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 default:

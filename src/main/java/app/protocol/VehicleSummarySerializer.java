@@ -87,7 +87,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
                     shareWithDealer = composite.decodeBooleanElement(desc, 6);
                     seen |= 64;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 default:
