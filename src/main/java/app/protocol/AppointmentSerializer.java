@@ -22,14 +22,14 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
     public final V2.a_2[] childSerializers() {
         // Slots 4, 7 and 10 use the lazily built serializers from Appointment, read at the same
         // indices.
-        n2.f[] lazy = Appointment.childSerializers;
+        n2.f[] childSerializers = Appointment.childSerializers;
         Z2.p0_2 stringSerializer = Z2.p0_2.a;
         // The nullable wrappers match the elements that may hold null: contactPhone at 6,
         // dealerNote at 8 and odometerKm at 9.
-        V2.a_2 nullableSerializer = C0.c_2.w(stringSerializer);
-        V2.a_2 nullableSerializer2 = C0.c_2.w(stringSerializer);
-        V2.a_2 nullableSerializer3 = C0.c_2.w(Z2.u_2.a);
-        return new V2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (V2.a_2)lazy[4].getValue(), stringSerializer, nullableSerializer, (V2.a_2)lazy[7].getValue(), nullableSerializer2, nullableSerializer3, (V2.a_2)lazy[10].getValue(), Z2.Q_2.a, Z2.Q_2.a};
+        V2.a_2 contactPhoneSerializer = C0.c_2.w(stringSerializer);
+        V2.a_2 dealerNoteSerializer = C0.c_2.w(stringSerializer);
+        V2.a_2 odometerKmSerializer = C0.c_2.w(Z2.u_2.a);
+        return new V2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (V2.a_2)childSerializers[4].getValue(), stringSerializer, contactPhoneSerializer, (V2.a_2)childSerializers[7].getValue(), dealerNoteSerializer, odometerKmSerializer, (V2.a_2)childSerializers[10].getValue(), Z2.Q_2.a, Z2.Q_2.a};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
         TimeSlot timeSlot = null;
         String note = null;
         int mask = 0;
-        n2.f[] lazy = Appointment.childSerializers;
+        n2.f[] childSerializers = Appointment.childSerializers;
         long createdAtMs = 0L;
         long updatedAtMs = 0L;
         int reading = 1;
@@ -83,7 +83,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                     break;
                 }
                 case 4: {
-                    timeSlot = (TimeSlot) dec.decodeSerializableElement(desc, 4, (V2.a_2)lazy[4].getValue(), timeSlot);
+                    timeSlot = (TimeSlot) dec.decodeSerializableElement(desc, 4, (V2.a_2)childSerializers[4].getValue(), timeSlot);
                     mask |= 0x10;
                     break;
                 }
@@ -100,7 +100,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                     break;
                 }
                 case 7: {
-                    status = (AppointmentStatus) dec.decodeSerializableElement(desc, 7, (V2.a_2)lazy[7].getValue(), status);
+                    status = (AppointmentStatus) dec.decodeSerializableElement(desc, 7, (V2.a_2)childSerializers[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                     break;
                 }
                 case 10: {
-                    diagnosticCodes = (List) dec.decodeSerializableElement(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
+                    diagnosticCodes = (List) dec.decodeSerializableElement(desc, 10, (V2.a_2)childSerializers[10].getValue(), diagnosticCodes);
                     mask |= 0x400;
                     break;
                 }
@@ -148,7 +148,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
     public final void serialize(Encoder encoder, Object object) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        n2.f[] lazy = Appointment.childSerializers;
+        n2.f[] childSerializers = Appointment.childSerializers;
         String id = ((Appointment)object).id;
         List diagnosticCodes = ((Appointment)object).diagnosticCodes;
         Double odometerKm = ((Appointment)object).odometerKm;
@@ -159,13 +159,13 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
         output.encodeStringElement(desc, 2, ((Appointment)object).vehicleName);
         output.encodeStringElement(desc, 3, ((Appointment)object).preferredDate);
         // timeSlot and status are required, so they are always written.
-        output.encodeSerializableElement(desc, 4, (V2.a_2)lazy[4].getValue(), ((Appointment)object).timeSlot);
+        output.encodeSerializableElement(desc, 4, (V2.a_2)childSerializers[4].getValue(), ((Appointment)object).timeSlot);
         output.encodeStringElement(desc, 5, ((Appointment)object).note);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 6) || contactPhone != null) {
             output.encodeNullableSerializableElement(desc, 6, Z2.p0_2.a, contactPhone);
         }
-        output.encodeSerializableElement(desc, 7, (V2.a_2)lazy[7].getValue(), ((Appointment)object).status);
+        output.encodeSerializableElement(desc, 7, (V2.a_2)childSerializers[7].getValue(), ((Appointment)object).status);
         if (output.shouldEncodeElementDefault(desc, 8) || dealerNote != null) {
             output.encodeNullableSerializableElement(desc, 8, Z2.p0_2.a, dealerNote);
         }
@@ -175,7 +175,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
         // diagnosticCodes is skipped when it equals o2.t_2.d, the same value the constructor
         // assigns when the element is absent, so a round trip restores it.
         if (output.shouldEncodeElementDefault(desc, 10) || !B2.l_2.a(diagnosticCodes, o2.t_2.d)) {
-            output.encodeSerializableElement(desc, 10, (V2.a_2)lazy[10].getValue(), diagnosticCodes);
+            output.encodeSerializableElement(desc, 10, (V2.a_2)childSerializers[10].getValue(), diagnosticCodes);
         }
         output.encodeLongElement(desc, 11, ((Appointment)object).createdAtMs);
         output.encodeLongElement(desc, 12, ((Appointment)object).updatedAtMs);

@@ -31,7 +31,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
-        final n2.f[] elementSerializers = Capabilities.childSerializers;
+        final n2.f[] childSerializers = Capabilities.childSerializers;
         int seen = 0;
         Set items = null;
         boolean reading = true;
@@ -40,7 +40,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
             final int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    items = (Set)composite.decodeSerializableElement(desc, 0, (V2.a_2) elementSerializers[0].getValue(), items);
+                    items = (Set)composite.decodeSerializableElement(desc, 0, (V2.a_2) childSerializers[0].getValue(), items);
                     // Bit 0 is set only when items was read; the Capabilities constructor rejects
                     // seen without it.
                     seen = 1;

@@ -25,15 +25,15 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
    public final V2.a_2[] childSerializers() {
       // Element serializers come from HistoryResponse.childSerializers, so this list, decoding and
       // encoding share one slot order: 0 is trips, 1 is charges.
-      n2.f[] serializers = HistoryResponse.childSerializers;
-      return new V2.a_2[]{(V2.a_2)serializers[0].getValue(), (V2.a_2)serializers[1].getValue()};
+      n2.f[] childSerializers = HistoryResponse.childSerializers;
+      return new V2.a_2[]{(V2.a_2)childSerializers[0].getValue(), (V2.a_2)childSerializers[1].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      n2.f[] serializers = HistoryResponse.childSerializers;
+      n2.f[] childSerializers = HistoryResponse.childSerializers;
       List trips = null;
       boolean reading = true;
       int seen = 0;
@@ -49,10 +49,10 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
 
                // The previous list is passed in, so a repeated element ends up with the value
                // returned for the latest read.
-               charges = (List)input.decodeSerializableElement(descriptor, 1, (V2.a_2)serializers[1].getValue(), charges);
+               charges = (List)input.decodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), charges);
                seen |= 2;
             } else {
-               trips = (List)input.decodeSerializableElement(descriptor, 0, (V2.a_2)serializers[0].getValue(), trips);
+               trips = (List)input.decodeSerializableElement(descriptor, 0, (V2.a_2)childSerializers[0].getValue(), trips);
                seen |= 1;
             }
          } else {
@@ -72,9 +72,9 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
       B2.l_2.e(response, "value");
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      n2.f[] serializers = HistoryResponse.childSerializers;
-      output.encodeSerializableElement(descriptor, 0, (V2.a_2)serializers[0].getValue(), response.trips);
-      output.encodeSerializableElement(descriptor, 1, (V2.a_2)serializers[1].getValue(), response.charges);
+      n2.f[] childSerializers = HistoryResponse.childSerializers;
+      output.encodeSerializableElement(descriptor, 0, (V2.a_2)childSerializers[0].getValue(), response.trips);
+      output.encodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), response.charges);
       output.endStructure(descriptor);
    }
 
