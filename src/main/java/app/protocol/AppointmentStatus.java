@@ -3,7 +3,7 @@ package app.protocol;
 import vehicle.model.LazySerializerFactory;
 
 /**
- * Appointment lifecycle states. Their serializer is created lazily through serializerDelegate
+ * Appointment lifecycle states. Their serializer is created lazily through lazySerializer
  * rather than built directly.
  */
 @V2.g_2
@@ -14,10 +14,10 @@ public enum AppointmentStatus {
    CANCELLED;
 
    public static final AppointmentStatusCompanion Companion = new AppointmentStatusCompanion();
-   public static final Object serializerDelegate;
+   public static final Object lazySerializer;
 
    static {
       LazySerializerFactory serializerFactory = new LazySerializerFactory(19);
-      serializerDelegate = n2.a_2.c(n2.g_2.PUBLICATION, serializerFactory);
+      lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, serializerFactory);
    }
 }

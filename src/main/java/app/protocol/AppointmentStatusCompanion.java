@@ -2,8 +2,8 @@ package app.protocol;
 
 public final class AppointmentStatusCompanion {
    public final V2.a_2 serializer() {
-      // Returns the value held by AppointmentStatus.serializerDelegate, which its factory creates
+      // Returns the value held by AppointmentStatus.lazySerializer, which its factory creates
       // lazily.
-      return (V2.a_2)((n2.f)AppointmentStatus.serializerDelegate).getValue();
+      return (V2.a_2)((n2.f)AppointmentStatus.lazySerializer).getValue();
    }
 }

@@ -15,5 +15,5 @@ public enum TimeSlot {
 
    public static final TimeSlotCompanion Companion = new TimeSlotCompanion();
    public static final List<TimeSlot> entries = List.of(values());
-   public static final Object cachedSerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(25));
+   public static final Object lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(25));
 }
