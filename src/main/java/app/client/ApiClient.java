@@ -162,16 +162,16 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         }
         String text = ((i_2) this.second).a.toString();
         V0.g_2 annotatedText = new V0.g_2(text);
-        i_2 state2 = (i_2) this.second;
-        long range = V0.D_2.b(state2.b, state2.c);
+        i_2 state = (i_2) this.second;
+        long range = V0.D_2.b(state.b, state.c);
         V0.L_2 selection = new V0.L_2(range);
         long previousSelection = ((x_2) this.first).b;
         if (V0.L_2.g(previousSelection)) {
             selection = null;
         }
         long newSelection = selection != null ? selection.a : V0.D_2.b(V0.L_2.e(range), V0.L_2.f(range));
-        V0.L_2 composition2 = ((i_2) this.second).c();
-        x_2 editState = new x_2(annotatedText, newSelection, composition2);
+        V0.L_2 composition = ((i_2) this.second).c();
+        x_2 editState = new x_2(annotatedText, newSelection, composition);
         // The new state replaces first, so the next batch compares against this state's selection.
         this.first = editState;
         return editState;
