@@ -88,7 +88,6 @@ public final class StoredSettings {
         if ((mask & 1024) != 0) {
             demoMode = storedSettings.demoMode;
         }
-        storedSettings.getClass();
         return new StoredSettings(newUserToken, newUserEmail, newUserName, newServerUrl, newToken, newVehicleId, newVehicleName, newDataSource, newObdAddress, newCloudSharing, demoMode);
     }
 
