@@ -362,7 +362,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         switch (this.kind) {
             case 16:
                 // Only kind 16 prints its bounds. Other kinds use the default form.
-                return "Bounds{lower=" + (q1.b_2) this.first + " upper=" + (q1.b_2) this.second + "}";
+                return "Bounds{lower=" + this.first + " upper=" + this.second + "}";
             default:
                 return super.toString();
         }

@@ -45,7 +45,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -139,7 +138,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             Set keep = ListUtils.toSet(names);
             String manifestName = manifestFile.getName();
             LinkedHashSet keepNames = new LinkedHashSet(MapUtils.mapCapacity(keep.size() + 1));
-            keepNames.addAll((Collection) keep);
+            keepNames.addAll(keep);
             // The manifest's own file name is kept so the cleanup below never deletes it. The
             // set's capacity allows one extra entry for it.
             keepNames.add(manifestName);

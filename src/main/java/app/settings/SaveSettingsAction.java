@@ -30,7 +30,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object prefs, Object continuation) {
-        SaveSettingsAction action = (SaveSettingsAction) create((b_2) prefs, (Continuation) continuation);
+        SaveSettingsAction action = (SaveSettingsAction) create(prefs, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion here and its result is not
         // needed.
