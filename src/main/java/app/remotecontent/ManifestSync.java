@@ -78,11 +78,10 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
         ResultKt.throwOnFailure(result);
         Object outcome;
         String serverUrl;
-        String base = baseUrl;
         File manifestFile;
         RemoteContentCache store = this.store;
         try {
-            serverUrl = ServerHttp.baseUrl(base);
+            serverUrl = ServerHttp.baseUrl(baseUrl);
             HttpClient httpClient = store.httpClient;
             manifestFile = store.manifestFile;
             HttpRequestBuilder builder = new HttpRequestBuilder();
@@ -127,9 +126,9 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             }
             // Only sounds with no cached file are downloaded. An existing file is not checked
             // against its hash here.
-            for (RemoteSoundInfo s : validSounds) {
-                if (!store.soundFile(s).isFile())
-                    store.downloadSound(serverUrl, s);
+            for (RemoteSoundInfo sound : validSounds) {
+                if (!store.soundFile(sound).isFile())
+                    store.downloadSound(serverUrl, sound);
             }
             ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validSounds, 10));
             for (RemoteSoundInfo it : validSounds) {
