@@ -1,15 +1,8 @@
 package C0;
 
-import kotlinx.serialization.KSerializer;
-
-/** Stand-in for an R8-merged static holder: BuiltinSerializersKt.getNullable and RequestBody.create. */
+/** Stand-in for an R8-merged static holder; here RequestBody.create. */
 public final class c_2 {
     private c_2() {
-    }
-
-    /** getNullable. */
-    public static V2.a_2 w(KSerializer serializer) {
-        return new V2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(V2.a_2.real(serializer)));
     }
 
     /** RequestBody.create(string, mediaType). */

@@ -5,18 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** A real kotlinx serializer under the shrunk KSerializer name (see V2.a_2). */
+/** A real kotlinx serializer behind a shrunk serializer class name (V2.d_2, V2.f). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class Delegate implements a_2 {
-    private final KSerializer delegate;
+public class Delegate implements KSerializer<Object> {
+    private final KSerializer<Object> delegate;
 
     public Delegate(KSerializer delegate) {
-        this.delegate = a_2.real(delegate);
-    }
-
-    @Override
-    public KSerializer real() {
-        return delegate;
+        this.delegate = delegate;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProduceStateScopeImpl;
  * Stand-in for an R8-merged static holder of Compose and kotlinx.serialization functions; here
  * the Compose ones: Z and a0 stringResource, J collectAsState, and the cached icons c and h.
  */
+@SuppressWarnings("unchecked")
 public final class a_2 {
     public static y0.f c;
     public static y0.f h;
@@ -35,12 +36,12 @@ public final class a_2 {
     }
 
     /** SerializersKt.serializer(module, type). */
-    public static V2.a_2 U(F1.a_2 module, B2.C_2 type) {
-        return (V2.a_2) V2.a_2.of(kotlinx.serialization.SerializersKt.serializer(module.module, type.real));
+    public static kotlinx.serialization.KSerializer U(F1.a_2 module, B2.C_2 type) {
+        return kotlinx.serialization.SerializersKt.serializer(module.module, type.real);
     }
 
     /** SerializersKt.serializerOrNull(kClass). */
-    public static V2.a_2 V(H2.b_2 type) {
-        return (V2.a_2) V2.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(type.k()));
+    public static kotlinx.serialization.KSerializer<Object> V(H2.b_2 type) {
+        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(type.k());
     }
 }

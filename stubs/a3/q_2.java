@@ -12,14 +12,4 @@ public final class q_2 extends c_2 {
     public Object a(DeserializationStrategy<?> deserializer, String string) {
         return decodeFromString(deserializer, string);
     }
-
-    /** decodeFromString, under the name the readable vocabulary gives it. */
-    public Object decode(app.dispatch.TypeSpec serializer, String string) {
-        return decodeFromString((DeserializationStrategy<?>) serializer, string);
-    }
-
-    /** encodeToString, under the name the readable vocabulary gives it. */
-    public String encode(app.dispatch.TypeSpec serializer, Object value) {
-        return encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
-    }
 }

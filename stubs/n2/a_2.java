@@ -11,8 +11,7 @@ public final class a_2 {
         return new f() {
             @Override
             public Object getValue() {
-                // Serializers that reach shrunk-typed code are handed on in the shrunk type.
-                return V2.a_2.of(real.getValue());
+                return real.getValue();
             }
 
             @Override

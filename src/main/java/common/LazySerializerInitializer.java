@@ -1,5 +1,6 @@
 package common;
 
+import kotlinx.serialization.internal.EnumsKt;
 import vehicle.model.ChargingStatus;
 
 /** Lazy initializer of the ChargingStatus enum serializer (kind 28). */
@@ -12,6 +13,6 @@ public final class LazySerializerInitializer implements A2.a_2 {
 
     @Override
     public Object a() {
-        return Z2.c0_2.e("vehicle.model.ChargingStatus", ChargingStatus.values());
+        return EnumsKt.createSimpleEnumSerializer("vehicle.model.ChargingStatus", ChargingStatus.values());
     }
 }

@@ -9,16 +9,17 @@ import app.sync.SharingContinuation
 import app.sync.UserContinuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.serializer
 import okhttp3.Request
 
 // ApiClient's REST calls for Kotlin callers: each hands its continuation to the Java method.
 
 suspend fun <T> ApiClient.execute(request: Request, serializer: DeserializationStrategy<T>): T =
-    suspendCoroutineUninterceptedOrReturn { execute(d3.u_2(request), V2.a_2.of(serializer) as V2.a_2, t2.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { execute(d3.u_2(request), serializer as KSerializer<*>, t2.c_2.of(it)) }
 
 suspend fun <T> ApiClient.postJson(baseUrl: String, path: String, token: String?, body: String, serializer: DeserializationStrategy<T>): T =
-    suspendCoroutineUninterceptedOrReturn { postJson(baseUrl, path, token, body, V2.a_2.of(serializer) as V2.a_2, t2.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { postJson(baseUrl, path, token, body, serializer as KSerializer<*>, t2.c_2.of(it)) }
 
 /** POSTs [body] as JSON to [endpoint], with the bearer [authToken] when there is one, and decodes the reply as [R]. */
 suspend inline fun <reified B, reified R> ApiClient.post(serverBaseUrl: String, endpoint: String, authToken: String?, body: B): R =

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import x1.G_2;
 
 public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
@@ -88,7 +89,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         this.second = new float[]{0.0f, 1.0f};
     }
 
-    public Object execute(d3.u_2 request, V2.a_2 serializer, t2.c_2 continuation) {
+    public Object execute(d3.u_2 request, KSerializer serializer, t2.c_2 continuation) {
         return M2.x_2.w(T2.d_2.f, new RequestBlock(this, request, serializer, null), continuation);
     }
 
@@ -335,7 +336,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         return ((A2.c_2) this.second).i(value);
     }
 
-    public Object postJson(String baseUrl, String path, String token, String body, V2.a_2 serializer, t2.c_2 continuation) {
+    public Object postJson(String baseUrl, String path, String token, String body, KSerializer serializer, t2.c_2 continuation) {
         P1.a_2 requestBuilder = new P1.a_2();
         requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
         // The body uses the media type held in second, so this needs an instance built with kind
@@ -374,11 +375,11 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         B2.C_2 type = B2.x_2.b(SharingSettings.class);
         F1.a_2 module = c3.a_2.a;
         // The same SharingSettings serializer encodes the PUT body and decodes the reply.
-        requestBuilder.l("PUT", C0.c_2.l(json.b((V2.a_2) a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
+        requestBuilder.l("PUT", C0.c_2.l(json.b(a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
         return execute(requestBuilder.e(), a.a_2.U(module, B2.x_2.b(SharingSettings.class)), continuation);
     }
 
-    public static final Object decodeResponse(ApiClient client, d3.w_2 response, V2.a_2 serializer) {
+    public static final Object decodeResponse(ApiClient client, d3.w_2 response, KSerializer serializer) {
         try {
             d3.y_2 body = response.j;
             String text;
@@ -399,7 +400,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             }
             Object parsed;
             try {
-                parsed = (ApiError) ProtocolJson.json.a((V2.a_2) ApiError.Companion.serializer(), text);
+                parsed = (ApiError) ProtocolJson.json.a(ApiError.Companion.serializer(), text);
             } catch (Throwable error) {
                 parsed = n2.a_2.b(error);
             }

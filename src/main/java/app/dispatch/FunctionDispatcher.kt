@@ -21,6 +21,9 @@ import kotlin.math.exp
 import kotlin.math.pow
 import kotlin.math.sin
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
 import s.n_2
 
 // Several small function bodies share this class; [kind] selects the one that runs.
@@ -33,8 +36,8 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
             0 -> { val type = arg as H2.b_2
                 // d_2 is only a fallback when a.a_2.V finds nothing and c0_2.h accepts the type;
                 // otherwise the result is null.
-                val serializer: V2.a_2? = a.a_2.V(type) ?: if (c0_2.h(type)) d_2(type) else null
-                return if (serializer != null) C0.c_2.w(serializer) else null
+                val serializer: KSerializer<Any>? = a.a_2.V(type) ?: if (c0_2.h(type)) d_2(type) else null
+                return if (serializer != null) serializer.nullable else null
             }
 
             1 -> { val list = arg as List<Any>

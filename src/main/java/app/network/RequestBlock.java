@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.KSerializer;
 import okhttp3.OkHttpClient;
 
 /**
@@ -16,9 +17,9 @@ import okhttp3.OkHttpClient;
 public final class RequestBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
     public final d3.u_2 request;
-    public final V2.a_2 serializer;
+    public final KSerializer serializer;
 
-    public RequestBlock(ApiClient client, d3.u_2 request, V2.a_2 serializer, Continuation continuation) {
+    public RequestBlock(ApiClient client, d3.u_2 request, KSerializer serializer, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;

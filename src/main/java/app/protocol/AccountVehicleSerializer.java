@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Optional fields ({@code model}, {@code online}) are written only when they differ from their
  * default or when {@code shouldEncodeElementDefault} asks for defaults.
  */
-public final class AccountVehicleSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AccountVehicleSerializer implements GeneratedSerializer {
   /**
    * One shared instance; the companion returns it.
    */

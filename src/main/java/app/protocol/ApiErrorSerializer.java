@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ApiError: required string code at index 0 and required string message at index 1.
  */
-public final class ApiErrorSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ApiErrorSerializer implements GeneratedSerializer {
   public static final ApiErrorSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

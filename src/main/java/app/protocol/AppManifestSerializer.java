@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AppManifest. Both elements are optional: sounds at index 0 defaults to an empty
  * list, and nullable latestRelease at index 1 defaults to null.
  */
-public final class AppManifestSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AppManifestSerializer implements GeneratedSerializer {
   public static final AppManifestSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,13 +8,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppReleaseInfo. Element indices 0 to 6 follow the order in which names are added
  * to the descriptor in the static block, and childSerializers, deserialize and serialize all rely on that order.
  */
-public final class AppReleaseInfoSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AppReleaseInfoSerializer implements GeneratedSerializer {
     /**
      * This field is declared before the static block, so it is already set when it is passed to
      * the descriptor constructor.
@@ -22,10 +26,10 @@ public final class AppReleaseInfoSerializer implements GeneratedSerializer, V2.a
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final V2.a_2[] childSerializers() {
-        Z2.p0_2 stringSerializer = Z2.p0_2.a;
-        Z2.L_2 intSerializer = Z2.L_2.a;
-        return new V2.a_2[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, Z2.Q_2.a};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override

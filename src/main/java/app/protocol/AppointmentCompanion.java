@@ -1,10 +1,12 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppointmentCompanion {
     /**
      * Returns the shared serializer instance, so no new one is created per call.
      */
-    public final V2.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppointmentSerializer.INSTANCE;
     }
 }

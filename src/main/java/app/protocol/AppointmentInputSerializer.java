@@ -1,6 +1,8 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -8,12 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppointmentInput. Only preferredDate is required, and the other three fields take
  * defaults in the AppointmentInput constructor when absent.
  */
-public final class AppointmentInputSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AppointmentInputSerializer implements GeneratedSerializer {
    public static final AppointmentInputSerializer INSTANCE = new AppointmentInputSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -28,16 +31,16 @@ public final class AppointmentInputSerializer implements GeneratedSerializer, V2
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       n2.f[] childSerializers = AppointmentInput.childSerializers;
-      V2.a_2 preferredDateSerializer = Z2.p0_2.a;
+      KSerializer preferredDateSerializer = StringSerializer.INSTANCE;
       // timeSlot uses the serializer at index 1 of AppointmentInput.childSerializers. The other
       // slots there are null, so only index 1 may be read.
-      V2.a_2 timeSlotSerializer = (V2.a_2)childSerializers[1].getValue();
-      V2.a_2 noteSerializer = Z2.p0_2.a;
+      KSerializer timeSlotSerializer = (KSerializer)childSerializers[1].getValue();
+      KSerializer noteSerializer = StringSerializer.INSTANCE;
       // contactPhone is the only field that may be null. The encoder skips it when null.
-      V2.a_2 contactPhoneSerializer = C0.c_2.w(Z2.p0_2.a);
-      return new V2.a_2[]{preferredDateSerializer, timeSlotSerializer, noteSerializer, contactPhoneSerializer};
+      KSerializer contactPhoneSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      return new KSerializer[]{preferredDateSerializer, timeSlotSerializer, noteSerializer, contactPhoneSerializer};
    }
 
    @Override
@@ -62,13 +65,13 @@ public final class AppointmentInputSerializer implements GeneratedSerializer, V2
             preferredDate = composite.decodeStringElement(descriptor, 0);
             seen |= 1;
          } else if (index == 1) {
-            timeSlot = (TimeSlot)composite.decodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+            timeSlot = (TimeSlot)composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), timeSlot);
             seen |= 2;
          } else if (index == 2) {
             note = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
          } else if (index == 3) {
-            contactPhone = (String)composite.decodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, contactPhone);
+            contactPhone = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contactPhone);
             seen |= 8;
          } else {
             throw new UnknownFieldException(index);
@@ -94,7 +97,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer, V2
       // optional fields are written only when they differ from their defaults or the format asks for defaults
       if (composite.shouldEncodeElementDefault(descriptor, 1) || timeSlot != TimeSlot.ANY) {
          // Skipping ANY loses nothing, because a missing timeSlot decodes back to ANY.
-         composite.encodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), timeSlot);
+         composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), timeSlot);
       }
 
       // An empty note is omitted, which matches the empty default the constructor gives a missing
@@ -105,7 +108,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer, V2
 
       // A null contactPhone is omitted and decodes back to null.
       if (composite.shouldEncodeElementDefault(descriptor, 3) || contactPhone != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, contactPhone);
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, contactPhone);
       }
 
       composite.endStructure(descriptor);

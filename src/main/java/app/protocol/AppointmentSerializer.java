@@ -1,35 +1,40 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Appointment with 13 elements. Each field's index is its position in the static
  * block, and childSerializers, deserialize and serialize share that order.
  */
-public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AppointmentSerializer implements GeneratedSerializer {
     public static final AppointmentSerializer INSTANCE = new AppointmentSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final V2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4, 7 and 10 use the lazily built serializers from Appointment, read at the same
         // indices.
         n2.f[] childSerializers = Appointment.childSerializers;
-        Z2.p0_2 stringSerializer = Z2.p0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable wrappers match the elements that may hold null: contactPhone at 6,
         // dealerNote at 8 and odometerKm at 9.
-        V2.a_2 contactPhoneSerializer = C0.c_2.w(stringSerializer);
-        V2.a_2 dealerNoteSerializer = C0.c_2.w(stringSerializer);
-        V2.a_2 odometerKmSerializer = C0.c_2.w(Z2.u_2.a);
-        return new V2.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (V2.a_2)childSerializers[4].getValue(), stringSerializer, contactPhoneSerializer, (V2.a_2)childSerializers[7].getValue(), dealerNoteSerializer, odometerKmSerializer, (V2.a_2)childSerializers[10].getValue(), Z2.Q_2.a, Z2.Q_2.a};
+        KSerializer contactPhoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer dealerNoteSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer odometerKmSerializer = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer)childSerializers[4].getValue(), stringSerializer, contactPhoneSerializer, (KSerializer)childSerializers[7].getValue(), dealerNoteSerializer, odometerKmSerializer, (KSerializer)childSerializers[10].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -83,7 +88,7 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                     break;
                 }
                 case 4: {
-                    timeSlot = (TimeSlot) dec.decodeSerializableElement(desc, 4, (V2.a_2)childSerializers[4].getValue(), timeSlot);
+                    timeSlot = (TimeSlot) dec.decodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), timeSlot);
                     mask |= 0x10;
                     break;
                 }
@@ -95,27 +100,27 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
                 case 6: {
                     // Elements 6, 8 and 9 are read as nullable with the plain serializer, matching their
                     // nullable fields.
-                    contactPhone = (String) dec.decodeNullableSerializableElement(desc, 6, Z2.p0_2.a, contactPhone);
+                    contactPhone = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, contactPhone);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    status = (AppointmentStatus) dec.decodeSerializableElement(desc, 7, (V2.a_2)childSerializers[7].getValue(), status);
+                    status = (AppointmentStatus) dec.decodeSerializableElement(desc, 7, (KSerializer)childSerializers[7].getValue(), status);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    dealerNote = (String) dec.decodeNullableSerializableElement(desc, 8, Z2.p0_2.a, dealerNote);
+                    dealerNote = (String) dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, dealerNote);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    odometerKm = (Double) dec.decodeNullableSerializableElement(desc, 9, Z2.u_2.a, odometerKm);
+                    odometerKm = (Double) dec.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, odometerKm);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    diagnosticCodes = (List) dec.decodeSerializableElement(desc, 10, (V2.a_2)childSerializers[10].getValue(), diagnosticCodes);
+                    diagnosticCodes = (List) dec.decodeSerializableElement(desc, 10, (KSerializer)childSerializers[10].getValue(), diagnosticCodes);
                     mask |= 0x400;
                     break;
                 }
@@ -159,23 +164,23 @@ public final class AppointmentSerializer implements GeneratedSerializer, V2.a_2 
         output.encodeStringElement(desc, 2, ((Appointment)object).vehicleName);
         output.encodeStringElement(desc, 3, ((Appointment)object).preferredDate);
         // timeSlot and status are required, so they are always written.
-        output.encodeSerializableElement(desc, 4, (V2.a_2)childSerializers[4].getValue(), ((Appointment)object).timeSlot);
+        output.encodeSerializableElement(desc, 4, (KSerializer)childSerializers[4].getValue(), ((Appointment)object).timeSlot);
         output.encodeStringElement(desc, 5, ((Appointment)object).note);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
         if (output.shouldEncodeElementDefault(desc, 6) || contactPhone != null) {
-            output.encodeNullableSerializableElement(desc, 6, Z2.p0_2.a, contactPhone);
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, contactPhone);
         }
-        output.encodeSerializableElement(desc, 7, (V2.a_2)childSerializers[7].getValue(), ((Appointment)object).status);
+        output.encodeSerializableElement(desc, 7, (KSerializer)childSerializers[7].getValue(), ((Appointment)object).status);
         if (output.shouldEncodeElementDefault(desc, 8) || dealerNote != null) {
-            output.encodeNullableSerializableElement(desc, 8, Z2.p0_2.a, dealerNote);
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, dealerNote);
         }
         if (output.shouldEncodeElementDefault(desc, 9) || odometerKm != null) {
-            output.encodeNullableSerializableElement(desc, 9, Z2.u_2.a, odometerKm);
+            output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, odometerKm);
         }
         // diagnosticCodes is skipped when it equals o2.t_2.d, the same value the constructor
         // assigns when the element is absent, so a round trip restores it.
         if (output.shouldEncodeElementDefault(desc, 10) || !B2.l_2.a(diagnosticCodes, o2.t_2.d)) {
-            output.encodeSerializableElement(desc, 10, (V2.a_2)childSerializers[10].getValue(), diagnosticCodes);
+            output.encodeSerializableElement(desc, 10, (KSerializer)childSerializers[10].getValue(), diagnosticCodes);
         }
         output.encodeLongElement(desc, 11, ((Appointment)object).createdAtMs);
         output.encodeLongElement(desc, 12, ((Appointment)object).updatedAtMs);

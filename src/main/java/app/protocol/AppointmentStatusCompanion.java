@@ -1,9 +1,11 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppointmentStatusCompanion {
-   public final V2.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the value held by AppointmentStatus.lazySerializer, which its factory creates
       // lazily.
-      return (V2.a_2)((n2.f)AppointmentStatus.lazySerializer).getValue();
+      return (KSerializer)((n2.f)AppointmentStatus.lazySerializer).getValue();
    }
 }

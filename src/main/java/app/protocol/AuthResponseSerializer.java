@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,11 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AuthResponse: token at index 0 and user at index 1, both required.
  */
-public final class AuthResponseSerializer implements GeneratedSerializer, V2.a_2 {
+public final class AuthResponseSerializer implements GeneratedSerializer {
    public static final AuthResponseSerializer INSTANCE = new AuthResponseSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -24,9 +26,9 @@ public final class AuthResponseSerializer implements GeneratedSerializer, V2.a_2
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // user is a nested object that UserInfoSerializer handles.
-      return new V2.a_2[]{Z2.p0_2.a, UserInfoSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE, UserInfoSerializer.INSTANCE};
    }
 
    @Override

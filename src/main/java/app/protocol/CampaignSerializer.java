@@ -1,19 +1,24 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Campaign. validUntil and active are optional, and the other four fields are
  * required.
  */
-public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
+public final class CampaignSerializer implements GeneratedSerializer {
    public static final CampaignSerializer INSTANCE = new CampaignSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -29,11 +34,11 @@ public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      Z2.p0_2 stringSerializer = Z2.p0_2.a;
+   public final KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Index order: id, title and body as strings, validUntil as a nullable string, active as a
       // boolean, createdAtMs as a long.
-      return new V2.a_2[]{stringSerializer, stringSerializer, stringSerializer, C0.c_2.w(stringSerializer), Z2.g_2.a, Z2.Q_2.a};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE};
    }
 
    @Override
@@ -69,7 +74,7 @@ public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
             seen |= 4;
             break;
          case 3:
-            validUntil = (String)composite.decodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, validUntil);
+            validUntil = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, validUntil);
             seen |= 8;
             break;
          case 4:
@@ -103,7 +108,7 @@ public final class CampaignSerializer implements GeneratedSerializer, V2.a_2 {
       composite.encodeStringElement(descriptor, 2, campaign.body);
       // A null validUntil is omitted.
       if (composite.shouldEncodeElementDefault(descriptor, 3) || validUntil != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, Z2.p0_2.a, validUntil);
+         composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, validUntil);
       }
 
       // active is only written when it is not the default

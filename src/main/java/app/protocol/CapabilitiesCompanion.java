@@ -1,7 +1,9 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CapabilitiesCompanion {
-    public final V2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return CapabilitiesSerializer.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2 {
+public final class CapabilitiesSerializer implements GeneratedSerializer {
     public static final CapabilitiesSerializer INSTANCE = new CapabilitiesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,9 +23,9 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
     }
 
     @Override
-    public final V2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same childSerializers slot as b and c, so all three agree.
-        return new V2.a_2[]{(V2.a_2) Capabilities.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Capabilities.childSerializers[0].getValue()};
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
             final int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case 0:
-                    items = (Set)composite.decodeSerializableElement(desc, 0, (V2.a_2) childSerializers[0].getValue(), items);
+                    items = (Set)composite.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), items);
                     // Bit 0 is set only when items was read; the Capabilities constructor rejects
                     // seen without it.
                     seen = 1;
@@ -63,7 +64,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer, V2.a_2
         B2.l_2.e(obj, "value");
         final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, (V2.a_2) Capabilities.childSerializers[0].getValue(), obj.items);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) Capabilities.childSerializers[0].getValue(), obj.items);
         composite.endStructure(desc);
     }
 

@@ -1,8 +1,10 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommandRequestCompanion
 {
-    public final V2.a_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared CommandRequestSerializer instance.
         return CommandRequestSerializer.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,10 +8,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import vehicle.model.VehicleCommand;
 
-public final class CommandRequestSerializer implements GeneratedSerializer, V2.a_2 {
+public final class CommandRequestSerializer implements GeneratedSerializer {
     public static final CommandRequestSerializer INSTANCE = new CommandRequestSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,11 +27,11 @@ public final class CommandRequestSerializer implements GeneratedSerializer, V2.a
     }
 
     @Override
-    public final V2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // The entries must match the descriptor order: the requestId string, then the command
         // serializer from childSerializers slot 1, then the issuedAtMs entry.
-        return new V2.a_2[]{Z2.p0_2.a, (V2.a_2) childSerializers[1].getValue(), Z2.Q_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer, V2.a
                     seen |= 1;
                     break;
                 case 1:
-                    command = (VehicleCommand)composite.decodeSerializableElement(desc, 1, (V2.a_2) childSerializers[1].getValue(), command);
+                    command = (VehicleCommand)composite.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), command);
                     seen |= 2;
                     break;
                 case 2:
@@ -80,7 +83,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer, V2.a
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
         composite.encodeStringElement(desc, 0, obj.requestId);
-        composite.encodeSerializableElement(desc, 1, (V2.a_2) childSerializers[1].getValue(), obj.command);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), obj.command);
         composite.encodeLongElement(desc, 2, obj.issuedAtMs);
         composite.endStructure(desc);
     }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,7 @@ import vehicle.model.CommandResultSerializer;
  * Serializer for CommandResultMessage under the serial name "command_result", with the single
  * element "result".
  */
-public final class CommandResultMessageSerializer implements GeneratedSerializer, V2.a_2 {
+public final class CommandResultMessageSerializer implements GeneratedSerializer {
    public static final CommandResultMessageSerializer INSTANCE = new CommandResultMessageSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -26,8 +27,8 @@ public final class CommandResultMessageSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      return new V2.a_2[]{CommandResultSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{CommandResultSerializer.INSTANCE};
    }
 
    @Override

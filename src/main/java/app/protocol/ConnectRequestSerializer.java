@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConnectRequestSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ConnectRequestSerializer implements GeneratedSerializer {
    public static final ConnectRequestSerializer INSTANCE = new ConnectRequestSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -21,10 +23,10 @@ public final class ConnectRequestSerializer implements GeneratedSerializer, V2.a
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      V2.a_2[] serializers = new V2.a_2[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements are strings and share one serializer instance.
-      serializers[1] = serializers[0] = Z2.p0_2.a;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,8 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ErrorMessageSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ErrorMessageSerializer implements GeneratedSerializer {
    public static final ErrorMessageSerializer INSTANCE = new ErrorMessageSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -23,9 +25,9 @@ public final class ErrorMessageSerializer implements GeneratedSerializer, V2.a_2
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      V2.a_2[] serializers = new V2.a_2[2];
-      serializers[1] = serializers[0] = Z2.p0_2.a;
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 

@@ -1,10 +1,12 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventMessageCompanion {
    /**
     * Returns the shared serializer singleton rather than a new instance.
     */
-   public final V2.a_2 serializer() {
+   public final KSerializer serializer() {
       return EventMessageSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import vehicle.model.VehicleEvent;
 import vehicle.model.VehicleEventSerializer;
 
-public final class EventMessageSerializer implements GeneratedSerializer, V2.a_2 {
+public final class EventMessageSerializer implements GeneratedSerializer {
    public static final EventMessageSerializer INSTANCE = new EventMessageSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -23,8 +24,8 @@ public final class EventMessageSerializer implements GeneratedSerializer, V2.a_2
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      return new V2.a_2[]{VehicleEventSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{VehicleEventSerializer.INSTANCE};
    }
 
    @Override

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HistoryResponseSerializer implements GeneratedSerializer, V2.a_2 {
+public final class HistoryResponseSerializer implements GeneratedSerializer {
    public static final HistoryResponseSerializer INSTANCE = new HistoryResponseSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -22,11 +23,11 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element serializers come from HistoryResponse.childSerializers, so this list, decoding and
       // encoding share one slot order: 0 is trips, 1 is charges.
       n2.f[] childSerializers = HistoryResponse.childSerializers;
-      return new V2.a_2[]{(V2.a_2)childSerializers[0].getValue(), (V2.a_2)childSerializers[1].getValue()};
+      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
    @Override
@@ -49,10 +50,10 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
 
                // The previous list is passed in, so a repeated element ends up with the value
                // returned for the latest read.
-               charges = (List)input.decodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), charges);
+               charges = (List)input.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), charges);
                seen |= 2;
             } else {
-               trips = (List)input.decodeSerializableElement(descriptor, 0, (V2.a_2)childSerializers[0].getValue(), trips);
+               trips = (List)input.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), trips);
                seen |= 1;
             }
          } else {
@@ -73,8 +74,8 @@ public final class HistoryResponseSerializer implements GeneratedSerializer, V2.
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       n2.f[] childSerializers = HistoryResponse.childSerializers;
-      output.encodeSerializableElement(descriptor, 0, (V2.a_2)childSerializers[0].getValue(), response.trips);
-      output.encodeSerializableElement(descriptor, 1, (V2.a_2)childSerializers[1].getValue(), response.charges);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), response.trips);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), response.charges);
       output.endStructure(descriptor);
    }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for MeResponse with two required elements: user at index 0 and vehicles at index 1.
  * INSTANCE holds the one shared instance.
  */
-public final class MeResponseSerializer implements GeneratedSerializer, V2.a_2 {
+public final class MeResponseSerializer implements GeneratedSerializer {
   public static final MeResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

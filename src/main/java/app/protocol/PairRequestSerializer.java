@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PairRequest: two required strings, code at index 0 and deviceName at index 1.
  * Neither is ever omitted on output.
  */
-public final class PairRequestSerializer implements GeneratedSerializer, V2.a_2 {
+public final class PairRequestSerializer implements GeneratedSerializer {
   public static final PairRequestSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for PairResponse: a required clientToken string at index 0 and a required vehicle
  * summary at index 1.
  */
-public final class PairResponseSerializer implements GeneratedSerializer, V2.a_2 {
+public final class PairResponseSerializer implements GeneratedSerializer {
   public static final PairResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for Presence: a required online flag at index 0 and an optional, nullable lastSeenMs
  * at index 1.
  */
-public final class PresenceSerializer implements GeneratedSerializer, V2.a_2 {
+public final class PresenceSerializer implements GeneratedSerializer {
   public static final PresenceSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

@@ -1,8 +1,10 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public abstract class ProtocolJson {
     public static final a3.q_2 json;
-    public static final V2.a_2 wireMessageSerializer;
+    public static final KSerializer wireMessageSerializer;
 
     static {
         // Start from the default configuration, then override the discriminator and flags.

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,18 +9,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterRequest, with three required string elements: email at 0, password at 1
  * and displayName at 2.
  */
-public final class RegisterRequestSerializer implements GeneratedSerializer, V2.a_2 {
+public final class RegisterRequestSerializer implements GeneratedSerializer {
     public static final RegisterRequestSerializer INSTANCE = new RegisterRequestSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final V2.a_2[] childSerializers() {
-        return new V2.a_2[]{Z2.p0_2.a, Z2.p0_2.a, Z2.p0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RemoteSoundInfoCompanion {
    /**
     * Returns the shared singleton serializer; no instance is created per call.
     */
-   public final V2.a_2 serializer() {
+   public final KSerializer serializer() {
       return RemoteSoundInfoSerializer.INSTANCE;
    }
 }

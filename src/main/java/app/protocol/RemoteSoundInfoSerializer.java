@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,13 +8,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RemoteSoundInfo. It has seven fields, all required, and their indices 0 to 6
  * follow the declaration order below.
  */
-public final class RemoteSoundInfoSerializer implements GeneratedSerializer, V2.a_2 {
+public final class RemoteSoundInfoSerializer implements GeneratedSerializer {
    public static final RemoteSoundInfoSerializer INSTANCE = new RemoteSoundInfoSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -32,16 +35,16 @@ public final class RemoteSoundInfoSerializer implements GeneratedSerializer, V2.
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries must follow descriptor index order: four strings, sizeBytes as a long, sha256,
       // then updatedAtMs as a long.
-      V2.a_2 idSerializer = Z2.p0_2.a;
-      V2.a_2 nameSerializer = Z2.p0_2.a;
-      V2.a_2 categorySerializer = Z2.p0_2.a;
-      V2.a_2 mimeTypeSerializer = Z2.p0_2.a;
-      V2.a_2 sizeBytesSerializer = Z2.Q_2.a;
-      V2.a_2 sha256Serializer = Z2.p0_2.a;
-      return new V2.a_2[]{idSerializer, nameSerializer, categorySerializer, mimeTypeSerializer, sizeBytesSerializer, sha256Serializer, Z2.Q_2.a};
+      KSerializer idSerializer = StringSerializer.INSTANCE;
+      KSerializer nameSerializer = StringSerializer.INSTANCE;
+      KSerializer categorySerializer = StringSerializer.INSTANCE;
+      KSerializer mimeTypeSerializer = StringSerializer.INSTANCE;
+      KSerializer sizeBytesSerializer = LongSerializer.INSTANCE;
+      KSerializer sha256Serializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{idSerializer, nameSerializer, categorySerializer, mimeTypeSerializer, sizeBytesSerializer, sha256Serializer, LongSerializer.INSTANCE};
    }
 
    @Override

@@ -1,7 +1,9 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SharingSettingsCompanion {
-   public final V2.a_2 serializer() {
+   public final KSerializer serializer() {
       // Returns the shared singleton serializer; no instance is created per call.
       return SharingSettingsSerializer.INSTANCE;
    }

@@ -1,18 +1,20 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SharingSettings, which has a single required boolean at index 0.
  */
-public final class SharingSettingsSerializer implements GeneratedSerializer, V2.a_2 {
+public final class SharingSettingsSerializer implements GeneratedSerializer {
    public static final SharingSettingsSerializer INSTANCE = new SharingSettingsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -23,8 +25,8 @@ public final class SharingSettingsSerializer implements GeneratedSerializer, V2.
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      return new V2.a_2[]{Z2.g_2.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BooleanSerializer.INSTANCE};
    }
 
    @Override

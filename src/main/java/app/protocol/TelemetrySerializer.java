@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +15,7 @@ import vehicle.model.VehicleStateSerializer;
 /**
  * Serializer for Telemetry, which wraps one required VehicleState at index 0.
  */
-public final class TelemetrySerializer implements GeneratedSerializer, V2.a_2 {
+public final class TelemetrySerializer implements GeneratedSerializer {
    public static final TelemetrySerializer INSTANCE = new TelemetrySerializer();
    private static final SerialDescriptor descriptor;
 
@@ -27,8 +28,8 @@ public final class TelemetrySerializer implements GeneratedSerializer, V2.a_2 {
    }
 
    @Override
-   public final V2.a_2[] childSerializers() {
-      return new V2.a_2[]{VehicleStateSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{VehicleStateSerializer.INSTANCE};
    }
 
    @Override

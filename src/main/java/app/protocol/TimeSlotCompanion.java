@@ -1,9 +1,11 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
+
 // Returns the serializer held lazily by TimeSlot.
 public final class TimeSlotCompanion {
-    public final V2.a_2 serializer() {
+    public final KSerializer serializer() {
         // The cast fails at run time if the holder's value is not a serializer.
-        return (V2.a_2) ((n2.f) TimeSlot.lazySerializer).getValue();
+        return (KSerializer) ((n2.f) TimeSlot.lazySerializer).getValue();
     }
 }

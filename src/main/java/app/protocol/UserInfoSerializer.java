@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,9 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Serializer for {@link UserInfo}. */
-public final class UserInfoSerializer implements GeneratedSerializer, V2.a_2 {
+public final class UserInfoSerializer implements GeneratedSerializer {
     public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -24,10 +26,10 @@ public final class UserInfoSerializer implements GeneratedSerializer, V2.a_2 {
     }
 
     @Override
-    public final V2.a_2[] childSerializers() {
-        final Z2.p0_2 stringSerializer = Z2.p0_2.a;
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer per element, in descriptor order.
-        return new V2.a_2[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

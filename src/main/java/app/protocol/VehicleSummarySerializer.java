@@ -1,18 +1,22 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import vehicle.model.VehicleState;
 import vehicle.model.VehicleStateSerializer;
 
-public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a_2 {
+public final class VehicleSummarySerializer implements GeneratedSerializer {
     public static final VehicleSummarySerializer INSTANCE = new VehicleSummarySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,12 +35,12 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
     }
 
     @Override
-    public final V2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
-        final Z2.p0_2 stringSerializer = Z2.p0_2.a;
-        // model and lastState go through C0.c_2.w, matching the nullable reads in deserialize and
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // model and lastState go through getNullable, matching the nullable reads in deserialize and
         // writes in serialize; capabilities uses childSerializers slot 5.
-        return new V2.a_2[]{stringSerializer, stringSerializer, C0.c_2.w(stringSerializer), Z2.g_2.a, C0.c_2.w(VehicleStateSerializer.INSTANCE), (V2.a_2) childSerializers[5].getValue(), Z2.g_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VehicleStateSerializer.INSTANCE), (KSerializer) childSerializers[5].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
                     seen |= 2;
                     break;
                 case 2:
-                    model = (String)composite.decodeNullableSerializableElement(desc, 2, Z2.p0_2.a, model);
+                    model = (String)composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
                     seen |= 4;
                     break;
                 case 3:
@@ -80,7 +84,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
                     seen |= 16;
                     break;
                 case 5:
-                    capabilities = (Set)composite.decodeSerializableElement(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
+                    capabilities = (Set)composite.decodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
                     seen |= 32;
                     break;
                 case 6:
@@ -115,7 +119,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
         // model is written only when non-null, unless shouldEncodeElementDefault is true. The same test
         // guards every optional element below.
         if (composite.shouldEncodeElementDefault(desc, 2) || model != null) {
-            composite.encodeNullableSerializableElement(desc, 2, Z2.p0_2.a, model);
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
         }
         // online, like both names, is always written.
         composite.encodeBooleanElement(desc, 3, obj.online);
@@ -124,7 +128,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer, V2.a
         }
         // capabilities is left out when B2.l_2.a finds it matches o2.v_2.d.
         if (composite.shouldEncodeElementDefault(desc, 5) || !B2.l_2.a(capabilities, o2.v_2.d)) {
-            composite.encodeSerializableElement(desc, 5, (V2.a_2) childSerializers[5].getValue(), capabilities);
+            composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
         }
         // shareWithDealer is written only when true, unless the w check forces it.
         if (composite.shouldEncodeElementDefault(desc, 6) || shareWithDealer) {

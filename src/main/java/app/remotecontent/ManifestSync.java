@@ -6,8 +6,6 @@ import scopes.CoroutineScope;
 
 import httpbuilder.HttpRequestBuilder;
 
-import app.dispatch.TypeSpec;
-
 import network.HttpCall;
 
 import app.protocol.AppManifest;
@@ -98,7 +96,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
                     throw new IOException("HTTP " + code);
                 }
                 ResponseBody body = response.body;
-                manifest = (AppManifest) ProtocolJson.json.decode((TypeSpec) AppManifest.Companion.serializer(), body.string());
+                manifest = (AppManifest) ProtocolJson.json.decodeFromString(AppManifest.Companion.serializer(), body.string());
             } catch (Throwable t) {
                 // Closes the response together with the pending throwable, then rethrows it. On
                 // success the response is closed after decoding instead.
@@ -166,7 +164,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             }
             AppReleaseInfo latestRelease = manifest.latestRelease;
             AppManifest updated = new AppManifest(present, latestRelease);
-            String text = ProtocolJson.json.encode((TypeSpec) AppManifest.Companion.serializer(), updated);
+            String text = ProtocolJson.json.encodeToString(AppManifest.Companion.serializer(), updated);
             Charset charset = Charsets.UTF8;
             FileOutputStream stream = new FileOutputStream(manifestFile);
             try {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BodyState. All four elements are optional, so empty input gives a null lock and
  * UNKNOWN for doors, windows and trunk.
  */
-public final class BodyStateSerializer implements GeneratedSerializer, V2.a_2 {
+public final class BodyStateSerializer implements GeneratedSerializer {
     public static final BodyStateSerializer INSTANCE = new BodyStateSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for ChargeSession. Element index n must match bit 1 << n in the ChargeSession
  * deserialization constructor.
  */
-public final class ChargeSessionSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ChargeSessionSerializer implements GeneratedSerializer {
     public static final ChargeSessionSerializer INSTANCE = new ChargeSessionSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Generated serializer for [ChargingInfo]. */
-public final class ChargingInfoSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ChargingInfoSerializer implements GeneratedSerializer {
   public static final ChargingInfoSerializer INSTANCE = new ChargingInfoSerializer();
 
   private static final SerialDescriptor descriptor;

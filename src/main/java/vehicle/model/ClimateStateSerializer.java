@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Generated serializer for [ClimateState]. */
-public final class ClimateStateSerializer implements GeneratedSerializer, V2.a_2 {
+public final class ClimateStateSerializer implements GeneratedSerializer {
   public static final ClimateStateSerializer INSTANCE = new ClimateStateSerializer();
 
   private static final SerialDescriptor descriptor;

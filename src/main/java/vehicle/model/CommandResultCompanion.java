@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommandResultCompanion {
     public CommandResultCompanion() {
     }
@@ -7,7 +9,7 @@ public final class CommandResultCompanion {
     /**
      * Returns the shared singleton, not a new serializer on each call.
      */
-    public final V2.a_2 serializer() {
+    public final KSerializer serializer() {
         return CommandResultSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package vehicle.model;
 
-import Z2.p0_2;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CommandResultSerializer implements GeneratedSerializer, V2.a_2 {
+public final class CommandResultSerializer implements GeneratedSerializer {
     public static final CommandResultSerializer INSTANCE = new CommandResultSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -34,14 +37,14 @@ public final class CommandResultSerializer implements GeneratedSerializer, V2.a_
     }
 
     @Override
-    public final V2.a_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in element index order. Index 1 comes from
         // CommandResult.childSerializers[1].
-        return new V2.a_2[] {
-            p0_2.a,
-            (V2.a_2) CommandResult.childSerializers[1].getValue(),
-            Z2.Q_2.a,
-            C0.c_2.w(p0_2.a),
+        return new KSerializer[] {
+            StringSerializer.INSTANCE,
+            (KSerializer) CommandResult.childSerializers[1].getValue(),
+            LongSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
     }
 
@@ -72,7 +75,7 @@ public final class CommandResultSerializer implements GeneratedSerializer, V2.a_
 
                     seen |= 1;
                 } else if (index == 1) {
-                    status = (CommandStatus) input.decodeSerializableElement(desc, 1, (V2.a_2) serializers[1].getValue(), status);
+                    status = (CommandStatus) input.decodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), status);
 
                     seen |= 2;
                 } else if (index == 2) {
@@ -84,7 +87,7 @@ public final class CommandResultSerializer implements GeneratedSerializer, V2.a_
                         throw new UnknownFieldException(index);
                     }
 
-                    detail = (String) input.decodeNullableSerializableElement(desc, 3, p0_2.a, detail);
+                    detail = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, detail);
 
                     seen |= 8;
                 }
@@ -113,13 +116,13 @@ public final class CommandResultSerializer implements GeneratedSerializer, V2.a_
         String detail = self.detail;
 
         output.encodeStringElement(desc, 0, requestId);
-        output.encodeSerializableElement(desc, 1, (V2.a_2) serializers[1].getValue(), status);
+        output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), status);
         output.encodeLongElement(desc, 2, completedAtMs);
 
         // A null detail is written only when shouldEncodeElementDefault is true. Otherwise it is left out, and
         // decoding restores null because bit 8 stays clear.
         if (output.shouldEncodeElementDefault(desc, 3) || detail != null) {
-            output.encodeNullableSerializableElement(desc, 3, p0_2.a, detail);
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, detail);
         }
 
         output.endStructure(desc);

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommandStatusCompanion {
     public CommandStatusCompanion() {
     }
@@ -7,7 +9,7 @@ public final class CommandStatusCompanion {
     /**
      * The casts hold because CommandStatus sets lazySerializer from LazySerializerFactory(0).
      */
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) CommandStatus.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) CommandStatus.lazySerializer).getValue();
     }
 }

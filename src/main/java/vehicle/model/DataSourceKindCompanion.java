@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSourceKindCompanion {
     public DataSourceKindCompanion() {
     }
@@ -7,7 +9,7 @@ public final class DataSourceKindCompanion {
     /**
      * Relies on DataSourceKind setting lazySerializer from LazySerializerFactory(1).
      */
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) DataSourceKind.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) DataSourceKind.lazySerializer).getValue();
     }
 }

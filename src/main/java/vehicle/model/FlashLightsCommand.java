@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Flashes the lights. [isAllowedWhileDriving] is false, so the command is only
  * accepted when the vehicle is known not to be moving.
@@ -15,8 +17,8 @@ public final class FlashLightsCommand implements VehicleCommand {
             new LazySerializerFactory(3));
     }
 
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) lazySerializer).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GearPositionCompanion {
     public GearPositionCompanion() {
     }
@@ -7,7 +9,7 @@ public final class GearPositionCompanion {
     /**
      * Relies on GearPosition setting lazySerializer from LazySerializerFactory(4).
      */
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) GearPosition.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) GearPosition.lazySerializer).getValue();
     }
 }

@@ -1,6 +1,6 @@
 package vehicle.model;
 
-import Z2.p0_2;
+
 
 import a0.W0_2;
 
@@ -11,6 +11,11 @@ import app.protocol.AccountVehicleSerializer;
 import app.protocol.AppointmentStatus;
 import app.protocol.RemoteSoundInfoSerializer;
 import app.protocol.TimeSlot;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One class covers many lazily created values, and kind picks which one. The holders pass 0 for
@@ -29,47 +34,47 @@ public final class LazySerializerFactory implements A2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.CommandStatus",
                     CommandStatus.values());
             case 1:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.DataSourceKind",
                     DataSourceKind.values());
             case 2:
                 // This is not a serializer: each call yields a new random UUID string.
                 return UUID.randomUUID().toString();
             case 3:
-                return new Z2.a0_2(
+                return new ObjectSerializer(
                     "flash_lights",
                     FlashLightsCommand.INSTANCE,
                     new Annotation[0]);
             case 4:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.GearPosition",
                     GearPosition.values());
             case 5:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.OpenState",
                     OpenState.values());
             case 6:
-                return new Z2.a0_2(
+                return new ObjectSerializer(
                     "open_trunk",
                     OpenTrunk.INSTANCE,
                     new Annotation[0]);
             case 7:
-                return new Z2.a0_2(
+                return new ObjectSerializer(
                     "stop_sound",
                     StopSound.INSTANCE,
                     new Annotation[0]);
             case 8:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.VehicleCapability",
                     VehicleCapability.values());
             case 9:
                 return VehicleEventType.Companion.serializer();
             case 10:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.model.VehicleEventType",
                     VehicleEventType.values());
             case 11:
@@ -78,37 +83,37 @@ public final class LazySerializerFactory implements A2.a_2 {
                 return GearPosition.Companion.serializer();
             case 13:
                 // Kinds 13 and 17, 15 and 18, and 20 and 26 build identical values.
-                return new Z2.d_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new Z2.d_2(RemoteSoundInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RemoteSoundInfoSerializer.INSTANCE);
             case 15:
                 return TimeSlot.Companion.serializer();
             case 16:
                 return AppointmentStatus.Companion.serializer();
             case 17:
-                return new Z2.d_2(p0_2.a, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return TimeSlot.Companion.serializer();
             case 19:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.protocol.AppointmentStatus",
                     AppointmentStatus.values());
             case 20:
-                return new Z2.d_2(VehicleCapability.Companion.serializer(), 2);
+                return new LinkedHashSetSerializer(VehicleCapability.Companion.serializer());
             case 21:
                 return VehicleCommand.Companion.serializer();
             case 22:
-                return new Z2.d_2(TripRecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TripRecordSerializer.INSTANCE);
             case 23:
-                return new Z2.d_2(ChargeSessionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChargeSessionSerializer.INSTANCE);
             case 24:
-                return new Z2.d_2(AccountVehicleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AccountVehicleSerializer.INSTANCE);
             case 25:
-                return Z2.c0_2.e(
+                return EnumsKt.createSimpleEnumSerializer(
                     "com.esurus.shared.protocol.TimeSlot",
                     TimeSlot.values());
             case 26:
-                return new Z2.d_2(VehicleCapability.Companion.serializer(), 2);
+                return new LinkedHashSetSerializer(VehicleCapability.Companion.serializer());
             case 27:
                 // Kinds 27 and 28 only read a field and return null.
                 W0_2 local = l0.c_2.a;

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 // ─── Aperture ────────────────────────────────────────────────────────────────
 @V2.g_2
 public final class OpenTrunk implements VehicleCommand {
@@ -27,8 +29,8 @@ public final class OpenTrunk implements VehicleCommand {
         return -1652653676;
     }
     
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) lazySerializer).getValue();
     }
     
     @java.lang.Override

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,14 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PlaySoundSerializer implements GeneratedSerializer, V2.a_2 {
+public final class PlaySoundSerializer implements GeneratedSerializer {
     public static final PlaySoundSerializer INSTANCE = new PlaySoundSerializer();
     private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] childSerializers() {
-        return new V2.a_2[]{Z2.p0_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
     
     @Override

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -7,15 +8,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetChargeLimitSerializer implements GeneratedSerializer, V2.a_2 {
+public final class SetChargeLimitSerializer implements GeneratedSerializer {
     public static final SetChargeLimitSerializer INSTANCE = new SetChargeLimitSerializer();
     private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] childSerializers() {
-        return new V2.a_2[]{Z2.L_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
     
     @Override

@@ -1,22 +1,26 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
+public final class SetClimateSerializer implements GeneratedSerializer {
     public static final SetClimateSerializer INSTANCE = new SetClimateSerializer();
     private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] childSerializers() {
-        V2.a_2 nullableDouble = C0.c_2.w(Z2.u_2.a);
-        return new V2.a_2[]{Z2.g_2.a, nullableDouble};
+    public KSerializer[] childSerializers() {
+        KSerializer nullableDouble = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullableDouble};
     }
     
     @Override
@@ -37,7 +41,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
                 seen |= 1;
             } else if (index == 1) {
                 // The previous value is passed back, null unless index 1 was already read.
-                targetTempC = (Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, targetTempC);
+                targetTempC = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, targetTempC);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -60,7 +64,7 @@ public final class SetClimateSerializer implements GeneratedSerializer, V2.a_2 {
         output.encodeBooleanElement(descriptor, 0, on);
         // the optional temperature is written when defaults are encoded or it is set
         if (output.shouldEncodeElementDefault(descriptor, 1) || targetTempC != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, targetTempC);
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, targetTempC);
         }
         output.endStructure(descriptor);
     }

@@ -1,21 +1,23 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SetLockSerializer implements GeneratedSerializer, V2.a_2 {
+public final class SetLockSerializer implements GeneratedSerializer {
     public static final SetLockSerializer INSTANCE = new SetLockSerializer();
     private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] childSerializers() {
-        return new V2.a_2[]{Z2.g_2.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
     
     @Override

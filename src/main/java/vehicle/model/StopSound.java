@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
+
 @V2.g_2
 public final class StopSound implements VehicleCommand {
     /**
@@ -34,8 +36,8 @@ public final class StopSound implements VehicleCommand {
         return -1569882569;
     }
     
-    public final V2.a_2 serializer() {
-        return (V2.a_2) ((n2.f) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((n2.f) lazySerializer).getValue();
     }
     
     @java.lang.Override

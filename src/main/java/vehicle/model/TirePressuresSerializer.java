@@ -1,23 +1,26 @@
 package vehicle.model;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_2 {
+public final class TirePressuresSerializer implements GeneratedSerializer {
     public static final TirePressuresSerializer INSTANCE = new TirePressuresSerializer();
     private static final SerialDescriptor descriptor;
     
     @Override
-    public V2.a_2[] childSerializers() {
-        Z2.u_2 doubleSerializer = Z2.u_2.a;
+    public KSerializer[] childSerializers() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One serializer per tire, in element order frontLeft, frontRight, rearLeft, rearRight.
-        return new V2.a_2[]{C0.c_2.w(doubleSerializer), C0.c_2.w(doubleSerializer), C0.c_2.w(doubleSerializer), C0.c_2.w(doubleSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
     
     @Override
@@ -37,16 +40,16 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
                 reading = false;
             } else if (index == 0) {
                 // The prior value is passed back, null unless this index already appeared.
-                frontLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 0, Z2.u_2.a, frontLeft);
+                frontLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, frontLeft);
                 seen |= 1;
             } else if (index == 1) {
-                frontRight = (Double) composite.decodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, frontRight);
+                frontRight = (Double) composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, frontRight);
                 seen |= 2;
             } else if (index == 2) {
-                rearLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 2, Z2.u_2.a, rearLeft);
+                rearLeft = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rearLeft);
                 seen |= 4;
             } else if (index == 3) {
-                rearRight = (Double) composite.decodeNullableSerializableElement(descriptor, 3, Z2.u_2.a, rearRight);
+                rearRight = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, rearRight);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);
@@ -70,16 +73,16 @@ public final class TirePressuresSerializer implements GeneratedSerializer, V2.a_
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // optional elements are written when defaults are encoded or they are set
         if (output.shouldEncodeElementDefault(descriptor, 0) || frontLeft != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, Z2.u_2.a, frontLeft);
+            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, frontLeft);
         }
         if (output.shouldEncodeElementDefault(descriptor, 1) || frontRight != null) {
-            output.encodeNullableSerializableElement(descriptor, 1, Z2.u_2.a, frontRight);
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, frontRight);
         }
         if (output.shouldEncodeElementDefault(descriptor, 2) || rearLeft != null) {
-            output.encodeNullableSerializableElement(descriptor, 2, Z2.u_2.a, rearLeft);
+            output.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rearLeft);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || rearRight != null) {
-            output.encodeNullableSerializableElement(descriptor, 3, Z2.u_2.a, rearRight);
+            output.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, rearRight);
         }
         output.endStructure(descriptor);
     }

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for TripRecord. Element index n here must match bit 1 << n that the TripRecord
  * deserialization constructor tests.
  */
-public final class TripRecordSerializer implements GeneratedSerializer, V2.a_2 {
+public final class TripRecordSerializer implements GeneratedSerializer {
     public static final TripRecordSerializer INSTANCE = new TripRecordSerializer();
     private static final SerialDescriptor descriptor;
 

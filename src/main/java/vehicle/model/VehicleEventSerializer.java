@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for [VehicleEvent]. */
-public final class VehicleEventSerializer implements GeneratedSerializer, V2.a_2 {
+public final class VehicleEventSerializer implements GeneratedSerializer {
   public static final VehicleEventSerializer INSTANCE = new VehicleEventSerializer();
 
   private static final SerialDescriptor descriptor;

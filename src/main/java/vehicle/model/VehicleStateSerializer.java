@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for [VehicleState]. */
-public final class VehicleStateSerializer implements GeneratedSerializer, V2.a_2 {
+public final class VehicleStateSerializer implements GeneratedSerializer {
   public static final VehicleStateSerializer INSTANCE = new VehicleStateSerializer();
 
   private static final SerialDescriptor descriptor;
