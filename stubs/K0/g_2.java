@@ -27,6 +27,6 @@ public class g_2 implements A2.e_2 {
                 layoutNode.keyHash = value instanceof Number ? ((Number) value).intValue() : 0;
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

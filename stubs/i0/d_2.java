@@ -21,7 +21,7 @@ public class d_2 implements A2.e_2, A2.f, A2.g_2 {
         c.W(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.q(false);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class d_2 implements A2.e_2, A2.f, A2.g_2 {
         c.W(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.q(false);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class d_2 implements A2.e_2, A2.f, A2.g_2 {
         c.W(key);
         ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.q(false);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void e(Object p1, Object p2, Object p3, a0.s_2 composer, int changed) {

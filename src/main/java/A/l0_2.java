@@ -24,7 +24,7 @@ public class l0_2 implements A2.a_2 {
             case 20:
                 return a0.b_2.q(NavDestination.entries.get(0));
             case 21:
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

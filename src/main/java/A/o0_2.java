@@ -49,6 +49,6 @@ public final class o0_2 implements A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

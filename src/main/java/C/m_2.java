@@ -29,6 +29,6 @@ public final class m_2 implements A2.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

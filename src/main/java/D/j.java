@@ -21,6 +21,6 @@ public final class j implements A2.a_2 {
     @Override
     public final Object a() {
         ((a0_2) state).setValue(value);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

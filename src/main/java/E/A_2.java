@@ -28,6 +28,6 @@ public final class A_2 implements A2.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         VehicleScreens.VehicleDashboardContent(runtime, name, vehicle, capabilities, (a0.s_2) composer, a0.b_2.x(changed | 1));
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

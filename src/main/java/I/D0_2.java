@@ -21,6 +21,6 @@ public final class D0_2 implements A2.c_2, B2.i_2 {
     @Override
     public final Object i(Object command) {
         ((AuthRepository) receiver).execute((VehicleCommand) command);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class s_2 implements A2.c_2 {
     @Override
     public final Object i(Object text) {
         state.setValue((String) text);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

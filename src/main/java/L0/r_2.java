@@ -32,6 +32,6 @@ public final class r_2 implements A2.Function0, B2.i_2 {
                 repository.startDemo();
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

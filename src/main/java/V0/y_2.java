@@ -67,7 +67,7 @@ public final class y_2 implements A2.e_2, A2.f {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class ItemAction implements ActionCallback {
         } else {
             ((SelectCallback) first).i((RemoteSound) second);
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package collect
 import A2.e_2
 import M2.u_2
 import app.alerts.CollectorStateMachine
-import n2.x_2
 import r2.c_2
 import sink.ListSink
 import t2.i_2
@@ -33,7 +32,7 @@ class CollectToListSuspend(
     }
 
     override fun g(coroutineScope: Any?, continuation: Any?): Any? {
-        return (n(coroutineScope as u_2, continuation as c_2) as CollectToListSuspend).p(x_2.a)
+        return (n(coroutineScope as u_2, continuation as c_2) as CollectToListSuspend).p(Unit)
     }
 
     override fun p(result: Any?): Any? {
@@ -58,6 +57,6 @@ class CollectToListSuspend(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        return x_2.a
+        return Unit
     }
 }

@@ -36,7 +36,7 @@ public final class a_2 implements A2.f {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return n2.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m0.m_2 companion = m0.m_2.a;
         switch (kind) {
@@ -94,6 +94,6 @@ public final class a_2 implements A2.f {
                 break;
             }
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

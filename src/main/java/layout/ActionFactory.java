@@ -30,6 +30,6 @@ public final class ActionFactory implements A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

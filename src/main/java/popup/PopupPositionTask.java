@@ -36,6 +36,6 @@ public final class PopupPositionTask extends B2.m_2 implements A2.a_2 {
         final long position = positionProvider.calculatePosition(anchorBounds, windowSize, parentLayoutDirection, popupContentSize);
         // The position is only stored in target's field d.
         this.target.d = position;
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ class SubmitForm(
                 loadingState as MutableState<Boolean>,
             )
         }
-        return n2.x_2.a
+        return Unit
     }
 }

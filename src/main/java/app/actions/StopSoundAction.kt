@@ -7,6 +7,6 @@ import vehicle.model.StopSound
 class StopSoundAction(@JvmField val kind: Int, @JvmField val repository: AuthRepository) : A2.Function0 {
     override fun a(): Any {
         repository.execute(StopSound.INSTANCE)
-        return n2.x_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ class AuthLambda(@JvmField val repository: AuthRepository, @JvmField val kind: I
         } else {
             repository.execute(PlaySound((value as SoundEffect).id))
         }
-        return n2.x_2.a
+        return Unit
     }
 }

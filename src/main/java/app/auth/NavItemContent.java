@@ -27,6 +27,6 @@ public final class NavItemContent implements A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import vehicle.model.PlaySound
 class PlaySoundAction(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : functions.SelectCallback {
     override fun i(sound: Any?): Any {
         repository.execute(PlaySound((sound as RemoteSound).info.id))
-        return n2.x_2.a
+        return Unit
     }
 }

@@ -41,6 +41,6 @@ class SubmitClick(
                 connectVehicle(repository, vehicle!!, error, loading)
             }
         }
-        return n2.x_2.a
+        return Unit
     }
 }

@@ -58,6 +58,6 @@ public final class VehicleCardContent implements A2.f {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

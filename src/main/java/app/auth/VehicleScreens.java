@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import n2.x_2;
+import kotlin.Unit;
 
 /**
  * Composable screens of the app, all static. MainScreen picks which of the setup, pairing or
@@ -435,7 +435,7 @@ public abstract class VehicleScreens {
                     effect = new SharingEffect(runtime, null);
                     composer.g0(effect);
                 }
-                a0.b_2.e((A2.e_2) effect, composer, x_2.a);
+                a0.b_2.e((A2.e_2) effect, composer, Unit.INSTANCE);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
                         i0.i_2.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
@@ -515,7 +515,7 @@ public abstract class VehicleScreens {
                 effect = new PairingEffect(runtime, null);
                 composer.g0(effect);
             }
-            a0.b_2.e((A2.e_2) effect, composer, x_2.a);
+            a0.b_2.e((A2.e_2) effect, composer, Unit.INSTANCE);
             A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
                     i0.i_2.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),

@@ -33,6 +33,6 @@ public final class VehicleScreensRestart implements A2.e_2 {
                 VehicleScreens.MainScreen(runtime, composer, updatedFlags);
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

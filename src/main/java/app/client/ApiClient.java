@@ -116,14 +116,14 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
     @Override
     public Object g(P2.e_2 collector, r2.c_2 continuation) {
         // Kind 2 wraps the upstream flow with this client, and any other kind wraps it with a
-        // Context. Unless the collection suspends, the call returns n2.x_2.a.
+        // Context. Unless the collection suspends, the call returns kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 2:
                 Object result = ((P2.d_2) this.first).g(new CollectorStateMachine(10, collector, (ApiClient) this.second), continuation);
-                return result != s2.a_2.COROUTINE_SUSPENDED ? n2.x_2.a : result;
+                return result != s2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             default:
                 Object otherResult = ((P2.d_2) this.first).g(new CollectorStateMachine(11, collector, (Context) this.second), continuation);
-                return otherResult != s2.a_2.COROUTINE_SUSPENDED ? n2.x_2.a : otherResult;
+                return otherResult != s2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : otherResult;
         }
     }
 
@@ -536,11 +536,11 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         B1.h_2 store = (B1.h_2) this.first;
         SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
         Object result = store.b(new H1.h_2(update, null), continuation);
-        // A suspension passes the marker through, and completion returns n2.x_2.a.
+        // A suspension passes the marker through, and completion returns kotlin.Unit.INSTANCE.
         if (result == s2.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ApiClient(int kind) {

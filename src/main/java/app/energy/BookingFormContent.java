@@ -172,6 +172,6 @@ public final class BookingFormContent implements A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

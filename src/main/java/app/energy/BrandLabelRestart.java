@@ -18,6 +18,6 @@ public final class BrandLabelRestart implements A2.e_2 {
         ((Integer) changed).getClass();
         int updatedFlags = a0.b_2.x(49);
         AppTheme.brandLabel(modifier, fontSize, composer, updatedFlags);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

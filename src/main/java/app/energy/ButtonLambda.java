@@ -38,7 +38,7 @@ public final class ButtonLambda implements A2.f {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.classId;
-        n2.x_2 unitValue = n2.x_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         V0_2 stateValue = this.state;
         switch (classId) {
             case 0:

@@ -31,7 +31,7 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

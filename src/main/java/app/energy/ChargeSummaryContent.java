@@ -30,7 +30,7 @@ public final class ChargeSummaryContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 card = (A.B_2) receiver;
@@ -52,7 +52,7 @@ public final class ChargeSummaryContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

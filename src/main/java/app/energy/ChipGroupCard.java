@@ -7,7 +7,7 @@ import collections.ListUtils;
 import composable.ComposableContent;
 import app.collections.ComposeUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentFunction;
@@ -297,6 +297,6 @@ public final class ChipGroupCard implements ContentFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.UNIT;
+      return Unit.INSTANCE;
    }
 }

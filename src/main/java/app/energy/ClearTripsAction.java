@@ -6,7 +6,7 @@ import util.TripListActions;
 
 /**
  * Both kinds run the same steps, so kind only selects a branch. Each call clears trips through the
- * held store and returns n2.x_2.a.
+ * held store and returns kotlin.Unit.INSTANCE.
  */
 public final class ClearTripsAction implements A2.a_2 {
     public final int kind;
@@ -23,11 +23,11 @@ public final class ClearTripsAction implements A2.a_2 {
             case 0:
                 SettingsStore.Companion.getClass();
                 TripListActions.clearTrips(this.store);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SettingsStore.Companion.getClass();
                 TripListActions.clearTrips(this.store);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

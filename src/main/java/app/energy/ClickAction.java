@@ -7,7 +7,7 @@ import functions.ActionCallback;
 
 import collections.ListUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import support.Intrinsics;
 
@@ -99,7 +99,7 @@ public final class ClickAction implements ActionCallback {
                }
             }
 
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
          default:
             Number minValue = (Number) this.first;
             RangeSlider slider = (RangeSlider) this.second;
@@ -124,7 +124,7 @@ public final class ClickAction implements ActionCallback {
                slider.endChanged = true;
             }
 
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

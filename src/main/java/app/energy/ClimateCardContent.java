@@ -158,6 +158,6 @@ public final class ClimateCardContent implements A2.f {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ColumnsContent implements A2.e_2 {
                 VehicleComponents.AppointmentsSection(this.items, composer, a0.b_2.x(1));
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

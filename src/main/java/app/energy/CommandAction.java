@@ -25,7 +25,7 @@ public final class CommandAction implements A2.Function0, A2.Function1, function
         if (target != null) {
             target.i(kind == 0 ? (VehicleCommand) value : value);
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class CommandAction implements A2.Function0, A2.Function1, function
                 target.i(argument);
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class DemoScreen implements A2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -282,7 +282,7 @@ public final class DemoScreen implements A2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

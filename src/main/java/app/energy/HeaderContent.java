@@ -43,7 +43,7 @@ public final class HeaderContent implements A2.e_2 {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.
                 VehicleComponents.ValueOption((Integer) this.data, this.selected, (A2.c_2) this.content, (m0.p_2) this.theme, (a0.s_2) composerArg, a0.b_2.x(1));
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int intValue = ((Number) changed).intValue();
@@ -106,7 +106,7 @@ public final class HeaderContent implements A2.e_2 {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

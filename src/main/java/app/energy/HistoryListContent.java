@@ -35,6 +35,6 @@ public final class HistoryListContent implements A2.c_2 {
         scope.item(null, new ChargeSummaryContent(history, 0));
         scope.items(charges.size(), null, new TripItemAccessor(1, charges),
                 new TripListItemRenderer(charges, format, durationFormatter, 1));
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

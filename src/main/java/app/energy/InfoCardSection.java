@@ -19,7 +19,7 @@ import app.settings.StoredSettings;
 import app.sound.SoundEffect;
 import app.sync.AuthRepository;
 
-import n2.Unit;
+import kotlin.Unit;
 
 import vehicle.model.ChargingInfo;
 import vehicle.model.CommandValidator;

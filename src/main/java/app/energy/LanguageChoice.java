@@ -34,6 +34,6 @@ public final class LanguageChoice implements A2.a_2 {
         configuration.setLocale(tag == null ? DEVICE_LOCALE : Locale.forLanguageTag(tag));
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         chosenState.setValue(tag);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

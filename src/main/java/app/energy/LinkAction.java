@@ -22,6 +22,6 @@ public final class LinkAction implements A2.a_2 {
         } catch (ActivityNotFoundException ignored) {
             // No app can open the link
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

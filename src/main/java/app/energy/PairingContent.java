@@ -88,7 +88,7 @@ public final class PairingContent implements A2.e_2 {
                     // panel gets fixed flags from x(1572865) instead of the caller's.
                     VehicleComponents.ServicePanel(vehicleState, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, composer,
                             a0.b_2.x(1572865));
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -306,7 +306,7 @@ public final class PairingContent implements A2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -29,6 +29,6 @@ public final class PressureRowRestart implements A2.e_2 {
         ((Number) changed).intValue();
         // count goes last, after the flags, and the low bit of changedFlags is set first.
         VehicleComponents.PressureRow(this.text, this.value, this.modifier, this.enabled, composer, a0.b_2.x(this.changedFlags | 1), this.count);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

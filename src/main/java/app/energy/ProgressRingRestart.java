@@ -26,6 +26,6 @@ public final class ProgressRingRestart implements A2.e_2 {
         ((Number) changed).intValue();
         // The low bit of changedFlags is set before the flags go through a0.b_2.x.
         VehicleComponents.ProgressRing(this.value, this.modifier, this.spacing, this.style, composer, a0.b_2.x(this.changedFlags | 1));
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class QuickControlGridRestart implements A2.e_2 {
         ((Number) changed).intValue();
         // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.
         VehicleComponents.QuickControlGrid(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

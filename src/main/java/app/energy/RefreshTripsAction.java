@@ -6,7 +6,7 @@ import util.TripListActions;
 
 /**
  * Both kinds do the same work: each call refreshes trips with the held context and preferences and
- * returns n2.x_2.a. The context stays referenced for as long as this action is.
+ * returns kotlin.Unit.INSTANCE. The context stays referenced for as long as this action is.
  */
 public final class RefreshTripsAction implements A2.a_2 {
     public final int kind;
@@ -25,11 +25,11 @@ public final class RefreshTripsAction implements A2.a_2 {
             case 0:
                 Preferences.Companion.getClass();
                 TripListActions.refreshTrips(this.context, this.preferences);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Preferences.Companion.getClass();
                 TripListActions.refreshTrips(this.context, this.preferences);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class RingProgressDraw implements A2.c_2 {
         if (sweep > 0.0f) {
             drawScope.i(new t0.J_2(h1.o_2.r(new t0.p_2[]{new t0.p_2(t0.p_2.b(0.55f, this.color)), new t0.p_2(this.color)})), sweep, topLeft, arcSize, new v0.h_2(strokePx, 0.0f, 1, 0, 26));
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final float strokeWidth;

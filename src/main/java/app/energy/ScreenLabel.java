@@ -58,7 +58,7 @@ public final class ScreenLabel implements A2.e_2, A2.f {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class SectionRestart implements A2.e_2 {
         ((Number) changed).intValue();
         // count goes last, after the flags, and the low bit of changedFlags is set first.
         VehicleComponents.Section(this.modifier, this.title, this.icon, this.style, composer, a0.b_2.x(this.changedFlags | 1), this.count);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

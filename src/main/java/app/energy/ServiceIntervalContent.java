@@ -52,6 +52,6 @@ public final class ServiceIntervalContent implements A2.f {
         } else {
             composer.R();
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

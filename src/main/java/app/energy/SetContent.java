@@ -44,6 +44,6 @@ public final class SetContent implements A2.e_2 {
                 ((i0.d_2) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags | 1));
                 break;
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SetValueAndLaunch implements A2.a_2 {
         SubmitTask task = new SubmitTask(onSubmit, pin, errorMessage, firstExtra, secondExtra, thirdExtra, loadingState,
                 null);
         M2.x_2.q(scope, null, task, 3);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

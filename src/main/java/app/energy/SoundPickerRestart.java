@@ -2,7 +2,7 @@ package app.energy;
 
 import java.util.List;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 import functions.SelectCallback;
@@ -44,6 +44,6 @@ public final class SoundPickerRestart implements SuspendFunction2 {
       // ComposerKt.keyFor(24577).
       int flags = ComposerKt.keyFor(24577);
       VehicleComponents.SoundPicker(this.items, this.checked, this.title, this.onClick, this.modifier, this.count, composer, flags);
-      return UnitValue.UNIT;
+      return Unit.INSTANCE;
    }
 }

@@ -28,14 +28,14 @@ public final class StepButtonAction implements A2.a_2 {
                 // here. Example: 21.0 sends 20.5.
                 SetClimate setClimate = new SetClimate(decreaseState != null ? B2.l_2.a(decreaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value - 0.5d));
                 decreaseCallback.i(setClimate);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A2.c_2 increaseCallback = this.onChange;
                 ClimateState increaseState = this.state;
                 // Same rule upward: 21.0 sends 21.5, with isOn carried over unchanged.
                 SetClimate setClimate2 = new SetClimate(increaseState != null ? B2.l_2.a(increaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value + 0.5d));
                 increaseCallback.i(setClimate2);
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

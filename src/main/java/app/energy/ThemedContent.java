@@ -49,7 +49,7 @@ public final class ThemedContent implements A2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,6 +70,6 @@ public final class ThemedContent implements A2.e_2 {
                     break;
                 }
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

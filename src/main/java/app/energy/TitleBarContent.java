@@ -32,7 +32,7 @@ public final class TitleBarContent implements A2.e_2 {
                     // flags from x(1).
                     int changed = a0.b_2.x(1);
                     VehicleComponents.FlashLightsButton(onClick, composer, changed);
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class TitleBarContent implements A2.e_2 {
                     } else {
                         composer.R();
                     }
-                    return n2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

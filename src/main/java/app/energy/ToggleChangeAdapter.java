@@ -17,6 +17,6 @@ public final class ToggleChangeAdapter implements A2.c_2 {
         // checked must be a Boolean, or the cast throws. value is fixed when the adapter is built.
         SetClimate setClimate = new SetClimate(((Boolean) checked).booleanValue(), Double.valueOf(this.value));
         this.onChange.i(setClimate);
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ToolbarContent implements A2.e_2 {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.s_2 composer = (a0.s_2) composerArg;
@@ -47,7 +47,7 @@ public final class ToolbarContent implements A2.e_2 {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -109,7 +109,7 @@ public final class TripDetailContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 card = (A.B_2) receiver;
@@ -182,7 +182,7 @@ public final class TripDetailContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 rowScope = (v.c_2) receiver;
@@ -205,7 +205,7 @@ public final class TripDetailContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

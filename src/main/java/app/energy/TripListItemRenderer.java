@@ -57,7 +57,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
@@ -81,7 +81,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

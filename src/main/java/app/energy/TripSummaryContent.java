@@ -84,7 +84,7 @@ public final class TripSummaryContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.B_2 card = (A.B_2) receiver;
@@ -114,7 +114,7 @@ public final class TripSummaryContent implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

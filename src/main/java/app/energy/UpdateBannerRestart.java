@@ -1,6 +1,6 @@
 package app.energy;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.SuspendFunction2;
 
@@ -36,12 +36,12 @@ public final class UpdateBannerRestart implements SuspendFunction2 {
             ((Integer) changedArg).intValue();
             flags = ComposerKt.keyFor(9);
             VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
          default:
             ((Integer) changedArg).intValue();
             flags = ComposerKt.keyFor(9);
             VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
-            return UnitValue.UNIT;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,7 @@ import X.Q3;
 
 import a0.W0_2;
 
-import n2.Unit;
+import kotlin.Unit;
 
 import vehicle.model.BodyState;
 import vehicle.model.OpenState;

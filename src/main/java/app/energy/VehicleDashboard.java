@@ -230,7 +230,7 @@ public final class VehicleDashboard implements A2.f {
                 } else {
                     composer.R();
                 }
-                return n2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StoredSettings settings = (StoredSettings) this.firstState;
@@ -249,7 +249,7 @@ public final class VehicleDashboard implements A2.f {
                     $changed |= composer.g(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = composer.O($changed & 1, ($changed & 0x13) != 18);
-                n2.x_2 unit = n2.x_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     m0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(

@@ -28,7 +28,7 @@ import text.Charsets;
 
 import result.ResultKt;
 import result.ResultValue;
-import result.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -59,7 +59,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ManifestSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ManifestSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
             // Applied only after the manifest has been written in full, so a failed write leaves
             // the store unchanged.
             store.applyManifest(updated);
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable from fetching, decoding, downloading or writing becomes a failure
             // result.

@@ -47,6 +47,6 @@ public final class DrawLambda implements A2.Function1 {
             long color = pressure != null && pressure < 2.0 ? colorScheme.w : outline;
             drawScope.k(color, 0.0F, 360.0F, pack(left, top), pack(wheel, wheel), new v0.h_2(stroke, 0.0F, 1, 0, 26));
         }
-        return n2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
                selector.settings = settings;
                selector.first = firstSet;
                selector.second = secondSet;
-               return selector.p(n2.x_2.a);
+               return selector.p(kotlin.Unit.INSTANCE);
             }
          default:
             {
@@ -46,7 +46,7 @@ public final class ConfigSelector extends t2.i_2 implements A2.g_2 {
                selector.settings = settings;
                selector.first = firstState;
                selector.second = secondState;
-               return selector.p(n2.x_2.a);
+               return selector.p(kotlin.Unit.INSTANCE);
             }
       }
    }

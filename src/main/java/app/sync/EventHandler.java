@@ -126,10 +126,10 @@ public final class EventHandler implements P2.e_2 {
 						this.repository.socketClient.disconnect();
 					}
 				}
-				return n2.x_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 
-		return n2.x_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -32,7 +32,7 @@ public final class VehicleOnlineCheck extends t2.i_2 implements A2.f {
 	    VehicleOnlineCheck check = new VehicleOnlineCheck(3, (r2.c_2) continuationArg);
 	    check.settings = (StoredSettings) settingsArg;
 	    check.presence = (Presence) presenceArg;
-	    return check.p(n2.x_2.a);
+	    return check.p(kotlin.Unit.INSTANCE);
 	  }
 
 }
