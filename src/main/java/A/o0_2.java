@@ -3,6 +3,7 @@ package A;
 import X.J3;
 import X.n3_2;
 import app.protocol.TimeSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas merged into one class; the kind picks the body and what value holds: 17 the
@@ -35,7 +36,7 @@ public final class o0_2 implements A2.e_2 {
                     text = (String) ((n3_2) value).message.getValue();
                     break;
                 default:
-                    text = a.a_2.Z(B2.l_2.a(((a0.V0_2) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online
+                    text = a.a_2.Z(Intrinsics.areEqual(((a0.V0_2) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online
                             : app.vehicle.R.string.offline, composer);
                     break;
             }

@@ -3,6 +3,7 @@ package V0;
 import X.J3;
 import X.p2_2;
 import app.energy.TextLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable lambdas of VehicleScreens, merged into one class; the kind picks the body.
@@ -56,7 +57,7 @@ public final class y_2 implements A2.e_2, A2.f {
             }
             a0.b_2.u(K0.h_2.e, composer, columnPolicy);
             a0.b_2.u(K0.h_2.d, composer, locals);
-            if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 B2.j.r(hash, composer, hash, K0.h_2.f);
             }
             a0.b_2.u(K0.h_2.c, composer, modifier);

@@ -11,6 +11,7 @@ import app.auth.VehicleScreens;
 import app.energy.VehicleComponents;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas merged into one class; the kind picks the body and what first and second
@@ -88,7 +89,7 @@ public final class a_2 implements A2.f {
                     onChange = new AuthLambda(runtime, 2);
                     composer.g0(onChange);
                 }
-                androidx.compose.material3.a_2.a(B2.l_2.a(sharingState.getValue(), Boolean.TRUE), (A2.c_2) onChange, null,
+                androidx.compose.material3.a_2.a(Intrinsics.areEqual(sharingState.getValue(), Boolean.TRUE), (A2.c_2) onChange, null,
                         true, null, composer, 0, 108);
                 composer.q(true);
                 break;

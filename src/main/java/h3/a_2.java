@@ -7,6 +7,7 @@ import d3.s_2;
 import d3.w_2;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds a connection through the call's finder, records the resulting exchange on the call, then
@@ -32,12 +33,12 @@ public final class a_2 implements p_2 {
             }
          }
          e_2 finder = realCall.k;
-         B2.l_2.b(finder);
+         Intrinsics.checkNotNull(finder);
          s_2 request = realCall.d;
          i3.d_2 exchangeResult;
          try {
             // The last argument is true for every request method other than GET.
-            exchangeResult = finder.a(chain.f, chain.g, chain.h, request.B, request.i, !B2.l_2.a(chain.e.c, "GET")).j(request, chain);
+            exchangeResult = finder.a(chain.f, chain.g, chain.h, request.B, request.i, !Intrinsics.areEqual(chain.e.c, "GET")).j(request, chain);
          } catch (n_2 e) {
             // Every failure is reported to the finder before it propagates; a plain IOException is
             // wrapped in n_2.

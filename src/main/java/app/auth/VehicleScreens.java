@@ -45,6 +45,7 @@ import app.energy.ToolbarContent;
 import app.energy.VehicleComponents;
 import app.energy.VehicleDashboard;
 import app.sound.SoundEffectPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ChargingStatus;
 import vehicle.model.PlaySound;
 import vehicle.model.CommandValidator;
@@ -354,7 +355,7 @@ public abstract class VehicleScreens {
             K0.g_2 setHash = K0.h_2.f;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.S || !B2.l_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.u(K0.h_2.c, composer, columnModifier);
@@ -572,7 +573,7 @@ public abstract class VehicleScreens {
             K0.g_2 setLocals = K0.h_2.d;
             a0.b_2.u(setLocals, composer, locals);
             K0.g_2 setHash = K0.h_2.f;
-            if (composer.S || !B2.l_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
             K0.g_2 setModifier = K0.h_2.c;
@@ -592,7 +593,7 @@ public abstract class VehicleScreens {
             }
             a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
             a0.b_2.u(setLocals, composer, rowLocals);
-            if (composer.S || !B2.l_2.a(composer.L(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                 B2.j.r(rowHashCode, composer, rowHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, rowModifier);
@@ -614,7 +615,7 @@ public abstract class VehicleScreens {
             }
             a0.b_2.u(setMeasurePolicy, composer, titlePolicy);
             a0.b_2.u(setLocals, composer, titleLocals);
-            if (composer.S || !B2.l_2.a(composer.L(), titleHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), titleHashCode)) {
                 B2.j.r(titleHashCode, composer, titleHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, titleModifier);
@@ -697,7 +698,7 @@ public abstract class VehicleScreens {
             }
             a0.b_2.u(setMeasurePolicy, composer, boxPolicy);
             a0.b_2.u(setLocals, composer, boxLocals);
-            if (composer.S || !B2.l_2.a(composer.L(), boxHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHashCode)) {
                 B2.j.r(boxHashCode, composer, boxHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, boxMaterialized);

@@ -15,6 +15,7 @@ import a0.t0_2;
 import android.content.res.Configuration;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static brand palettes, style sets, corner radii and typography, and the composables
@@ -173,7 +174,7 @@ public abstract class AppTheme {
             a0.b_2.u(K0.h_2.e, composer, rowPolicy);
             a0.b_2.u(K0.h_2.d, composer, localMap);
             K0.g_2 setKey = K0.h_2.f;
-            if (composer.S || !B2.l_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B2.j.r(compositeKey, composer, compositeKey, setKey);
             }
             a0.b_2.u(K0.h_2.c, composer, materialized);

@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import app.protocol.TimeSlot;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.z0_2;
 
 /**
@@ -70,7 +71,7 @@ public final class BookingFormContent implements A2.e_2 {
             K0.g_2 setCompositeKeyHash = K0.h_2.f;
             // The key hash is written when S is true or when the stored value differs from
             // hashCodeLong.
-            if (composer.S || !B2.l_2.a(composer.L(), hashCodeLong)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeLong)) {
                 B2.j.r(hashCodeLong, composer, hashCodeLong, setCompositeKeyHash);
             }
             K0.g_2 setModifier = K0.h_2.c;
@@ -97,7 +98,7 @@ public final class BookingFormContent implements A2.e_2 {
             }
             a0.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             a0.b_2.u(setLocalMap, composer, composerCurrentCompositionLocalScope2);
-            if (composer.S || !B2.l_2.a(composer.L(), hashCodeLong2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeLong2)) {
                 B2.j.r(hashCodeLong2, composer, hashCodeLong2, setCompositeKeyHash);
             }
             a0.b_2.u(setModifier, composer, modifierComposed2);

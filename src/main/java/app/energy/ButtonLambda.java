@@ -15,6 +15,7 @@ import app.auth.NavDestination;
 import app.auth.NavItemContent;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button and navigation bar contents; classId selects which one this instance draws
 public final class ButtonLambda implements A2.f {
@@ -46,14 +47,14 @@ public final class ButtonLambda implements A2.f {
                     d0_2 outlinedButton = (d0_2) receiver;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    B2.l_2.e(outlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     // Draws only when O allows it; otherwise R() skips this content.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = a.a_2.Z(2131558652, composer);
                         // LocalDate.toString gives the ISO-8601 form, which formatDate receives. A
                         // null state value throws here.
                         String date = ((LocalDate) stateValue.getValue()).toString();
-                        B2.l_2.d(date, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                         J3.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -66,7 +67,7 @@ public final class ButtonLambda implements A2.f {
                     d0_2 button = (d0_2) receiver;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    B2.l_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null state value throws when unboxed. True and false select different
                         // string resources.
@@ -82,7 +83,7 @@ public final class ButtonLambda implements A2.f {
                     d0_2 textButton = (d0_2) receiver;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    B2.l_2.e(textButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -96,7 +97,7 @@ public final class ButtonLambda implements A2.f {
                     d0_2 navigationBar = (d0_2) receiver;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    B2.l_2.e(navigationBar, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                     // If the caller left the navigationBar bits unset, they are filled in here: 4
                     // if the composer reports it changed, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -180,7 +181,7 @@ public final class ButtonLambda implements A2.f {
                     d0_2 button = (d0_2) receiver;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changed = (Integer) changedArg;
-                    B2.l_2.e(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch opens a group with its own key, and the single q(false)
                         // below closes whichever group was opened; the two must stay paired.

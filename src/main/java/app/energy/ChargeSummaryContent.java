@@ -3,6 +3,7 @@ package app.energy;
 import X.J3;
 
 import app.protocol.HistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the full-width charging sessions card. Any other kind draws its body, which the
@@ -24,7 +25,7 @@ public final class ChargeSummaryContent implements A2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                B2.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
@@ -36,7 +37,7 @@ public final class ChargeSummaryContent implements A2.f {
                 A.B_2 card = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                B2.l_2.e(card, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The body reads state.charges, not trips. The message appears only when there
                     // are no charge sessions, and nothing else is drawn.

@@ -50,7 +50,7 @@ import runtime.Marker;
 
 import shapes.CornerShape;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 
 import text.TextStyle;

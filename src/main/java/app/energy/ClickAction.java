@@ -9,7 +9,7 @@ import collections.ListUtils;
 
 import kotlin.Unit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vehicle.model.VehicleState;
 

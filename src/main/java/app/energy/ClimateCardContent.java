@@ -13,6 +13,7 @@ import a0.o0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ClimateState;
 import vehicle.model.CommandValidator;
 
@@ -39,7 +40,7 @@ public final class ClimateCardContent implements A2.f {
         A.B_2 infoCardScope = (A.B_2) receiver;
         a0.s_2 composer = (a0.s_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        B2.l_2.e(infoCardScope, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;
         // When this test fails, nothing is emitted and composer.R() runs instead.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class ClimateCardContent implements A2.f {
             a0.b_2.u(K0.h_2.d, composer, rowLocals);
             K0.g_2 setKeyHash = K0.h_2.f;
             // The key hash is written only when S is set or the stored value differs from rowKey.
-            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 B2.j.r(rowKey, composer, rowKey, setKeyHash);
             }
             a0.b_2.u(K0.h_2.c, composer, rowModifier);
@@ -82,7 +83,7 @@ public final class ClimateCardContent implements A2.f {
             }
             a0.b_2.u(K0.h_2.e, composer, columnPolicy);
             a0.b_2.u(K0.h_2.d, composer, columnLocals);
-            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
             a0.b_2.u(K0.h_2.c, composer, columnModifier);
@@ -90,7 +91,7 @@ public final class ClimateCardContent implements A2.f {
             J3.b(a.a_2.Z(2131558451, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
             composer.q(true);
             // A null state, or an isOn that is null or false, shows the switch off.
-            boolean isOn = this.state != null ? B2.l_2.a(this.state.isOn, Boolean.TRUE) : false;
+            boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
             // The stored adapter is reused unless onToggle or value changed. It holds the value it
             // was built with, so value must be part of this check.
             boolean toggleChanged = composer.g(this.onToggle) | composer.c(this.value);
@@ -113,7 +114,7 @@ public final class ClimateCardContent implements A2.f {
             }
             a0.b_2.u(K0.h_2.e, composer, stepperPolicy);
             a0.b_2.u(K0.h_2.d, composer, stepperLocals);
-            if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(stepperKey))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(stepperKey))) {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(K0.h_2.c, composer, stepperModifier);

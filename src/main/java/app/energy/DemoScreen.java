@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import app.sync.AuthRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import signin.SignInSlots;
 import signin.SubmitForm;
 
@@ -137,7 +138,7 @@ public final class DemoScreen implements A2.e_2 {
                         a0.b_2.u(K0.h_2.e, composer, columnPolicy);
                         a0.b_2.u(K0.h_2.d, composer, localMap);
                         K0.g_2 setKey = K0.h_2.f;
-                        if (composer.S || !B2.l_2.a(composer.L(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B2.j.r(compositeKey, composer, compositeKey, setKey);
                         }
                         a0.b_2.u(K0.h_2.c, composer, materialized);

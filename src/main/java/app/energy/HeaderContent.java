@@ -6,6 +6,7 @@ import X.P3;
 import X.Q3;
 
 import a0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shapes share these fields, chosen by the constructor. Kind 0 forwards to ValueOption. Kind 1
@@ -70,7 +71,7 @@ public final class HeaderContent implements A2.e_2 {
                     a0.b_2.u(K0.h_2.e, composer, columnPolicy);
                     a0.b_2.u(K0.h_2.d, composer, columnLocals);
                     K0.g_2 setKeyHash = K0.h_2.f;
-                    if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         B2.j.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     a0.b_2.u(K0.h_2.c, composer, columnModifier);

@@ -4,7 +4,7 @@ import A2.Function0;
 import A2.Function1;
 import A2.Function3;
 
-import B2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.J3;
 import X.P3;

@@ -26,6 +26,7 @@ import app.protocol.AccountVehicle;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
 import java.util.List;
@@ -134,7 +135,7 @@ public final class PairingContent implements A2.e_2 {
                         K0.g_2 setCompositeKey = K0.h_2.f;
                         // The composite key is written only when inserting or when the stored
                         // value differs.
-                        if (composer.S || !B2.l_2.a(composer.L(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             B2.j.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         K0.g_2 setModifier = K0.h_2.c;
@@ -153,7 +154,7 @@ public final class PairingContent implements A2.e_2 {
                         }
                         a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
                         a0.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.S || !B2.l_2.a(composer.L(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                             B2.j.r(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a0.b_2.u(setModifier, composer, rowMaterialized);
@@ -174,7 +175,7 @@ public final class PairingContent implements A2.e_2 {
                         }
                         a0.b_2.u(setMeasurePolicy, composer, innerPolicy);
                         a0.b_2.u(setLocals, composer, innerLocals);
-                        if (composer.S || !B2.l_2.a(composer.L(), innerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), innerKey)) {
                             B2.j.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         a0.b_2.u(setModifier, composer, innerMaterialized);
@@ -216,7 +217,7 @@ public final class PairingContent implements A2.e_2 {
                         } else {
                             composer.W(-734937675);
                             Iterable vehicles = (List) accountVehiclesState.getValue();
-                            B2.l_2.b(vehicles);
+                            Intrinsics.checkNotNull(vehicles);
                             // One full-width card per vehicle, each capturing the scope, the
                             // repository and the shared loading and error states.
                             for (AccountVehicle accountVehicle : (Iterable<AccountVehicle>) vehicles) {

@@ -1,6 +1,6 @@
 package app.energy;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 
 import vector.Icon;

@@ -1,5 +1,7 @@
 package app.energy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Canvas body for the ring: a 240° track arc starting at 150°, and over it a
  * gradient arc whose sweep follows [progress] as a percentage.
@@ -8,7 +10,7 @@ public final class RingProgressDraw implements A2.c_2 {
     @Override
     public final Object i(Object receiver) {
         v0.d_2 drawScope = (v0.d_2) receiver;
-        B2.l_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.x(this.strokeWidth);
         // The size is read from the packed long (high bits width, low bits height), and one full
         // stroke is taken off each so the centred stroke stays inside the canvas. Example: a 200

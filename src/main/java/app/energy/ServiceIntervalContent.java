@@ -3,6 +3,7 @@ package app.energy;
 import X.J3;
 import X.P3;
 import X.Q3;
+import kotlin.jvm.internal.Intrinsics;
 
 // InfoCard body showing the distance left until the next service
 public final class ServiceIntervalContent implements A2.f {
@@ -22,7 +23,7 @@ public final class ServiceIntervalContent implements A2.f {
         A.B_2 infoCard = (A.B_2) receiver;
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
-        B2.l_2.e(infoCard, "$this$InfoCard");
+        Intrinsics.checkNotNullParameter(infoCard, "$this$InfoCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Double distance = this.odometerKm;
             if (distance == null) {

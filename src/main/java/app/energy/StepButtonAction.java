@@ -1,5 +1,6 @@
 package app.energy;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ClimateState;
 import vehicle.model.SetClimate;
 
@@ -26,14 +27,14 @@ public final class StepButtonAction implements A2.a_2 {
                 ClimateState decreaseState = this.state;
                 // On/off is copied from state, and a null state sends off. No bounds are applied
                 // here. Example: 21.0 sends 20.5.
-                SetClimate setClimate = new SetClimate(decreaseState != null ? B2.l_2.a(decreaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value - 0.5d));
+                SetClimate setClimate = new SetClimate(decreaseState != null ? Intrinsics.areEqual(decreaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value - 0.5d));
                 decreaseCallback.i(setClimate);
                 return kotlin.Unit.INSTANCE;
             default:
                 A2.c_2 increaseCallback = this.onChange;
                 ClimateState increaseState = this.state;
                 // Same rule upward: 21.0 sends 21.5, with isOn carried over unchanged.
-                SetClimate setClimate2 = new SetClimate(increaseState != null ? B2.l_2.a(increaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value + 0.5d));
+                SetClimate setClimate2 = new SetClimate(increaseState != null ? Intrinsics.areEqual(increaseState.isOn, Boolean.TRUE) : false, Double.valueOf(this.value + 0.5d));
                 increaseCallback.i(setClimate2);
                 return kotlin.Unit.INSTANCE;
         }

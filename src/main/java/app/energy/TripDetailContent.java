@@ -2,6 +2,7 @@ package app.energy;
 
 import a0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import time.DurationFormatter;
 
 import vehicle.model.ChargeSession;
@@ -48,7 +49,7 @@ public final class TripDetailContent implements A2.f {
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
                 TripRecord trip = (TripRecord) this.item;
-                B2.l_2.e(card, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     DateFormat dateFormat = (DateFormat) this.format;
                     long startedAt = trip.startedAtMs;
@@ -56,7 +57,7 @@ public final class TripDetailContent implements A2.f {
                     // The row label is the trip start time in the pattern and zone of the given
                     // DateFormat.
                     String format = dateFormat.format(new Date(startedAt));
-                    B2.l_2.d(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     VehicleComponents.LabelValueRow(format, VehicleComponents.formatDecimal(distance, composer, 0).concat(" km"), null, composer, 0);
                     VehicleComponents.LabelValueRow(a.a_2.Z(R.string.energy_trip_total_duration, composer), (String) ((DurationFormatter) this.unitFormatter).m(trip.startedAtMs, trip.endedAtMs, composer, 0), null, composer, 0);
                     String consumptionLabel = a.a_2.Z(R.string.energy_trip_avg_consumption, composer);
@@ -115,7 +116,7 @@ public final class TripDetailContent implements A2.f {
                 A.B_2 card = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                B2.l_2.e(card, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
                     // the q(true) at the end of this branch. New rows belong between them.
@@ -139,13 +140,13 @@ public final class TripDetailContent implements A2.f {
                     a0.b_2.u(K0.h_2.d, composer, currentCompositionLocalScope);
                     K0.g_2 setKeyHash = K0.h_2.f;
                     // The hash is written only when S is set or L() no longer equals it.
-                    if (composer.S || !B2.l_2.a(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         B2.j.r(hashCode, composer, hashCode, setKeyHash);
                     }
                     a0.b_2.u(K0.h_2.c, composer, modifier);
                     long startedAt = session.startedAtMs;
                     String startLabel = dateFormat.format(new Date(startedAt));
-                    B2.l_2.d(startLabel, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(startLabel, "format(...)");
                     // A session row uses its start date as the label and the start-to-end duration
                     // as the value.
                     VehicleComponents.LabelValueRow(startLabel, (String) unitFormatter.m(session.startedAtMs, session.endedAtMs, composer, 0), null, composer, 0);

@@ -4,6 +4,7 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.TripRecord;
 
 import app.protocol.HistoryResponse;
@@ -34,7 +35,7 @@ public final class TripSummaryContent implements A2.f {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                B2.l_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
                 // exactly 16; otherwise R is called and nothing is drawn.
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -90,7 +91,7 @@ public final class TripSummaryContent implements A2.f {
                 A.B_2 card = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                B2.l_2.e(card, "$this$InfoCard");
+                Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList trips = this.items;
                     Iterator it = trips.iterator();

@@ -2,7 +2,7 @@ package app.energy;
 
 import A2.Function3;
 
-import B2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.J3;
 import X.P3;

@@ -34,6 +34,7 @@ import app.remotecontent.AppUpdate;
 import app.remotecontent.RemoteSound;
 import app.sound.SoundEffect;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ClimateState;
 import vehicle.model.CommandValidator;
@@ -121,7 +122,7 @@ public final class VehicleComponents {
                 onClick = new LanguageChoice(context, tags[index], chosen);
                 composer.g0(onClick);
             }
-            U.c(B2.l_2.a(chosen.getValue(), tags[index]), (A2.a_2) onClick,
+            U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (A2.a_2) onClick,
                     i0.i_2.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
                     null, composer, 0, 0);
             composer.q(false);
@@ -237,9 +238,9 @@ public final class VehicleComponents {
     private static List<QuickControl> quickControls(VehicleState vehicle, a0.s_2 composer) {
         BodyState body = vehicle != null ? vehicle.body : null;
         ClimateState climate = vehicle != null ? vehicle.climate : null;
-        boolean locked = body != null && B2.l_2.a(body.locked, Boolean.TRUE);
-        boolean climateOn = climate != null && B2.l_2.a(climate.isOn, Boolean.TRUE);
-        boolean sentry = vehicle != null && B2.l_2.a(vehicle.sentryActive, Boolean.TRUE);
+        boolean locked = body != null && Intrinsics.areEqual(body.locked, Boolean.TRUE);
+        boolean climateOn = climate != null && Intrinsics.areEqual(climate.isOn, Boolean.TRUE);
+        boolean sentry = vehicle != null && Intrinsics.areEqual(vehicle.sentryActive, Boolean.TRUE);
         boolean windowsOpen = body != null && body.windows == OpenState.OPEN;
         Double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         String on = a.a_2.Z(R.string.state_on, composer);
@@ -949,7 +950,7 @@ public final class VehicleComponents {
         }
         a0.b_2.u(K0.h_2.e, composer, policy);
         a0.b_2.u(K0.h_2.d, composer, locals);
-        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
             B2.j.r(hash, composer, hash, K0.h_2.f);
         }
         a0.b_2.u(K0.h_2.c, composer, materialized);

@@ -24,6 +24,7 @@ import app.settings.StoredSettings;
 import app.sync.AuthRepository;
 import app.sync.BookAppointmentJob;
 
+import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public final class VehicleDashboard implements A2.f {
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
                 m0.f horizontalAlignment = m0.c_2.p;
-                B2.l_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 1-2 of $changed are clear, 4 is set if g reports a change for the
                 // scope, else 2.
                 if (($changed & 6) == 0) {
@@ -132,7 +133,7 @@ public final class VehicleDashboard implements A2.f {
                         K0.g_2 setLocalMap = K0.h_2.d;
                         a0.b_2.u(setLocalMap, composer, scope);
                         K0.g_2 setCompositeKeyHash = K0.h_2.f;
-                        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
@@ -154,7 +155,7 @@ public final class VehicleDashboard implements A2.f {
                         }
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
                         a0.b_2.u(setLocalMap, composer, scope2);
-                        if (composer.S || !B2.l_2.a(composer.L(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
                             B2.j.r(
                                 hash2, composer, hash2, setCompositeKeyHash);
                         }
@@ -181,7 +182,7 @@ public final class VehicleDashboard implements A2.f {
                         }
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy3);
                         a0.b_2.u(setLocalMap, composer, scope3);
-                        if (composer.S || !B2.l_2.a(composer.L(), hash3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash3)) {
                             B2.j.r(
                                 hash3, composer, hash3, setCompositeKeyHash);
                         }
@@ -211,7 +212,7 @@ public final class VehicleDashboard implements A2.f {
                         a0.b_2.u(K0.h_2.e, composer, measurePolicy);
                         a0.b_2.u(K0.h_2.d, composer, scope);
                         K0.g_2 setCompositeKeyHash = K0.h_2.f;
-                        if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
@@ -244,7 +245,7 @@ public final class VehicleDashboard implements A2.f {
                 A.V padding = (A.V) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
-                B2.l_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($changed & 6) == 0) {
                     $changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -272,7 +273,7 @@ public final class VehicleDashboard implements A2.f {
                     K0.g_2 setLocalMap = K0.h_2.d;
                     a0.b_2.u(setLocalMap, composer, scope);
                     K0.g_2 setCompositeKeyHash = K0.h_2.f;
-                    if (composer.S || !B2.l_2.a(composer.L(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         B2.j.r(
                             hash, composer, hash, setCompositeKeyHash);
                     }
@@ -306,7 +307,7 @@ public final class VehicleDashboard implements A2.f {
                     }
                     a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
                     a0.b_2.u(setLocalMap, composer, scope2);
-                    if (composer.S || !B2.l_2.a(composer.L(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
                         B2.j.r(
                             hash2, composer, hash2, setCompositeKeyHash);
                     }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -56,22 +57,22 @@ public final class AppReleaseInfo {
             return false;
         }
         AppReleaseInfo appReleaseInfo = (AppReleaseInfo)object;
-        if (!B2.l_2.a(this.app, appReleaseInfo.app)) {
+        if (!Intrinsics.areEqual(this.app, appReleaseInfo.app)) {
             return false;
         }
         if (this.versionCode != appReleaseInfo.versionCode) {
             return false;
         }
-        if (!B2.l_2.a(this.versionName, appReleaseInfo.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, appReleaseInfo.versionName)) {
             return false;
         }
-        if (!B2.l_2.a(this.notes, appReleaseInfo.notes)) {
+        if (!Intrinsics.areEqual(this.notes, appReleaseInfo.notes)) {
             return false;
         }
         if (this.minSupportedCode != appReleaseInfo.minSupportedCode) {
             return false;
         }
-        if (!B2.l_2.a(this.downloadUrl, appReleaseInfo.downloadUrl)) {
+        if (!Intrinsics.areEqual(this.downloadUrl, appReleaseInfo.downloadUrl)) {
             return false;
         }
         return this.publishedAtMs == appReleaseInfo.publishedAtMs;

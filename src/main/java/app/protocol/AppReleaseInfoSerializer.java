@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -118,7 +119,7 @@ public final class AppReleaseInfoSerializer implements GeneratedSerializer {
         output.encodeIntElement(desc, 1, ((AppReleaseInfo)object).versionCode);
         output.encodeStringElement(desc, 2, ((AppReleaseInfo)object).versionName);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc, 3) || !B2.l_2.a(notes, "")) {
+        if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(notes, "")) {
             output.encodeStringElement(desc, 3, notes);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || minSupportedCode != 0) {

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
@@ -87,38 +88,38 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment)object;
-        if (!B2.l_2.a(this.id, appointment.id)) {
+        if (!Intrinsics.areEqual(this.id, appointment.id)) {
             return false;
         }
-        if (!B2.l_2.a(this.vehicleId, appointment.vehicleId)) {
+        if (!Intrinsics.areEqual(this.vehicleId, appointment.vehicleId)) {
             return false;
         }
-        if (!B2.l_2.a(this.vehicleName, appointment.vehicleName)) {
+        if (!Intrinsics.areEqual(this.vehicleName, appointment.vehicleName)) {
             return false;
         }
-        if (!B2.l_2.a(this.preferredDate, appointment.preferredDate)) {
+        if (!Intrinsics.areEqual(this.preferredDate, appointment.preferredDate)) {
             return false;
         }
-        // timeSlot and status are compared by reference, not with B2.l_2.a.
+        // timeSlot and status are compared by reference, not with Intrinsics.areEqual.
         if (this.timeSlot != appointment.timeSlot) {
             return false;
         }
-        if (!B2.l_2.a(this.note, appointment.note)) {
+        if (!Intrinsics.areEqual(this.note, appointment.note)) {
             return false;
         }
-        if (!B2.l_2.a(this.contactPhone, appointment.contactPhone)) {
+        if (!Intrinsics.areEqual(this.contactPhone, appointment.contactPhone)) {
             return false;
         }
         if (this.status != appointment.status) {
             return false;
         }
-        if (!B2.l_2.a(this.dealerNote, appointment.dealerNote)) {
+        if (!Intrinsics.areEqual(this.dealerNote, appointment.dealerNote)) {
             return false;
         }
-        if (!B2.l_2.a(this.odometerKm, appointment.odometerKm)) {
+        if (!Intrinsics.areEqual((Object)this.odometerKm, (Object)appointment.odometerKm)) {
             return false;
         }
-        if (!B2.l_2.a(this.diagnosticCodes, appointment.diagnosticCodes)) {
+        if (!Intrinsics.areEqual(this.diagnosticCodes, appointment.diagnosticCodes)) {
             return false;
         }
         if (this.createdAtMs != appointment.createdAtMs) {

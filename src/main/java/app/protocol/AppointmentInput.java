@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
@@ -28,8 +29,8 @@ public final class AppointmentInput {
     * are not checked here.
     */
    public AppointmentInput(String preferredDate, TimeSlot timeSlot, String note, String contactPhone) {
-      B2.l_2.e(timeSlot, "timeSlot");
-      B2.l_2.e(note, "note");
+      Intrinsics.checkNotNullParameter(timeSlot, "timeSlot");
+      Intrinsics.checkNotNullParameter(note, "note");
       this.preferredDate = preferredDate;
       this.timeSlot = timeSlot;
       this.note = note;
@@ -76,14 +77,14 @@ public final class AppointmentInput {
          return false;
       } else {
          AppointmentInput that = (AppointmentInput)other;
-         if (!B2.l_2.a(this.preferredDate, that.preferredDate)) {
+         if (!Intrinsics.areEqual(this.preferredDate, that.preferredDate)) {
             return false;
          } else if (this.timeSlot != that.timeSlot) {
             return false;
-         } else if (!B2.l_2.a(this.note, that.note)) {
+         } else if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
          } else {
-            return B2.l_2.a(this.contactPhone, that.contactPhone);
+            return Intrinsics.areEqual(this.contactPhone, that.contactPhone);
          }
       }
    }

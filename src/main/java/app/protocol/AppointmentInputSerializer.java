@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -85,7 +86,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AppointmentInput input = (AppointmentInput)value;
-      B2.l_2.e(input, "value");
+      Intrinsics.checkNotNullParameter(input, "value");
       SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       n2.f[] childSerializers = AppointmentInput.childSerializers;
@@ -102,7 +103,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
 
       // An empty note is omitted, which matches the empty default the constructor gives a missing
       // note.
-      if (composite.shouldEncodeElementDefault(descriptor, 2) || !B2.l_2.a(note, "")) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(note, "")) {
          composite.encodeStringElement(descriptor, 2, note);
       }
 

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -179,7 +180,7 @@ public final class AppointmentSerializer implements GeneratedSerializer {
         }
         // diagnosticCodes is skipped when it equals o2.t_2.d, the same value the constructor
         // assigns when the element is absent, so a round trip restores it.
-        if (output.shouldEncodeElementDefault(desc, 10) || !B2.l_2.a(diagnosticCodes, o2.t_2.d)) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(diagnosticCodes, o2.t_2.d)) {
             output.encodeSerializableElement(desc, 10, (KSerializer)childSerializers[10].getValue(), diagnosticCodes);
         }
         output.encodeLongElement(desc, 11, ((Appointment)object).createdAtMs);

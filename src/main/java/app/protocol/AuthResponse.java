@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -29,10 +30,10 @@ public final class AuthResponse {
          return false;
       } else {
          AuthResponse that = (AuthResponse)other;
-         if (!B2.l_2.a(this.token, that.token)) {
+         if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
          } else {
-            return B2.l_2.a(this.user, that.user);
+            return Intrinsics.areEqual(this.user, that.user);
          }
       }
    }

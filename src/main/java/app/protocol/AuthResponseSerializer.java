@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +69,7 @@ public final class AuthResponseSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AuthResponse response = (AuthResponse)value;
-      B2.l_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = AuthResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeStringElement(descriptor, 0, response.token);

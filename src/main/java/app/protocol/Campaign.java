@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -45,16 +46,16 @@ public final class Campaign {
             return false;
         }
         Campaign that = (Campaign) other;
-        if (!B2.l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!B2.l_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!B2.l_2.a(body, that.body)) {
+        if (!Intrinsics.areEqual(body, that.body)) {
             return false;
         }
-        if (!B2.l_2.a(validUntil, that.validUntil)) {
+        if (!Intrinsics.areEqual(validUntil, that.validUntil)) {
             return false;
         }
         if (active != that.active) {

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -97,7 +98,7 @@ public final class CampaignSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Campaign campaign = (Campaign)value;
-      B2.l_2.e(campaign, "value");
+      Intrinsics.checkNotNullParameter(campaign, "value");
       SerialDescriptor descriptor = CampaignSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       String id = campaign.id;

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
@@ -25,7 +26,7 @@ public final class Capabilities implements WireMessage {
 
     @Override
     public final boolean equals(final Object other) {
-        return this == other || (other instanceof Capabilities && B2.l_2.a(this.items, ((Capabilities)other).items));
+        return this == other || (other instanceof Capabilities && Intrinsics.areEqual(this.items, ((Capabilities)other).items));
     }
 
     @Override

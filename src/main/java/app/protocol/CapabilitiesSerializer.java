@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final Capabilities obj = (Capabilities)value;
-        B2.l_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeSerializableElement(desc, 0, (KSerializer) Capabilities.childSerializers[0].getValue(), obj.items);

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleCommand;
@@ -41,7 +42,7 @@ public final class CommandRequest implements WireMessage {
    }
 
    public CommandRequest(String requestId, VehicleCommand command, long issuedAtMs) {
-      B2.l_2.e(command, "command");
+      Intrinsics.checkNotNullParameter(command, "command");
       this.requestId = requestId;
       this.command = command;
       this.issuedAtMs = issuedAtMs;
@@ -55,9 +56,9 @@ public final class CommandRequest implements WireMessage {
          return false;
       } else {
          CommandRequest request = (CommandRequest)other;
-         if (!B2.l_2.a(this.requestId, request.requestId)) {
+         if (!Intrinsics.areEqual(this.requestId, request.requestId)) {
             return false;
-         } else if (!B2.l_2.a(this.command, request.command)) {
+         } else if (!Intrinsics.areEqual(this.command, request.command)) {
             return false;
          } else {
             return this.issuedAtMs == request.issuedAtMs;

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -77,7 +78,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final CommandRequest obj = (CommandRequest)value;
-        B2.l_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final SerialDescriptor desc = CommandRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.CommandResult;
 
@@ -29,7 +30,7 @@ public final class CommandResultMessage implements WireMessage {
          return false;
       } else {
          CommandResultMessage message = (CommandResultMessage)other;
-         return B2.l_2.a(this.result, message.result);
+         return Intrinsics.areEqual(this.result, message.result);
       }
    }
 

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -64,7 +65,7 @@ public final class CommandResultMessageSerializer implements GeneratedSerializer
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CommandResultMessage message = (CommandResultMessage)value;
-      B2.l_2.e(message, "value");
+      Intrinsics.checkNotNullParameter(message, "value");
       SerialDescriptor descriptor = CommandResultMessageSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, CommandResultSerializer.INSTANCE, message.result);

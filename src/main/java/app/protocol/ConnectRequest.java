@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -23,7 +24,7 @@ public final class ConnectRequest {
    }
 
    public ConnectRequest(String vehicleId, String deviceName) {
-      B2.l_2.e(vehicleId, "vehicleId");
+      Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
       this.vehicleId = vehicleId;
       this.deviceName = deviceName;
    }
@@ -36,10 +37,10 @@ public final class ConnectRequest {
          return false;
       } else {
          ConnectRequest request = (ConnectRequest)other;
-         if (!B2.l_2.a(this.vehicleId, request.vehicleId)) {
+         if (!Intrinsics.areEqual(this.vehicleId, request.vehicleId)) {
             return false;
          } else {
-            return B2.l_2.a(this.deviceName, request.deviceName);
+            return Intrinsics.areEqual(this.deviceName, request.deviceName);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +69,7 @@ public final class ConnectRequestSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ConnectRequest request = (ConnectRequest)value;
-      B2.l_2.e(request, "value");
+      Intrinsics.checkNotNullParameter(request, "value");
       SerialDescriptor descriptor = ConnectRequestSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Write order matches descriptor indices 0 and 1.

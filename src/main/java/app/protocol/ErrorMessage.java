@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -30,10 +31,10 @@ public final class ErrorMessage implements WireMessage {
          return false;
       } else {
          ErrorMessage error = (ErrorMessage)other;
-         if (!B2.l_2.a(this.code, error.code)) {
+         if (!Intrinsics.areEqual(this.code, error.code)) {
             return false;
          } else {
-            return B2.l_2.a(this.message, error.message);
+            return Intrinsics.areEqual(this.message, error.message);
          }
       }
    }

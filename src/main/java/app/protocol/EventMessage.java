@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleEvent;
 
@@ -28,7 +29,7 @@ public final class EventMessage implements WireMessage {
          return false;
       } else {
          EventMessage message = (EventMessage)other;
-         return B2.l_2.a(this.event, message.event);
+         return Intrinsics.areEqual(this.event, message.event);
       }
    }
 

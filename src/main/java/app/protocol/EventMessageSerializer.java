@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +60,7 @@ public final class EventMessageSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       EventMessage message = (EventMessage)value;
-      B2.l_2.e(message, "value");
+      Intrinsics.checkNotNullParameter(message, "value");
       SerialDescriptor descriptor = EventMessageSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, VehicleEventSerializer.INSTANCE, message.event);

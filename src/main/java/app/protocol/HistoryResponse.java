@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
@@ -49,10 +50,10 @@ public final class HistoryResponse {
          return false;
       } else {
          HistoryResponse response = (HistoryResponse)other;
-         if (!B2.l_2.a(this.trips, response.trips)) {
+         if (!Intrinsics.areEqual(this.trips, response.trips)) {
             return false;
          } else {
-            return B2.l_2.a(this.charges, response.charges);
+            return Intrinsics.areEqual(this.charges, response.charges);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -70,7 +71,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       HistoryResponse response = (HistoryResponse)value;
-      B2.l_2.e(response, "value");
+      Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       n2.f[] childSerializers = HistoryResponse.childSerializers;

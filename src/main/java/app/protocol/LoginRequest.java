@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -23,7 +24,7 @@ public final class LoginRequest {
    }
 
    public LoginRequest(String email, String password) {
-      B2.l_2.e(password, "password");
+      Intrinsics.checkNotNullParameter(password, "password");
       this.email = email;
       this.password = password;
    }
@@ -36,10 +37,10 @@ public final class LoginRequest {
          return false;
       } else {
          LoginRequest request = (LoginRequest)other;
-         if (!B2.l_2.a(this.email, request.email)) {
+         if (!Intrinsics.areEqual(this.email, request.email)) {
             return false;
          } else {
-            return B2.l_2.a(this.password, request.password);
+            return Intrinsics.areEqual(this.password, request.password);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LoginRequest request = (LoginRequest)value;
-      B2.l_2.e(request, "value");
+      Intrinsics.checkNotNullParameter(request, "value");
       SerialDescriptor descriptor = LoginRequestSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Elements are written in descriptor index order.

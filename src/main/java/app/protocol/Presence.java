@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -44,7 +45,7 @@ implements WireMessage {
         if (this.online != presence.online) {
             return false;
         }
-        return B2.l_2.a(this.lastSeenMs, presence.lastSeenMs);
+        return Intrinsics.areEqual(this.lastSeenMs, presence.lastSeenMs);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public abstract class ProtocolJson {
@@ -27,7 +28,7 @@ public abstract class ProtocolJson {
         builder.b = false;
         // Building fails unless e still holds the four-space value, so changing the indent here
         // throws when the class loads.
-        if (!B2.l_2.a((String)builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        if (!Intrinsics.areEqual((String)builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, (String)builder.e, (String)builder.f, builder.d, (a3.a_2)builder.g);
         F1.a_2 module = (F1.a_2)builder.h;
         json = new a3.q_2(configuration, module);

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -46,13 +47,13 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest)object;
-        if (!B2.l_2.a(this.email, registerRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, registerRequest.email)) {
             return false;
         }
-        if (!B2.l_2.a(this.password, registerRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, registerRequest.password)) {
             return false;
         }
-        return B2.l_2.a(this.displayName, registerRequest.displayName);
+        return Intrinsics.areEqual(this.displayName, registerRequest.displayName);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -41,17 +42,17 @@ public final class RemoteSoundInfo {
          return false;
       } else {
          RemoteSoundInfo that = (RemoteSoundInfo)other;
-         if (!B2.l_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!B2.l_2.a(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!B2.l_2.a(this.category, that.category)) {
+         } else if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
-         } else if (!B2.l_2.a(this.mimeType, that.mimeType)) {
+         } else if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
          } else if (this.sizeBytes != that.sizeBytes) {
             return false;
-         } else if (!B2.l_2.a(this.sha256, that.sha256)) {
+         } else if (!Intrinsics.areEqual(this.sha256, that.sha256)) {
             return false;
          } else {
             return this.updatedAtMs == that.updatedAtMs;

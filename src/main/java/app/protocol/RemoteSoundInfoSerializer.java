@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,7 +111,7 @@ public final class RemoteSoundInfoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RemoteSoundInfo info = (RemoteSoundInfo)value;
-      B2.l_2.e(info, "value");
+      Intrinsics.checkNotNullParameter(info, "value");
       SerialDescriptor descriptor = RemoteSoundInfoSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Every field is written unconditionally and in index order, matching the all-required

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class SharingSettingsSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SharingSettings settings = (SharingSettings)value;
-      B2.l_2.e(settings, "value");
+      Intrinsics.checkNotNullParameter(settings, "value");
       SerialDescriptor descriptor = SharingSettingsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // The flag is always written, even when false, because the field is required.

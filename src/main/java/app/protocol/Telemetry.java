@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleState;
 
@@ -28,7 +29,7 @@ public final class Telemetry implements WireMessage {
          return false;
       } else {
          Telemetry that = (Telemetry)other;
-         return B2.l_2.a(this.state, that.state);
+         return Intrinsics.areEqual(this.state, that.state);
       }
    }
 

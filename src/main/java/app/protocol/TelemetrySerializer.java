@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -63,7 +64,7 @@ public final class TelemetrySerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Telemetry telemetry = (Telemetry)value;
-      B2.l_2.e(telemetry, "value");
+      Intrinsics.checkNotNullParameter(telemetry, "value");
       SerialDescriptor descriptor = TelemetrySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // state is always written because it is the single required field.

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +69,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final UserInfo obj = (UserInfo)value;
-        B2.l_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final SerialDescriptor desc = UserInfoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         // Both fields are always written, in index order, with nothing skipped.

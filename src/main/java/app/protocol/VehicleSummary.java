@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleState;
@@ -75,17 +76,17 @@ public final class VehicleSummary {
          return false;
       } else {
          VehicleSummary summary = (VehicleSummary)other;
-         if (!B2.l_2.a(this.vehicleId, summary.vehicleId)) {
+         if (!Intrinsics.areEqual(this.vehicleId, summary.vehicleId)) {
             return false;
-         } else if (!B2.l_2.a(this.displayName, summary.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, summary.displayName)) {
             return false;
-         } else if (!B2.l_2.a(this.model, summary.model)) {
+         } else if (!Intrinsics.areEqual(this.model, summary.model)) {
             return false;
          } else if (this.online != summary.online) {
             return false;
-         } else if (!B2.l_2.a(this.lastState, summary.lastState)) {
+         } else if (!Intrinsics.areEqual(this.lastState, summary.lastState)) {
             return false;
-         } else if (!B2.l_2.a(this.capabilities, summary.capabilities)) {
+         } else if (!Intrinsics.areEqual(this.capabilities, summary.capabilities)) {
             return false;
          } else {
             return this.shareWithDealer == summary.shareWithDealer;

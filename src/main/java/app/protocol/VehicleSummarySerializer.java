@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -105,7 +106,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final VehicleSummary obj = (VehicleSummary)value;
-        B2.l_2.e(obj, "value");
+        Intrinsics.checkNotNullParameter(obj, "value");
         final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
@@ -126,8 +127,8 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc, 4) || lastState != null) {
             composite.encodeNullableSerializableElement(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
         }
-        // capabilities is left out when B2.l_2.a finds it matches o2.v_2.d.
-        if (composite.shouldEncodeElementDefault(desc, 5) || !B2.l_2.a(capabilities, o2.v_2.d)) {
+        // capabilities is left out when Intrinsics.areEqual finds it matches o2.v_2.d.
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(capabilities, o2.v_2.d)) {
             composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
         }
         // shareWithDealer is written only when true, unless the w check forces it.

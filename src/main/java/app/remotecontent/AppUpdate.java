@@ -1,6 +1,6 @@
 package app.remotecontent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.protocol.AppReleaseInfo;
 

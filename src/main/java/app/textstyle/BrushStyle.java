@@ -4,7 +4,7 @@ import graphics.ColorHolder;
 import graphics.Fill;
 import graphics.Shader;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements PairContinuation {
 

@@ -56,7 +56,7 @@ public final class ChargingInfo {
     if (this == other) return true;
     if (!(other instanceof ChargingInfo)) return false;
     ChargingInfo o = (ChargingInfo) other;
-    return status == o.status && Intrinsics.areEqual(powerKw, o.powerKw)
+    return status == o.status && Intrinsics.areEqual((Object)powerKw, (Object)o.powerKw)
         && Intrinsics.areEqual(minutesToLimit, o.minutesToLimit) && Intrinsics.areEqual(limitPercent, o.limitPercent);
   }
 

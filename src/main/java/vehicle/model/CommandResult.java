@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
@@ -55,14 +56,14 @@ public final class CommandResult {
             return false;
         } else {
             CommandResult commandResult = (CommandResult) other;
-            if (!B2.l_2.a(this.requestId, commandResult.requestId)) {
+            if (!Intrinsics.areEqual(this.requestId, commandResult.requestId)) {
                 return false;
             } else if (this.status != commandResult.status) {
                 return false;
             } else if (this.completedAtMs != commandResult.completedAtMs) {
                 return false;
             } else {
-                return B2.l_2.a(this.detail, commandResult.detail);
+                return Intrinsics.areEqual(this.detail, commandResult.detail);
             }
         }
     }

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -104,7 +105,7 @@ public final class CommandResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CommandResult self = (CommandResult) value;
-        B2.l_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);

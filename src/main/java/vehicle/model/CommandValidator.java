@@ -3,6 +3,7 @@ package vehicle.model;
 import java.util.Set;
 
 import app.protocol.SoundLookup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a command against the vehicle's capabilities, its parameter ranges
@@ -18,8 +19,8 @@ public abstract class CommandValidator {
      * wins. A null state matters only for commands whose isAllowedWhileDriving is false.
      */
     public static CommandStatus validate(VehicleCommand command, VehicleState state, Set<VehicleCapability> capabilities) {
-        B2.l_2.e(command, "command");
-        B2.l_2.e(capabilities, "capabilities");
+        Intrinsics.checkNotNullParameter(command, "command");
+        Intrinsics.checkNotNullParameter(capabilities, "capabilities");
 
         if (!capabilities.contains(command.getCapability())) {
             return CommandStatus.UNSUPPORTED;

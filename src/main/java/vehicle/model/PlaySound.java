@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -46,7 +47,7 @@ public final class PlaySound implements VehicleCommand {
             return false;
         }
         PlaySound that = (PlaySound) other;
-        if (!B2.l_2.a(soundId, that.soundId)) {
+        if (!Intrinsics.areEqual(soundId, that.soundId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @V2.g_2
@@ -58,7 +59,7 @@ public final class SetClimate implements VehicleCommand {
         if (on != that.on) {
             return false;
         }
-        if (!B2.l_2.a(targetTempC, that.targetTempC)) {
+        if (!Intrinsics.areEqual((Object)targetTempC, (Object)that.targetTempC)) {
             return false;
         }
         return true;

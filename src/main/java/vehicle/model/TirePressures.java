@@ -1,6 +1,7 @@
 package vehicle.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @V2.g_2
 public final class TirePressures {
@@ -78,16 +79,16 @@ public final class TirePressures {
             return false;
         }
         TirePressures that = (TirePressures) other;
-        if (!B2.l_2.a(frontLeft, that.frontLeft)) {
+        if (!Intrinsics.areEqual((Object)frontLeft, (Object)that.frontLeft)) {
             return false;
         }
-        if (!B2.l_2.a(frontRight, that.frontRight)) {
+        if (!Intrinsics.areEqual((Object)frontRight, (Object)that.frontRight)) {
             return false;
         }
-        if (!B2.l_2.a(rearLeft, that.rearLeft)) {
+        if (!Intrinsics.areEqual((Object)rearLeft, (Object)that.rearLeft)) {
             return false;
         }
-        if (!B2.l_2.a(rearRight, that.rearRight)) {
+        if (!Intrinsics.areEqual((Object)rearRight, (Object)that.rearRight)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package vehicle.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -219,8 +220,8 @@ public final class VehicleState {
 
         // Unlike the deserialization constructor, this one applies no defaults and stores every
         // value as given.
-        B2.l_2.e(gear, "gear");
-        B2.l_2.e(diagnosticCodes, "diagnosticCodes");
+        Intrinsics.checkNotNullParameter(gear, "gear");
+        Intrinsics.checkNotNullParameter(diagnosticCodes, "diagnosticCodes");
 
         this.vehicleId = vehicleId;
         this.source = source;
@@ -307,14 +308,14 @@ public final class VehicleState {
 
         List newDiagnosticCodes = state.diagnosticCodes;
 
-        B2.l_2.e(newVehicleId, "vehicleId");
-        B2.l_2.e(newSource, "source");
-        B2.l_2.e(newGear, "gear");
-        B2.l_2.e(newCharging, "charging");
-        B2.l_2.e(newTires, "tires");
-        B2.l_2.e(newClimate, "climate");
-        B2.l_2.e(newBody, "body");
-        B2.l_2.e(newDiagnosticCodes, "diagnosticCodes");
+        Intrinsics.checkNotNullParameter(newVehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newGear, "gear");
+        Intrinsics.checkNotNullParameter(newCharging, "charging");
+        Intrinsics.checkNotNullParameter(newTires, "tires");
+        Intrinsics.checkNotNullParameter(newClimate, "climate");
+        Intrinsics.checkNotNullParameter(newBody, "body");
+        Intrinsics.checkNotNullParameter(newDiagnosticCodes, "diagnosticCodes");
 
         return new VehicleState(
             newVehicleId,
@@ -349,25 +350,25 @@ public final class VehicleState {
 
         VehicleState that = (VehicleState) o;
 
-        if (!B2.l_2.a(vehicleId, that.vehicleId)) return false;
+        if (!Intrinsics.areEqual(vehicleId, that.vehicleId)) return false;
         if (source != that.source) return false;
         if (timestampMs != that.timestampMs) return false;
-        if (!B2.l_2.a(stateOfChargePercent, that.stateOfChargePercent)) return false;
-        if (!B2.l_2.a(estimatedRangeKm, that.estimatedRangeKm)) return false;
-        if (!B2.l_2.a(remainingEnergyKwh, that.remainingEnergyKwh)) return false;
-        if (!B2.l_2.a(speedKmh, that.speedKmh)) return false;
+        if (!Intrinsics.areEqual((Object)stateOfChargePercent, (Object)that.stateOfChargePercent)) return false;
+        if (!Intrinsics.areEqual((Object)estimatedRangeKm, (Object)that.estimatedRangeKm)) return false;
+        if (!Intrinsics.areEqual((Object)remainingEnergyKwh, (Object)that.remainingEnergyKwh)) return false;
+        if (!Intrinsics.areEqual((Object)speedKmh, (Object)that.speedKmh)) return false;
         if (gear != that.gear) return false;
-        if (!B2.l_2.a(odometerKm, that.odometerKm)) return false;
-        if (!B2.l_2.a(tripKm, that.tripKm)) return false;
-        if (!B2.l_2.a(powerKw, that.powerKw)) return false;
-        if (!B2.l_2.a(auxBatteryVoltage, that.auxBatteryVoltage)) return false;
-        if (!B2.l_2.a(outsideTempC, that.outsideTempC)) return false;
-        if (!B2.l_2.a(charging, that.charging)) return false;
-        if (!B2.l_2.a(tires, that.tires)) return false;
-        if (!B2.l_2.a(climate, that.climate)) return false;
-        if (!B2.l_2.a(body, that.body)) return false;
-        if (!B2.l_2.a(sentryActive, that.sentryActive)) return false;
-        if (!B2.l_2.a(diagnosticCodes, that.diagnosticCodes)) return false;
+        if (!Intrinsics.areEqual((Object)odometerKm, (Object)that.odometerKm)) return false;
+        if (!Intrinsics.areEqual((Object)tripKm, (Object)that.tripKm)) return false;
+        if (!Intrinsics.areEqual((Object)powerKw, (Object)that.powerKw)) return false;
+        if (!Intrinsics.areEqual((Object)auxBatteryVoltage, (Object)that.auxBatteryVoltage)) return false;
+        if (!Intrinsics.areEqual((Object)outsideTempC, (Object)that.outsideTempC)) return false;
+        if (!Intrinsics.areEqual(charging, that.charging)) return false;
+        if (!Intrinsics.areEqual(tires, that.tires)) return false;
+        if (!Intrinsics.areEqual(climate, that.climate)) return false;
+        if (!Intrinsics.areEqual(body, that.body)) return false;
+        if (!Intrinsics.areEqual(sentryActive, that.sentryActive)) return false;
+        if (!Intrinsics.areEqual(diagnosticCodes, that.diagnosticCodes)) return false;
 
         return true;
     }
