@@ -28,12 +28,8 @@ public final class PopupPositionTask extends B2.m_2 implements A2.a_2 {
         // The provider and parent layout direction are read from popupLayout when the task runs,
         // not when it is built, so later changes to popupLayout are used.
         final PopupPositionProvider positionProvider = this.popupLayout.getPositionProvider();
-        final h1.p_2 anchorBounds = this.anchorBounds;
-        final long windowSize = this.windowSize;
-        final h1.r_2 parentLayoutDirection = this.popupLayout.getParentLayoutDirection();
-        final long popupContentSize = this.popupContentSize;
-
-        final long position = positionProvider.calculatePosition(anchorBounds, windowSize, parentLayoutDirection, popupContentSize);
+        final long position = positionProvider.calculatePosition(this.anchorBounds, this.windowSize,
+                this.popupLayout.getParentLayoutDirection(), this.popupContentSize);
         // The position is only stored in target's field d.
         this.target.d = position;
         return kotlin.Unit.INSTANCE;
