@@ -36,7 +36,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.energy.AppTheme;
-import app.energy.DemoScreen;
+import app.energy.FormContent;
 import app.energy.ScreenLabel;
 import app.energy.VehicleCardBody;
 import app.energy.InfoCardSection;
@@ -187,7 +187,7 @@ public abstract class VehicleScreens {
             }
             u_2 coroutineScope = (u_2) rememberedScope;
             A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
-                    i0.i_2.d(-521594015, new DemoScreen(coroutineScope, busyState, codeState, usernameState,
+                    i0.i_2.d(-521594015, new FormContent(coroutineScope, busyState, codeState, usernameState,
                             passwordState, serverState, errorState, submittedState, runtime), composer),
                     composer, 12582918, 122);
         } else {

@@ -5,7 +5,7 @@ import X.J3;
 /** Parts of the forms: the label of the booking form's close button, and the sign-in form's footer. */
 public final class CommonParts {
     /** Closes the booking form after a request went through. */
-    public static final i0.d_2 actionLabel = new i0.d_2(-1599217843, new TextLabel(R.string.close), false);
+    public static final i0.d_2 closeLabel = new i0.d_2(-1599217843, new TextLabel(R.string.close), false);
 
     private CommonParts() {
     }

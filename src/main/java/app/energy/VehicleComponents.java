@@ -667,7 +667,7 @@ public final class VehicleComponents {
             }
         }
         AlertDialogKt.AlertDialog((A2.a_2) onClose,
-                i0.i_2.d(-1173806573, new DemoScreen((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+                i0.i_2.d(-1173806573, new FormContent((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
                 null, i0.i_2.d(-1173806125, new DialogButton((A2.a_2) onClose, app.auth.VehicleScreens.cancelLabel), composer),
                 app.auth.VehicleScreens.bookingTitle,

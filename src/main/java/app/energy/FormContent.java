@@ -25,7 +25,7 @@ import signin.SubmitForm;
  * sign-in form. What target and extra hold depends on kind. In kind 0, modeState holds the result
  * and nameState the busy flag.
  */
-public final class DemoScreen implements A2.e_2 {
+public final class FormContent implements A2.e_2 {
     public final int kind;
     public final Object target;
     public final M2.u_2 scope;
@@ -40,7 +40,7 @@ public final class DemoScreen implements A2.e_2 {
     /**
      * Kind 0: target is the retry callback and extra is the content later handed to LaunchAction.
      */
-    public DemoScreen(A2.a_2 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
+    public FormContent(A2.a_2 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
             a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
         kind = 0;
         this.target = target;
@@ -57,7 +57,7 @@ public final class DemoScreen implements A2.e_2 {
     /**
      * Kind 1: target is the view model and loadingState is stored in extra.
      */
-    public DemoScreen(M2.u_2 scope, a0_2 modeState, a0_2 nameState, a0_2 emailState, a0_2 passwordState,
+    public FormContent(M2.u_2 scope, a0_2 modeState, a0_2 nameState, a0_2 emailState, a0_2 passwordState,
             a0_2 serverState, a0_2 errorState, a0_2 loadingState, AuthRepository target) {
         kind = 1;
         this.scope = scope;
@@ -87,7 +87,7 @@ public final class DemoScreen implements A2.e_2 {
                         n2.h_2 value = (n2.h_2) resultState.getValue();
                         if (value != null && (Boolean) value.d) {
                             composer.W(1883740066);
-                            t2_2.k(onRetry, null, false, null, null, null, CommonParts.actionLabel, composer, 805306368, 510);
+                            t2_2.k(onRetry, null, false, null, null, null, CommonParts.closeLabel, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.W(1883871847);
