@@ -70,7 +70,7 @@ public final class InfoCardSection implements Function3 {
     /**
      * Arguments must come in the order the chosen case casts them. For kind 0 the order is
      * charging info, vehicle, capability set, then the limit callback. For kind 2 it is settings,
-     * repository, battery state, then active state.
+     * repository, connection state, then online state.
      */
     public InfoCardSection(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
@@ -110,21 +110,20 @@ public final class InfoCardSection implements Function3 {
                         composer.q(false);
                     }
                     VehicleComponents.LabelValueRow(powerLabel, powerText == null ? "\u2014" : powerText, null, composer, 0);
-                    String currentLabel = a.a_2.Z(2131558471, composer);
-                    Number current = charging != null ? charging.minutesToLimit : null;
-                    String currentText;
-                    if (current == null) {
+                    String timeLabel = a.a_2.Z(2131558471, composer);
+                    Number minutesToLimit = charging != null ? charging.minutesToLimit : null;
+                    String timeText;
+                    if (minutesToLimit == null) {
                         composer.W(-933793872);
                         composer.q(false);
-                        currentText = null;
+                        timeText = null;
                     } else {
                         composer.W(-933793871);
-                        currentText = a.a_2.a0(2131558614, new Object[]{current.intValue()}, composer);
+                        timeText = a.a_2.a0(2131558614, new Object[]{minutesToLimit.intValue()}, composer);
                         composer.q(false);
                     }
-                    VehicleComponents.LabelValueRow(currentLabel, currentText != null ? currentText : "\u2014", null, composer, 0);
+                    VehicleComponents.LabelValueRow(timeLabel, timeText != null ? timeText : "\u2014", null, composer, 0);
                     Integer chargeLimit = charging != null ? charging.limitPercent : null;
-                    G2.f rules = CommandValidator.chargeLimitRange;
                     // The control is enabled only when validate returns null. The 80 is
                     // used only for that check; the displayed limit comes from chargeLimit.
                     VehicleComponents.ChargeLimitControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
@@ -179,8 +178,8 @@ public final class InfoCardSection implements Function3 {
             {
                 StoredSettings settings = (StoredSettings) this.theme;
                 AuthRepository authRepository = (AuthRepository) this.summary;
-                a0.V0_2 batteryState = (a0.V0_2) this.modifier;
-                a0.V0_2 activeState = (a0.V0_2) this.metrics;
+                a0.V0_2 connectionState = (a0.V0_2) this.modifier;
+                a0.V0_2 vehicleOnline = (a0.V0_2) this.metrics;
                 A.B_2 scope = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) flags;
@@ -211,34 +210,34 @@ public final class InfoCardSection implements Function3 {
                         String serverUrl = settings.serverUrl;
                         // A null server URL shows an empty string, not the em dash used elsewhere.
                         VehicleComponents.LabelValueRow(serverLabel, serverUrl == null ? "" : serverUrl, null, composer, 0);
-                        String batteryLabel = a.a_2.Z(2131558491, composer);
-                        ConnectionState battery = (ConnectionState) batteryState.getValue();
-                        Intrinsics.checkNotNullParameter(battery, "<this>");
+                        String connectionLabel = a.a_2.Z(2131558491, composer);
+                        ConnectionState connection = (ConnectionState) connectionState.getValue();
+                        Intrinsics.checkNotNullParameter(connection, "<this>");
                         // ConnectionState ordinals 0 to 3 each map to one string resource, and any
                         // other ordinal throws M1.d_2. A new constant needs its own branch here.
                         // Ordinal 0 uses the same resource as the inactive text below.
-                        int ordinal = battery.ordinal();
-                        int inactiveText = 2131558639;
-                        int batteryText;
+                        int ordinal = connection.ordinal();
+                        int offlineText = 2131558639;
+                        int connectionText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         throw new M1.d_2();
                                     }
-                                    batteryText = 2131558492;
+                                    connectionText = 2131558492;
                                 } else {
-                                    batteryText = 2131558640;
+                                    connectionText = 2131558640;
                                 }
                             } else {
-                                batteryText = 2131558490;
+                                connectionText = 2131558490;
                             }
                         } else {
-                            batteryText = 2131558639;
+                            connectionText = 2131558639;
                         }
-                        VehicleComponents.LabelValueRow(batteryLabel, a.a_2.Z(batteryText, composer), null, composer, 0);
+                        VehicleComponents.LabelValueRow(connectionLabel, a.a_2.Z(connectionText, composer), null, composer, 0);
                         VehicleComponents.LabelValueRow(a.a_2.Z(R.string.vehicle_status, composer),
-                                a.a_2.Z(((Boolean) activeState.getValue()).booleanValue() ? 2131558640 : inactiveText, composer), null, composer,
+                                a.a_2.Z(((Boolean) vehicleOnline.getValue()).booleanValue() ? 2131558640 : offlineText, composer), null, composer,
                                 0);
                         // This pairs with W(1393487184). The inner W/q pair for the vehicle name
                         // has already been closed.
@@ -282,7 +281,6 @@ public final class InfoCardSection implements Function3 {
                     V0.M_2 titleStyle = ((P3) composer.k(Q3.a)).l;
                     J3.b(title, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
-                    G2.f rules = CommandValidator.chargeLimitRange;
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected
                     // sound, so enabled does not change with the selection.
                     boolean enabled = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle, capabilities) == null;
