@@ -56,8 +56,7 @@ public final class ClickAction implements ActionCallback {
             // When an action is present, only the shown sink is set to true; the e-mail is
             // composed only when action is null.
             if (action != null) {
-               Boolean value = Boolean.TRUE;
-               ((ListSink) shown).setValue(value);
+               shown.setValue(Boolean.TRUE);
             } else {
                // Compose a feedback e-mail with the odometer reading and diagnostic codes
                Intrinsics.checkNotNullParameter(context, "context");
@@ -86,14 +85,14 @@ public final class ClickAction implements ActionCallback {
 
                // SENDTO with a bare mailto: URI is handled by e-mail apps. The recipient, subject
                // and body come from string resources.
-               Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
+               Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
                String[] recipients = new String[]{context.getString(2131558497)};
-               intent = intent.putExtra("android.intent.extra.EMAIL", recipients).putExtra("android.intent.extra.SUBJECT", context.getString(2131558678)).putExtra("android.intent.extra.TEXT", context.getString(2131558677, odometerText, codesText));
+               intent = intent.putExtra(Intent.EXTRA_EMAIL, recipients).putExtra(Intent.EXTRA_SUBJECT, context.getString(2131558678)).putExtra(Intent.EXTRA_TEXT, context.getString(2131558677, odometerText, codesText));
                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
 
                // Without an e-mail app the click does nothing.
                try {
-                  context.startActivity(intent.addFlags(268435456));
+                  context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                } catch (ActivityNotFoundException ignored) {
                   // No app can handle the e-mail intent
                }
