@@ -6,7 +6,7 @@ import X.t2_2;
 
 import a0.V0_2;
 
-import app.auth.AuthLambda;
+import app.auth.RuntimeCallback;
 import app.auth.VehicleScreens;
 import app.energy.VehicleComponents;
 import app.settings.StoredSettings;
@@ -86,7 +86,7 @@ public final class a_2 implements A2.f {
                 boolean runtimeChanged = composer.i(runtime);
                 Object onChange = composer.L();
                 if (runtimeChanged || onChange == a0.n_2.a) {
-                    onChange = new AuthLambda(runtime, 2);
+                    onChange = new RuntimeCallback(runtime, 2);
                     composer.g0(onChange);
                 }
                 androidx.compose.material3.a_2.a(Intrinsics.areEqual(sharingState.getValue(), Boolean.TRUE), (A2.c_2) onChange, null,

@@ -11,10 +11,10 @@ import X.P3;
 import X.Q3;
 
 import app.actions.StopSoundAction;
-import app.auth.AuthLambda;
+import app.auth.RuntimeCallback;
 import app.auth.VehicleScreens;
 import app.battery.ConnectionState;
-import app.render.DrawLambda;
+import app.render.VehicleOutlineDraw;
 import app.settings.StoredSettings;
 import app.sound.SoundEffect;
 import app.sync.AuthRepository;
@@ -155,7 +155,7 @@ public final class InfoCardSection implements Function3 {
                     boolean invalid = composer.g(colorScheme) | composer.g(config) | composer.i(vehicle);
                     Object onDraw = composer.L();
                     if (invalid || onDraw == empty) {
-                        onDraw = new DrawLambda(colorScheme, config, vehicle, 8);
+                        onDraw = new VehicleOutlineDraw(colorScheme, config, vehicle, 8);
                         composer.g0(onDraw);
                     }
                     h1.o_2.d(drawingModifier, (Function1) onDraw, composer, 6);
@@ -290,7 +290,7 @@ public final class InfoCardSection implements Function3 {
                     boolean repositoryChanged = composer.i(authRepository);
                     Object rememberedSelect = composer.L();
                     if (repositoryChanged || rememberedSelect == empty) {
-                        rememberedSelect = new AuthLambda(authRepository, 1);
+                        rememberedSelect = new RuntimeCallback(authRepository, 1);
                         composer.g0(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;

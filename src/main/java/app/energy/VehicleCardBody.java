@@ -57,9 +57,9 @@ public final class VehicleCardBody implements Function3 {
                         VehicleState vehicle = this.vehicle;
                         // The modifier bits are shifted up three places into 0x70, and 0xC00 is
                         // added. For example, changed 4 gives 32 | 3072 = 3104. The state has no
-                        // picture, so the drawn ring of CardContentLambda is shown.
+                        // picture, so the drawn ring of ChargeRingContent is shown.
                         VehicleComponents.VehicleImage(null, modifier, 0.0F,
-                                i0.i_2.d(-1065210536, new CardContentLambda(0, vehicle), composer), composer,
+                                i0.i_2.d(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
                                 changed << 3 & 0x70 | 0xc00);
                     } else {
                         composer.R();

@@ -9,13 +9,13 @@ import vehicle.model.VehicleState;
  * and a wheel at each corner, each wheel in the error colour when its tyre pressure is below
  * 2.0 bar, else in the outline colour.
  */
-public final class DrawLambda implements A2.Function1 {
+public final class VehicleOutlineDraw implements A2.Function1 {
     public final X.V colorScheme;
     public final ContentConfig config;
     public final VehicleState vehicle;
     public final int kind;
 
-    public DrawLambda(X.V colorScheme, ContentConfig config, VehicleState vehicle, int kind) {
+    public VehicleOutlineDraw(X.V colorScheme, ContentConfig config, VehicleState vehicle, int kind) {
         this.colorScheme = colorScheme;
         this.config = config;
         this.vehicle = vehicle;

@@ -11,11 +11,11 @@ import vehicle.model.VehicleState;
  * the picture, given its modifier) the state of charge as a ring, kind 1 the ring's middle (state
  * of charge and range).
  */
-public final class CardContentLambda implements A2.f, A2.e_2 {
+public final class ChargeRingContent implements A2.f, A2.e_2 {
     public final int kind;
     public final VehicleState vehicle;
 
-    public CardContentLambda(int kind, VehicleState vehicle) {
+    public ChargeRingContent(int kind, VehicleState vehicle) {
         this.kind = kind;
         this.vehicle = vehicle;
     }
@@ -27,7 +27,7 @@ public final class CardContentLambda implements A2.f, A2.e_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
-                    i0.i_2.d(-1334480781, new CardContentLambda(1, vehicle), composer), composer, 384);
+                    i0.i_2.d(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
         } else {
             composer.R();
         }

@@ -11,7 +11,7 @@ import vehicle.model.PlaySound
  * picked on the overview (the vehicle plays it), kind 2 the sharing switch of the settings tab
  * (turns sharing with the dealer on or off).
  */
-class AuthLambda(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : A2.Function1 {
+class RuntimeCallback(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : A2.Function1 {
     override fun i(value: Any?): Any {
         if (kind == 2) {
             repository.scope.launch { repository.setSharing(value as Boolean) }
