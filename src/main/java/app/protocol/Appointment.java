@@ -2,10 +2,11 @@ package app.protocol;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
-@V2.g_2
+@Serializable
 public final class Appointment {
     public static final AppointmentCompanion Companion;
     public static final n2.f[] childSerializers;

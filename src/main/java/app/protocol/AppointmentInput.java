@@ -1,6 +1,7 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
@@ -8,7 +9,7 @@ import vehicle.model.LazySerializerFactory;
  * Appointment request. preferredDate is required, and the defaults are timeSlot ANY, an empty note
  * and a null contactPhone.
  */
-@V2.g_2
+@Serializable
 public final class AppointmentInput {
    public static final AppointmentInputCompanion Companion = new AppointmentInputCompanion();
    // per-field serializers created lazily; only timeSlot needs one

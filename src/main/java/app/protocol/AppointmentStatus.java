@@ -1,12 +1,13 @@
 package app.protocol;
 
+import kotlinx.serialization.Serializable;
 import vehicle.model.LazySerializerFactory;
 
 /**
  * Appointment lifecycle states. Their serializer is created lazily through lazySerializer
  * rather than built directly.
  */
-@V2.g_2
+@Serializable
 public enum AppointmentStatus {
    REQUESTED,
    CONFIRMED,

@@ -1,12 +1,13 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Authentication reply that carries a token and the user info.
  */
-@V2.g_2
+@Serializable
 public final class AuthResponse {
    public static final AuthResponseCompanion Companion = new AuthResponseCompanion();
    public final String token;

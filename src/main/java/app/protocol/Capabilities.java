@@ -2,10 +2,11 @@ package app.protocol;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 
-@V2.g_2
+@Serializable
 public final class Capabilities implements WireMessage {
     public static final CapabilitiesCompanion Companion = new CapabilitiesCompanion();
     /**

@@ -1,6 +1,7 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleCommand;
@@ -8,7 +9,7 @@ import vehicle.model.VehicleCommand;
 /**
  * Wire message carrying one vehicle command. When decoded, all three fields are required.
  */
-@V2.g_2
+@Serializable
 public final class CommandRequest implements WireMessage {
    public static final CommandRequestCompanion Companion = new CommandRequestCompanion();
    /**

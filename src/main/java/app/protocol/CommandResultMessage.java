@@ -1,10 +1,11 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.CommandResult;
 
-@V2.g_2
+@Serializable
 public final class CommandResultMessage implements WireMessage {
    public static final CommandResultMessageCompanion Companion = new CommandResultMessageCompanion();
    public final CommandResult result;

@@ -1,9 +1,10 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@V2.g_2
+@Serializable
 public final class ConnectRequest {
    public static final ConnectRequestCompanion Companion = new ConnectRequestCompanion();
    public final String vehicleId;

@@ -1,10 +1,11 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleEvent;
 
-@V2.g_2
+@Serializable
 public final class EventMessage implements WireMessage {
    public static final EventMessageCompanion Companion = new EventMessageCompanion();
    public final VehicleEvent event;

@@ -1,12 +1,13 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable remote sound entry. Decoding must supply all seven fields.
  */
-@V2.g_2
+@Serializable
 public final class RemoteSoundInfo {
    public static final RemoteSoundInfoCompanion Companion = new RemoteSoundInfoCompanion();
    public final String id;

@@ -1,11 +1,12 @@
 package app.protocol;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds the single shareWithDealer flag.
  */
-@V2.g_2
+@Serializable
 public final class SharingSettings {
    public static final SharingSettingsCompanion Companion = new SharingSettingsCompanion();
    public final boolean shareWithDealer;

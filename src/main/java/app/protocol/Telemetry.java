@@ -1,13 +1,14 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.VehicleState;
 
 /**
  * Wire message wrapping a single vehicle state.
  */
-@V2.g_2
+@Serializable
 public final class Telemetry implements WireMessage {
    public static final TelemetryCompanion Companion = new TelemetryCompanion();
    public final VehicleState state;

@@ -1,13 +1,14 @@
 package app.protocol;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 import vehicle.model.LazySerializerFactory;
 
 /**
  * Preferred part of the day for a service appointment; ANY leaves it to the dealer. The booking
  * form shows one chip per entry.
  */
-@V2.g_2
+@Serializable
 public enum TimeSlot {
    ANY,
    MORNING,

@@ -1,9 +1,10 @@
 package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@V2.g_2
+@Serializable
 public final class UserInfo
 {
     public static final UserInfoCompanion Companion = new UserInfoCompanion();

@@ -2,6 +2,7 @@ package app.protocol;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import vehicle.model.LazySerializerFactory;
 import vehicle.model.VehicleState;
@@ -10,7 +11,7 @@ import vehicle.model.VehicleState;
  * Vehicle summary. vehicleId, displayName and online are required; the other four fields are
  * optional and get defaults.
  */
-@V2.g_2
+@Serializable
 public final class VehicleSummary {
    public static final VehicleSummaryCompanion Companion = new VehicleSummaryCompanion();
    public static final n2.f[] childSerializers;

@@ -1,6 +1,8 @@
 package app.protocol;
 
-@V2.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface WireMessage {
    /**
     * Shared companion whose serializer() covers all seven message subclasses.

@@ -1,10 +1,11 @@
 package vehicle.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
-@V2.g_2
+@Serializable
 public final class CommandResult {
     public static final CommandResultCompanion Companion = new CommandResultCompanion();
     /**

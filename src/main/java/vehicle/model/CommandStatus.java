@@ -1,9 +1,11 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Outcome of a command, reported in a [vehicle.model.CommandResult].
  */
-@V2.g_2
+@Serializable
 public enum CommandStatus {
     /**
      * validate returns UNSUPPORTED, INVALID, STATE_UNKNOWN or BLOCKED_WHILE_DRIVING, and returns

@@ -1,9 +1,11 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Where a given piece of state came from.
  */
-@V2.g_2
+@Serializable
 public enum DataSourceKind {
     /**
      * Every VehicleState carries one, and it is required when deserializing.

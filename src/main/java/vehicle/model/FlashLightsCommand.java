@@ -1,12 +1,13 @@
 package vehicle.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Flashes the lights. [isAllowedWhileDriving] is false, so the command is only
  * accepted when the vehicle is known not to be moving.
  */
-@V2.g_2
+@Serializable
 public final class FlashLightsCommand implements VehicleCommand {
     public static final FlashLightsCommand INSTANCE = new FlashLightsCommand();
     public static final Object lazySerializer;

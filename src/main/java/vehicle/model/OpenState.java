@@ -1,6 +1,8 @@
 package vehicle.model;
 
-@V2.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public enum OpenState {
     UNKNOWN /* = 0 */,
     CLOSED /* = 1 */,

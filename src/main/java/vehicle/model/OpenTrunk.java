@@ -1,9 +1,10 @@
 package vehicle.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 // ─── Aperture ────────────────────────────────────────────────────────────────
-@V2.g_2
+@Serializable
 public final class OpenTrunk implements VehicleCommand {
     /**
      * Stateless singleton with no fields, so every OpenTrunk compares equal to every other.

@@ -1,9 +1,10 @@
 package vehicle.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@V2.g_2
+@Serializable
 public final class PlaySound implements VehicleCommand {
     public final java.lang.String soundId;
     public static final PlaySoundCompanion Companion = new PlaySoundCompanion();

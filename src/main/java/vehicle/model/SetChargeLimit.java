@@ -1,9 +1,10 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Electricity ─────────────────────────────────────────────────────────────
-@V2.g_2
+@Serializable
 public final class SetChargeLimit implements VehicleCommand {
     public final int percent;
     public static final SetChargeLimitCompanion Companion = new SetChargeLimitCompanion();

@@ -1,9 +1,10 @@
 package vehicle.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@V2.g_2
+@Serializable
 public final class SetClimate implements VehicleCommand {
     public final boolean on;
     public final Double targetTempC;

@@ -1,9 +1,10 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Locking ─────────────────────────────────────────────────────────────────
-@V2.g_2
+@Serializable
 public final class SetLock implements VehicleCommand {
     public final boolean locked;
     public static final SetLockCompanion Companion = new SetLockCompanion();

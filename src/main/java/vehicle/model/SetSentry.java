@@ -1,9 +1,10 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Sentry ──────────────────────────────────────────────────────────────────
-@V2.g_2
+@Serializable
 public final class SetSentry implements VehicleCommand {
     public final boolean enabled;
     public static final SetSentryCompanion Companion = new SetSentryCompanion();

@@ -1,9 +1,10 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // ─── Windows ─────────────────────────────────────────────────────────────────
-@V2.g_2
+@Serializable
 public final class SetWindows implements VehicleCommand {
     public final boolean open;
     public static final SetWindowsCompanion Companion = new SetWindowsCompanion();

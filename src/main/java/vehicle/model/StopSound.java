@@ -1,8 +1,9 @@
 package vehicle.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@V2.g_2
+@Serializable
 public final class StopSound implements VehicleCommand {
     /**
      * Singleton with no fields; all instances compare equal, so hashCode is a fixed constant.

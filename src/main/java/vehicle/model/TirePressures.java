@@ -2,8 +2,9 @@ package vehicle.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@V2.g_2
+@Serializable
 public final class TirePressures {
     public final Double frontLeft;
     public final Double frontRight;

@@ -1,9 +1,11 @@
 package vehicle.model;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * What a vehicle can be asked to do; each VehicleCommand names the capability it needs.
  */
-@V2.g_2
+@Serializable
 public enum VehicleCapability {
     CMD_LOCK,
     CMD_WINDOWS,

@@ -2,13 +2,14 @@ package vehicle.model;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Snapshot of a vehicle's state at one point in time, together with the
  * source that produced it. Nullable signals are null when they were not reported.
  */
-@V2.g_2
+@Serializable
 public final class VehicleState {
     public static final VehicleStateCompanion Companion = new VehicleStateCompanion();
     /**
