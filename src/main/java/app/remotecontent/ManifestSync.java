@@ -58,8 +58,8 @@ public final class ManifestSync extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ManifestSync) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ManifestSync) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

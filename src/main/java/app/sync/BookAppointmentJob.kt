@@ -41,7 +41,7 @@ class BookAppointmentJob(
     continuation: Any?,
 ) : functions.SuspendFunction2 {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
-        (suspend { repository.bookAppointment(baseUrl, accessToken, p1 as AppointmentInput) as Any })
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
+    override fun g(input: Any?, continuation: Any?): Any? =
+        (suspend { repository.bookAppointment(baseUrl, accessToken, input as AppointmentInput) as Any })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
 }
