@@ -23,7 +23,7 @@ import okhttp3.Request
 /**
  * Sound pack download state.
  *
- * The ring screen reads [sounds] to draw the dock. Each sound is kept on
+ * The sound library of the screens lists [sounds]. Each sound is kept on
  * disk under its SHA-256 and is only listed once its file exists.
  *
  * Integrity checking is a SHA-256 of each downloaded file against the
@@ -58,14 +58,14 @@ class RemoteContentCache(context: Context) {
 
     init {
         // Warm start: the last saved manifest already names every file we
-        // have, so the dock comes back before the first sync finishes.
+        // have, so the sound list comes back before the first sync finishes.
         val cached = runCatching {
             ProtocolJson.json.decodeFromString(
                 AppManifest.Companion.serializer(),
                 manifestFile.readText(),
             ) as AppManifest
         }.getOrNull()
-        // Without a readable manifest the dock starts empty and no update is shown.
+        // Without a readable manifest the sound list starts empty and no update is shown.
         if (cached != null) applyManifest(cached)
     }
 
