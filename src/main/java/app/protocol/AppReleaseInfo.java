@@ -84,12 +84,12 @@ public final class AppReleaseInfo {
      * declaration order.
      */
     public final int hashCode() {
-        int n = this.app.hashCode() * 31;
-        n = (Integer.hashCode(this.versionCode) + n) * 31;
-        n = (n + this.versionName.hashCode()) * 31;
-        n = (n + this.notes.hashCode()) * 31;
-        n = ((Integer.hashCode(this.minSupportedCode) + n) * 31 + this.downloadUrl.hashCode()) * 31;
-        return Long.hashCode(this.publishedAtMs) + n;
+        int result = this.app.hashCode() * 31;
+        result = (Integer.hashCode(this.versionCode) + result) * 31;
+        result = (result + this.versionName.hashCode()) * 31;
+        result = (result + this.notes.hashCode()) * 31;
+        result = ((Integer.hashCode(this.minSupportedCode) + result) * 31 + this.downloadUrl.hashCode()) * 31;
+        return Long.hashCode(this.publishedAtMs) + result;
     }
 
     public final String toString() {

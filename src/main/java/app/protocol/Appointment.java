@@ -134,18 +134,18 @@ public final class Appointment {
      * 31.
      */
     public final int hashCode() {
-        int n = this.id.hashCode() * 31;
-        n = (n + this.vehicleId.hashCode()) * 31;
-        n = (n + this.vehicleName.hashCode()) * 31;
-        n = (n + this.preferredDate.hashCode()) * 31;
-        n = ((this.timeSlot.hashCode() + n) * 31 + this.note.hashCode()) * 31;
-        n = (n + (contactPhone == null ? 0 : contactPhone.hashCode())) * 31;
-        n = (this.status.hashCode() + n) * 31;
-        n = (n + (dealerNote == null ? 0 : dealerNote.hashCode())) * 31;
-        n = (n + (odometerKm != null ? odometerKm.hashCode() : 0)) * 31;
-        n = (this.diagnosticCodes.hashCode() + n) * 31;
-        n = (Long.hashCode(this.createdAtMs) + n) * 31;
-        return Long.hashCode(this.updatedAtMs) + n;
+        int result = this.id.hashCode() * 31;
+        result = (result + this.vehicleId.hashCode()) * 31;
+        result = (result + this.vehicleName.hashCode()) * 31;
+        result = (result + this.preferredDate.hashCode()) * 31;
+        result = ((this.timeSlot.hashCode() + result) * 31 + this.note.hashCode()) * 31;
+        result = (result + (contactPhone == null ? 0 : contactPhone.hashCode())) * 31;
+        result = (this.status.hashCode() + result) * 31;
+        result = (result + (dealerNote == null ? 0 : dealerNote.hashCode())) * 31;
+        result = (result + (odometerKm != null ? odometerKm.hashCode() : 0)) * 31;
+        result = (this.diagnosticCodes.hashCode() + result) * 31;
+        result = (Long.hashCode(this.createdAtMs) + result) * 31;
+        return Long.hashCode(this.updatedAtMs) + result;
     }
 
     public final String toString() {

@@ -50,10 +50,10 @@ implements WireMessage {
     }
 
     public final int hashCode() {
-        int n = Boolean.hashCode(this.online);
+        int result = Boolean.hashCode(this.online);
         // A null lastSeenMs contributes 0, so an offline presence with no timestamp hashes to
         // Boolean.hashCode(false) * 31.
-        return n * 31 + (lastSeenMs == null ? 0 : lastSeenMs.hashCode());
+        return result * 31 + (lastSeenMs == null ? 0 : lastSeenMs.hashCode());
     }
 
     public final String toString() {

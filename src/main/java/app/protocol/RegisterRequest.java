@@ -62,8 +62,8 @@ public final class RegisterRequest {
      * equals.
      */
     public final int hashCode() {
-        int n = this.email.hashCode() * 31;
-        return (n + this.password.hashCode()) * 31 + this.displayName.hashCode();
+        int result = this.email.hashCode() * 31;
+        return (result + this.password.hashCode()) * 31 + this.displayName.hashCode();
     }
 
     public final String toString() {
