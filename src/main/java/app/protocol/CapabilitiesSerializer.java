@@ -61,11 +61,11 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        final Capabilities obj = (Capabilities)value;
-        Intrinsics.checkNotNullParameter(obj, "value");
+        final Capabilities capabilities = (Capabilities)value;
+        Intrinsics.checkNotNullParameter(capabilities, "value");
         final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        composite.encodeSerializableElement(desc, 0, (KSerializer) Capabilities.childSerializers[0].getValue(), obj.items);
+        composite.encodeSerializableElement(desc, 0, (KSerializer) Capabilities.childSerializers[0].getValue(), capabilities.items);
         composite.endStructure(desc);
     }
 

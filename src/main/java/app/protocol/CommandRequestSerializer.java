@@ -77,15 +77,15 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        final CommandRequest obj = (CommandRequest)value;
-        Intrinsics.checkNotNullParameter(obj, "value");
+        final CommandRequest request = (CommandRequest)value;
+        Intrinsics.checkNotNullParameter(request, "value");
         final SerialDescriptor desc = CommandRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
-        composite.encodeStringElement(desc, 0, obj.requestId);
-        composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), obj.command);
-        composite.encodeLongElement(desc, 2, obj.issuedAtMs);
+        composite.encodeStringElement(desc, 0, request.requestId);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), request.command);
+        composite.encodeLongElement(desc, 2, request.issuedAtMs);
         composite.endStructure(desc);
     }
 

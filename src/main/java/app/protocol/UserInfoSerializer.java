@@ -68,13 +68,13 @@ public final class UserInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        final UserInfo obj = (UserInfo)value;
-        Intrinsics.checkNotNullParameter(obj, "value");
+        final UserInfo user = (UserInfo)value;
+        Intrinsics.checkNotNullParameter(user, "value");
         final SerialDescriptor desc = UserInfoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         // Both fields are always written, in index order, with nothing skipped.
-        composite.encodeStringElement(desc, 0, obj.email);
-        composite.encodeStringElement(desc, 1, obj.displayName);
+        composite.encodeStringElement(desc, 0, user.email);
+        composite.encodeStringElement(desc, 1, user.displayName);
         composite.endStructure(desc);
     }
 

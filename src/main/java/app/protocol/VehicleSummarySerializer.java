@@ -105,25 +105,25 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
-        final VehicleSummary obj = (VehicleSummary)value;
-        Intrinsics.checkNotNullParameter(obj, "value");
+        final VehicleSummary summary = (VehicleSummary)value;
+        Intrinsics.checkNotNullParameter(summary, "value");
         final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
-        final String vehicleId = obj.vehicleId;
-        final boolean shareWithDealer = obj.shareWithDealer;
-        final Set capabilities = obj.capabilities;
-        final VehicleState lastState = obj.lastState;
-        final String model = obj.model;
+        final String vehicleId = summary.vehicleId;
+        final boolean shareWithDealer = summary.shareWithDealer;
+        final Set capabilities = summary.capabilities;
+        final VehicleState lastState = summary.lastState;
+        final String model = summary.model;
         composite.encodeStringElement(desc, 0, vehicleId);
-        composite.encodeStringElement(desc, 1, obj.displayName);
+        composite.encodeStringElement(desc, 1, summary.displayName);
         // model is written only when non-null, unless shouldEncodeElementDefault is true. The same test
         // guards every optional element below.
         if (composite.shouldEncodeElementDefault(desc, 2) || model != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, model);
         }
         // online, like both names, is always written.
-        composite.encodeBooleanElement(desc, 3, obj.online);
+        composite.encodeBooleanElement(desc, 3, summary.online);
         if (composite.shouldEncodeElementDefault(desc, 4) || lastState != null) {
             composite.encodeNullableSerializableElement(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
         }
