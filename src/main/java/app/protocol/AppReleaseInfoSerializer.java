@@ -112,10 +112,9 @@ public final class AppReleaseInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        String app = ((AppReleaseInfo)object).app;
         int minSupportedCode = ((AppReleaseInfo)object).minSupportedCode;
         String notes = ((AppReleaseInfo)object).notes;
-        output.encodeStringElement(desc, 0, app);
+        output.encodeStringElement(desc, 0, ((AppReleaseInfo)object).app);
         output.encodeIntElement(desc, 1, ((AppReleaseInfo)object).versionCode);
         output.encodeStringElement(desc, 2, ((AppReleaseInfo)object).versionName);
         // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.

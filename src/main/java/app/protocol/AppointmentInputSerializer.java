@@ -90,11 +90,10 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       n2.f[] childSerializers = AppointmentInput.childSerializers;
-      String preferredDate = input.preferredDate;
       String contactPhone = input.contactPhone;
       String note = input.note;
       TimeSlot timeSlot = input.timeSlot;
-      composite.encodeStringElement(descriptor, 0, preferredDate);
+      composite.encodeStringElement(descriptor, 0, input.preferredDate);
       // optional fields are written only when they differ from their defaults or the format asks for defaults
       if (composite.shouldEncodeElementDefault(descriptor, 1) || timeSlot != TimeSlot.ANY) {
          // Skipping ANY loses nothing, because a missing timeSlot decodes back to ANY.

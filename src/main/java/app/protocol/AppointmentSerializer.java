@@ -155,12 +155,11 @@ public final class AppointmentSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         n2.f[] childSerializers = Appointment.childSerializers;
-        String id = ((Appointment)object).id;
         List diagnosticCodes = ((Appointment)object).diagnosticCodes;
         Double odometerKm = ((Appointment)object).odometerKm;
         String dealerNote = ((Appointment)object).dealerNote;
         String contactPhone = ((Appointment)object).contactPhone;
-        output.encodeStringElement(desc, 0, id);
+        output.encodeStringElement(desc, 0, ((Appointment)object).id);
         output.encodeStringElement(desc, 1, ((Appointment)object).vehicleId);
         output.encodeStringElement(desc, 2, ((Appointment)object).vehicleName);
         output.encodeStringElement(desc, 3, ((Appointment)object).preferredDate);

@@ -101,10 +101,9 @@ public final class CampaignSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(campaign, "value");
       SerialDescriptor descriptor = CampaignSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      String id = campaign.id;
       boolean active = campaign.active;
       String validUntil = campaign.validUntil;
-      composite.encodeStringElement(descriptor, 0, id);
+      composite.encodeStringElement(descriptor, 0, campaign.id);
       composite.encodeStringElement(descriptor, 1, campaign.title);
       composite.encodeStringElement(descriptor, 2, campaign.body);
       // A null validUntil is omitted.

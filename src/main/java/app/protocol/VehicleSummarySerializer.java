@@ -110,12 +110,11 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
         final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final n2.f[] childSerializers = VehicleSummary.childSerializers;
-        final String vehicleId = summary.vehicleId;
         final boolean shareWithDealer = summary.shareWithDealer;
         final Set capabilities = summary.capabilities;
         final VehicleState lastState = summary.lastState;
         final String model = summary.model;
-        composite.encodeStringElement(desc, 0, vehicleId);
+        composite.encodeStringElement(desc, 0, summary.vehicleId);
         composite.encodeStringElement(desc, 1, summary.displayName);
         // model is written only when non-null, unless shouldEncodeElementDefault is true. The same test
         // guards every optional element below.
