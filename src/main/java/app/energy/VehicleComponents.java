@@ -344,7 +344,7 @@ public final class VehicleComponents {
 
     /**
      * The downloaded sound library: category chips and the sounds of the chosen category (body
-     * ChipGroupCard). A sound is sent to the vehicle when clicked, if canPlay.
+     * SoundLibraryContent). A sound is sent to the vehicle when clicked, if canPlay.
      */
     public static void SoundPicker(List sounds, boolean canPlay, String playing, A2.c_2 onSelect, m0.p_2 modifier,
             int defaults, a0.s_2 composer, int changed) {
@@ -367,7 +367,7 @@ public final class VehicleComponents {
         X.V scheme = colors(composer);
         ChipColors chipColors = new ChipColors(scheme.c, scheme.d);
         startColumn(modifier, 8, composer);
-        new ChipGroupCard(categoryList, sounds, selected, category, chipColors, playing, canPlay,
+        new SoundLibraryContent(categoryList, sounds, selected, category, chipColors, playing, canPlay,
                 onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : new CommandAction(4, onSelect, null))
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);

@@ -70,26 +70,26 @@ import java.util.List;
 
 /**
  * Content for an info card: a title, then category chips when there is more than one category,
- * then the choices whose key matches selectedKey, three per row.
+ * then the sounds of selectedCategory, three per row.
  */
-public final class ChipGroupCard implements ContentFunction {
+public final class SoundLibraryContent implements ContentFunction {
 
-   public final List items;
-   public final List choices;
-   public final String selectedKey;
-   public final ListSink state;
+   public final List categories;
+   public final List sounds;
+   public final String selectedCategory;
+   public final ListSink categoryState;
    public final ChipColors colors;
-   public final String selectedValue;
+   public final String playing;
    public final boolean enabled;
    public final SelectCallback onSelect;
 
-   public ChipGroupCard(List items, List choices, String selectedKey, ListSink state, ChipColors colors, String selectedValue, boolean enabled, SelectCallback onSelect) {
-      this.items = items;
-      this.choices = choices;
-      this.selectedKey = selectedKey;
-      this.state = state;
+   public SoundLibraryContent(List categories, List sounds, String selectedCategory, ListSink categoryState, ChipColors colors, String playing, boolean enabled, SelectCallback onSelect) {
+      this.categories = categories;
+      this.sounds = sounds;
+      this.selectedCategory = selectedCategory;
+      this.categoryState = categoryState;
       this.colors = colors;
-      this.selectedValue = selectedValue;
+      this.playing = playing;
       this.enabled = enabled;
       this.onSelect = onSelect;
    }
@@ -108,9 +108,9 @@ public final class ChipGroupCard implements ContentFunction {
          String title = StringResources.getString(2131558658, composer);
          TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.Key)).bodyStyle;
          ButtonDefaults.Text(title, null, ((ThemeColors) composer.consume(LocalColors.Key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-         List categories = this.items;
+         List categories = this.categories;
          int categoryCount = categories.size();
-         String selectedKey = this.selectedKey;
+         String selectedCategory = this.selectedCategory;
          ChipColors colors = this.colors;
          Marker empty = EmptyMarker.INSTANCE;
          // Category chips are only shown when there is more than one category
@@ -146,14 +146,14 @@ public final class ChipGroupCard implements ContentFunction {
             ComposerKt.set(ComposeNode.setModifier, composer, chipRowMaterialized);
             composer.startGroup(973914832);
             for (String category : (List<String>) categories) {
-               boolean selected = Intrinsics.areEqual(category, selectedKey);
-               ListSink state = this.state;
+               boolean selected = Intrinsics.areEqual(category, selectedCategory);
+               ListSink categoryState = this.categoryState;
                // The click handler is rebuilt only when the sink or the category changes, or when
                // the slot still holds the empty marker.
-               boolean invalid = composer.changed(state) | composer.changed(category);
+               boolean invalid = composer.changed(categoryState) | composer.changed(category);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new ItemAction(20, category, state);
+                  remembered = new ItemAction(20, category, categoryState);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -172,14 +172,14 @@ public final class ChipGroupCard implements ContentFunction {
          }
 
          composer.endGroup(false);
-         // Only choices whose info.key equals selectedKey are shown, and when nothing matches no
+         // Only sounds whose info.category equals selectedCategory are shown, and when nothing matches no
          // rows are emitted.
          ArrayList matching = new ArrayList();
-         Iterator choiceIterator = this.choices.iterator();
+         Iterator choiceIterator = this.sounds.iterator();
 
          while (choiceIterator.hasNext()) {
             Object choice = choiceIterator.next();
-            if (Intrinsics.areEqual(((RemoteSound) choice).info.category, selectedKey)) {
+            if (Intrinsics.areEqual(((RemoteSound) choice).info.category, selectedCategory)) {
                matching.add(choice);
             }
          }
@@ -233,7 +233,7 @@ public final class ChipGroupCard implements ContentFunction {
 
                RemoteSound sound = (RemoteSound) soundIterator.next();
                String soundValue = sound.info.id;
-               boolean current = Intrinsics.areEqual(this.selectedValue, soundValue);
+               boolean current = Intrinsics.areEqual(this.playing, soundValue);
                Modifier weighted = ButtonScope.weight(rowScope, baseModifier, 1.0F);
                boolean enabled = this.enabled;
                // Disabled sounds are drawn at 0.38 alpha but keep their weight and place in the
