@@ -25,8 +25,8 @@ public abstract class AppTheme {
     public static final BrandColors darkColors;
     public static final BrandColors lightColors;
     public static final W0_2 LocalColors;
-    public static final X.V bodyStyles;
-    public static final X.V headingStyles;
+    public static final X.V darkColorScheme;
+    public static final X.V lightColorScheme;
     public static final I2_2 cornerRadii;
     public static final P3 typography;
 
@@ -59,8 +59,8 @@ public abstract class AppTheme {
         long darkOutline = t0.C_2.d(4281613122L);
         long darkOutlineVariant = t0.C_2.d(4280691762L);
         // Built from the dark values. ThemedContent picks it when the dark flag is true and picks
-        // headingStyles otherwise.
-        bodyStyles = new X.V(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
+        // lightColorScheme otherwise.
+        darkColorScheme = new X.V(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
                 Z.b_2.k, Z.b_2.g, darkTertiary, Z.b_2.h, Z.b_2.n, Z.b_2.i, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, Z.b_2.d, Z.b_2.b, darkError, Z.b_2.e,
                 Z.b_2.a, Z.b_2.f, darkOutline, darkOutlineVariant, Z.b_2.j, Z.b_2.l, Z.b_2.m, darkSurfaceContainerHigh,
@@ -78,9 +78,9 @@ public abstract class AppTheme {
         long lightSurfaceContainer = t0.C_2.d(4294967295L);
         long lightSurfaceContainerHigh = t0.C_2.d(4293849320L);
         long lightSurfaceContainerHighest = t0.C_2.d(4293323231L);
-        // Built from the light values. brandDeep comes first here, whereas bodyStyles starts with
+        // Built from the light values. brandDeep comes first here, whereas darkColorScheme starts with
         // brandBright.
-        headingStyles = X.X_2.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
+        lightColorScheme = X.X_2.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
                 lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
                 lightError, t0.C_2.d(4292073419L), t0.C_2.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);

@@ -7,29 +7,29 @@ import T.g0_2;
 import X.D1_2;
 
 /**
- * Kind 0 passes a style set, cornerRadii, typography and the content to D1_2.a. Kind 1 re-runs
+ * Kind 0 passes a colour scheme, cornerRadii, typography and the content to D1_2.a. Kind 1 re-runs
  * AppTheme.renderTheme and kind 2 re-runs e0_2.i.
  */
 public final class ThemedContent implements A2.e_2 {
     public final int kind;
     public final Object content;
-    public final boolean flag;
+    public final boolean darkTheme;
 
-    public ThemedContent(g0_2 content, boolean flag, int changed) {
+    public ThemedContent(g0_2 content, boolean darkTheme, int changed) {
         kind = 2;
         this.content = content;
-        this.flag = flag;
+        this.darkTheme = darkTheme;
     }
 
-    public ThemedContent(i0.d_2 content, boolean flag) {
+    public ThemedContent(i0.d_2 content, boolean darkTheme) {
         kind = 0;
-        this.flag = flag;
+        this.darkTheme = darkTheme;
         this.content = content;
     }
 
-    public ThemedContent(boolean flag, i0.d_2 content, int changed) {
+    public ThemedContent(boolean darkTheme, i0.d_2 content, int changed) {
         kind = 1;
-        this.flag = flag;
+        this.darkTheme = darkTheme;
         this.content = content;
     }
 
@@ -42,9 +42,9 @@ public final class ThemedContent implements A2.e_2 {
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changedFlags = (Integer) changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // flag is the dark-mode value resolved by renderTheme. True selects
-                        // bodyStyles, which AppTheme builds from the dark values.
-                        D1_2.a(flag ? AppTheme.bodyStyles : AppTheme.headingStyles, AppTheme.cornerRadii, AppTheme.typography,
+                        // darkTheme is the dark-mode value resolved by renderTheme. True selects
+                        // darkColorScheme, which AppTheme builds from the dark values.
+                        D1_2.a(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
                                 content, composer, 432);
                     } else {
                         composer.R();
@@ -57,7 +57,7 @@ public final class ThemedContent implements A2.e_2 {
                     a0.s_2 composer = (a0.s_2) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(49);
-                    AppTheme.renderTheme(flag, content, composer, updatedFlags);
+                    AppTheme.renderTheme(darkTheme, content, composer, updatedFlags);
                     break;
                 }
             default:
@@ -66,7 +66,7 @@ public final class ThemedContent implements A2.e_2 {
                     a0.s_2 composer = (a0.s_2) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(1);
-                    e0_2.i(content, flag, composer, updatedFlags);
+                    e0_2.i(content, darkTheme, composer, updatedFlags);
                     break;
                 }
         }
