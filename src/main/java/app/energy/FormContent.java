@@ -100,7 +100,7 @@ public final class FormContent implements A2.e_2 {
                             boolean changed = composer.i(scope) | composer.i(content);
                             Object onClick = composer.L();
                             if (changed || onClick == a0.n_2.a) {
-                                SetValueAndLaunch action = new SetValueAndLaunch(scope, busyState, content, emailState,
+                                SubmitBookingClick action = new SubmitBookingClick(scope, busyState, content, emailState,
                                         this.passwordState, this.serverState, errorState, resultState);
                                 composer.g0(action);
                                 onClick = action;
