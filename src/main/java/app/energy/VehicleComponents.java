@@ -523,10 +523,10 @@ public final class VehicleComponents {
     /** The flash-lights button. */
     public static void FlashLightsButton(A2.a_2 onClick, a0.s_2 composer, int changed) {
         composer.X(-1906224541);
-        new TitleBarContent(onClick).g(composer, changed);
+        new FlashLightsButtonBody(onClick).g(composer, changed);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleBarContent(onClick, changed);
+            scope.d = new FlashLightsButtonBody(onClick, changed);
         }
     }
 

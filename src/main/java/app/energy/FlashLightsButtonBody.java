@@ -2,8 +2,8 @@ package app.energy;
 
 import X.t2_2;
 
-// Variant 0 draws the title bar action, variant 1 an icon button for the callback
-public final class TitleBarContent implements A2.e_2 {
+// Variant 0 draws the flash-lights button, variant 1 an icon button for the callback
+public final class FlashLightsButtonBody implements A2.e_2 {
     /**
      * 0 comes from the two-argument constructor, whose int is ignored. 1 comes from the
      * one-argument constructor.
@@ -11,12 +11,12 @@ public final class TitleBarContent implements A2.e_2 {
     public final int classId;
     public final A2.a_2 onClick;
 
-    public TitleBarContent(A2.a_2 onClick) {
+    public FlashLightsButtonBody(A2.a_2 onClick) {
         classId = 1;
         this.onClick = onClick;
     }
 
-    public TitleBarContent(A2.a_2 onClick, int i) {
+    public FlashLightsButtonBody(A2.a_2 onClick, int i) {
         classId = 0;
         this.onClick = onClick;
     }
