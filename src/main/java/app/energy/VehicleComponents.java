@@ -721,7 +721,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColumnsContent(campaigns, changed, 0);
+            scope.d = new ServiceListRestart(campaigns, changed, 0);
         }
     }
 
@@ -768,7 +768,7 @@ public final class VehicleComponents {
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColumnsContent(appointments, changed, 2);
+            scope.d = new ServiceListRestart(appointments, changed, 2);
         }
     }
 

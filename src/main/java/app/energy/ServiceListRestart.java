@@ -6,11 +6,11 @@ import java.util.List;
  * Kinds 0 and 1 both draw CampaignsSection; every other kind draws AppointmentsSection. The list is passed
  * on unchanged.
  */
-public final class ColumnsContent implements A2.e_2 {
+public final class ServiceListRestart implements A2.e_2 {
     public final int kind;
     public final List items;
 
-    public ColumnsContent(List items, int i, int kind) {
+    public ServiceListRestart(List items, int i, int kind) {
         this.kind = kind;
         this.items = items;
     }
