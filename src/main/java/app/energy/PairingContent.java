@@ -19,7 +19,7 @@ import a0.a0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.auth.AuthComposables;
+import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
 import app.protocol.AccountVehicle;
@@ -251,7 +251,7 @@ public final class PairingContent implements A2.e_2 {
                             onValueChange = new I.s_2(accessCode, 12);
                             composer.g0(onValueChange);
                         }
-                        g2_2.b(code, (A2.c_2) onValueChange, fieldModifier, false, fieldStyle, AuthComposables.codeLabel,
+                        g2_2.b(code, (A2.c_2) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                 8224664);
                         // The state holds a string resource id shown in colour w; null hides the
@@ -288,7 +288,7 @@ public final class PairingContent implements A2.e_2 {
                             composer.g0(startDemo);
                         }
                         t2_2.i((A2.a_2) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                                false, null, null, null, null, AuthComposables.demoButtonText, composer, 805306416, 508);
+                                false, null, null, null, null, PairingSlots.demoButtonText, composer, 805306416, 508);
                         boolean signOutChanged = composer.i(repository);
                         Object signOut = composer.L();
                         if (signOutChanged || signOut == empty) {
@@ -299,7 +299,7 @@ public final class PairingContent implements A2.e_2 {
                             signOut = reference;
                         }
                         t2_2.i((A2.a_2) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                                false, null, null, null, null, AuthComposables.signOutButtonText, composer, 805306416, 508);
+                                false, null, null, null, null, PairingSlots.signOutButtonText, composer, 805306416, 508);
                         VehicleComponents.LanguageSection(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                 composer, 6);
                         // Closes the outer column opened at the start of this branch.
