@@ -44,13 +44,13 @@ public final class InfoCardSection implements Function3 {
     public final Object metrics;
 
     /**
-     * For kind 1, theme holds the color scheme, modifier the content config, summary the vehicle
+     * For kind 1, theme holds the color scheme, modifier the drawing proportions, summary the vehicle
      * state and metrics the tire pressures.
      */
-    public InfoCardSection(X.V colorScheme, ContentConfig contentConfig, VehicleState vehicleState, TirePressures tirePressures) {
+    public InfoCardSection(X.V colorScheme, DrawingProportions proportions, VehicleState vehicleState, TirePressures tirePressures) {
         this.kind = 1;
         this.theme = colorScheme;
-        this.modifier = contentConfig;
+        this.modifier = proportions;
         this.summary = vehicleState;
         this.metrics = tirePressures;
     }
@@ -136,7 +136,7 @@ public final class InfoCardSection implements Function3 {
         case 1:
             {
                 X.V colorScheme = (X.V) this.theme;
-                ContentConfig config = (ContentConfig) this.modifier;
+                DrawingProportions config = (DrawingProportions) this.modifier;
                 VehicleState vehicle = (VehicleState) this.summary;
                 TirePressures pressures = (TirePressures) this.metrics;
                 A.x_2 scope = (A.x_2) receiver;

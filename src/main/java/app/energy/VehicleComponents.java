@@ -184,7 +184,7 @@ public final class VehicleComponents {
         boolean invalid = composer.g(scheme) | composer.i(vehicle);
         Object remembered = composer.L();
         if (invalid || remembered == a0.n_2.a) {
-            remembered = new InfoCardSection(scheme, new ContentConfig(0.16F, 0.02F), vehicle,
+            remembered = new InfoCardSection(scheme, new DrawingProportions(0.16F, 0.02F), vehicle,
                     vehicle != null ? vehicle.tires : null);
             composer.g0(remembered);
         }

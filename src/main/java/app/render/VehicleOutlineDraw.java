@@ -1,6 +1,6 @@
 package app.render;
 
-import app.energy.ContentConfig;
+import app.energy.DrawingProportions;
 import vehicle.model.TirePressures;
 import vehicle.model.VehicleState;
 
@@ -11,11 +11,11 @@ import vehicle.model.VehicleState;
  */
 public final class VehicleOutlineDraw implements A2.Function1 {
     public final X.V colorScheme;
-    public final ContentConfig config;
+    public final DrawingProportions config;
     public final VehicleState vehicle;
     public final int kind;
 
-    public VehicleOutlineDraw(X.V colorScheme, ContentConfig config, VehicleState vehicle, int kind) {
+    public VehicleOutlineDraw(X.V colorScheme, DrawingProportions config, VehicleState vehicle, int kind) {
         this.colorScheme = colorScheme;
         this.config = config;
         this.vehicle = vehicle;
