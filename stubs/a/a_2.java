@@ -36,8 +36,8 @@ public final class a_2 {
     }
 
     /** SerializersKt.serializer(module, type). */
-    public static kotlinx.serialization.KSerializer U(F1.a_2 module, B2.C_2 type) {
-        return kotlinx.serialization.SerializersKt.serializer(module.module, type.real);
+    public static kotlinx.serialization.KSerializer U(kotlinx.serialization.modules.SerializersModule module, B2.C_2 type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type.real);
     }
 
     /** SerializersKt.serializerOrNull(kClass). */

@@ -5,19 +5,22 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
  * Stand-in for kotlinx.serialization.json.Json under its shrunk name: a is the configuration,
  * b the serializers module, d the default instance. The work is done by the real Json it builds.
  */
 public class c_2 {
-    public static final c_2 d = new c_2(new i_2(false, false, true, "    ", "type", false, a_2.POLYMORPHIC), c3.a_2.a);
+    public static final c_2 d = new c_2(new i_2(false, false, true, "    ", "type", false, ClassDiscriminatorMode.POLYMORPHIC),
+            SerializersModuleKt.getEmptySerializersModule());
 
     public final i_2 a;
     public final Object b;
     public final Json real;
 
-    public c_2(i_2 configuration, F1.a_2 module) {
+    public c_2(i_2 configuration, SerializersModule module) {
         this.a = configuration;
         this.b = module;
         this.real = JsonKt.Json(Json.Default, builder -> {
@@ -26,15 +29,10 @@ public class c_2 {
             builder.setExplicitNulls(configuration.c);
             builder.setClassDiscriminator(configuration.e);
             builder.setCoerceInputValues(configuration.f);
-            builder.setClassDiscriminatorMode(ClassDiscriminatorMode.valueOf(configuration.g.name()));
-            builder.setSerializersModule(module.module);
+            builder.setClassDiscriminatorMode(configuration.g);
+            builder.setSerializersModule(module);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    /** encodeToString(serializer, value). */
-    public String b(SerializationStrategy serializer, Object value) {
-        return encodeToString(serializer, value);
     }
 
     @SuppressWarnings("unchecked")

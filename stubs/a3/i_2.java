@@ -12,10 +12,10 @@ public final class i_2 {
     public final String d;
     public final String e;
     public final boolean f;
-    public final a_2 g;
+    public final kotlinx.serialization.json.ClassDiscriminatorMode g;
 
     public i_2(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean explicitNulls, String prettyPrintIndent,
-            String classDiscriminator, boolean coerceInputValues, a_2 classDiscriminatorMode) {
+            String classDiscriminator, boolean coerceInputValues, kotlinx.serialization.json.ClassDiscriminatorMode classDiscriminatorMode) {
         this.a = encodeDefaults;
         this.b = ignoreUnknownKeys;
         this.c = explicitNulls;

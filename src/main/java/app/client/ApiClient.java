@@ -57,6 +57,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import x1.G_2;
 
 public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
@@ -100,7 +102,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         builder.l("GET", null);
         d3.u_2 request = builder.e();
         B2.C_2 type = B2.x_2.b(MeResponse.class);
-        return execute(request, a.a_2.U(c3.a_2.a, type), continuation);
+        return execute(request, a.a_2.U(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
 
     public Object fetchVehicle(String baseUrl, String token, VehicleContinuation continuation) {
@@ -110,7 +112,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         builder.l("GET", null);
         d3.u_2 request = builder.e();
         B2.C_2 type = B2.x_2.b(VehicleSummary.class);
-        return execute(request, a.a_2.U(c3.a_2.a, type), continuation);
+        return execute(request, a.a_2.U(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
 
     @Override
@@ -373,9 +375,9 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         P1.a_2 requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
         a3.c_2 json = ProtocolJson.json;
         B2.C_2 type = B2.x_2.b(SharingSettings.class);
-        F1.a_2 module = c3.a_2.a;
+        SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         // The same SharingSettings serializer encodes the PUT body and decodes the reply.
-        requestBuilder.l("PUT", C0.c_2.l(json.b(a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
+        requestBuilder.l("PUT", C0.c_2.l(json.encodeToString(a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
         return execute(requestBuilder.e(), a.a_2.U(module, B2.x_2.b(SharingSettings.class)), continuation);
     }
 
@@ -396,11 +398,11 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             // Only statuses 200..299 are decoded with the caller's serializer. Every other status
             // throws ApiException.
             if (200 <= status && status < 300) {
-                return ProtocolJson.json.a(serializer, text);
+                return ProtocolJson.json.decodeFromString(serializer, text);
             }
             Object parsed;
             try {
-                parsed = (ApiError) ProtocolJson.json.a(ApiError.Companion.serializer(), text);
+                parsed = (ApiError) ProtocolJson.json.decodeFromString(ApiError.Companion.serializer(), text);
             } catch (Throwable error) {
                 parsed = n2.a_2.b(error);
             }

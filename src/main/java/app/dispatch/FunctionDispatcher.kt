@@ -23,6 +23,7 @@ import kotlin.math.sin
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.JsonElement
 
 import s.n_2
 
@@ -72,7 +73,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
             3 -> { val entry = arg as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as a3.l_2
+                val value = entry.value as JsonElement
                 val builder = StringBuilder()
                 w_2.a(builder, key)
                 return builder.append(':').append(value).toString()

@@ -2,6 +2,8 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ProtocolJson {
     public static final a3.q_2 json;
@@ -29,8 +31,8 @@ public abstract class ProtocolJson {
         // Building fails unless e still holds the four-space value, so changing the indent here
         // throws when the class loads.
         if (!Intrinsics.areEqual((String)builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, (String)builder.e, (String)builder.f, builder.d, (a3.a_2)builder.g);
-        F1.a_2 module = (F1.a_2)builder.h;
+        a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, (String)builder.e, (String)builder.f, builder.d, (ClassDiscriminatorMode)builder.g);
+        SerializersModule module = (SerializersModule)builder.h;
         json = new a3.q_2(configuration, module);
         wireMessageSerializer = WireMessage.Companion.serializer();
     }
