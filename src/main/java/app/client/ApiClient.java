@@ -517,7 +517,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             Object pending;
             // From API 34, the typed lookup is used. Older versions read the parcelable and keep
             // it only if it is an e.a_2.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 pending = b.f.b(key, pendingResults);
             } else {
                 Class<e.a_2> resultClass = e.a_2.class;

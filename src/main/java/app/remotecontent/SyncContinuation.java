@@ -25,7 +25,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering refreshSounds with this same continuation.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = owner.refreshSounds(null, this);
         // A suspension marker goes back unwrapped. Any other value is boxed in ResultValue.
         if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
