@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * token fields are encrypted before they are written.
  */
 public final class SaveSettingsAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object data;
+    public Object preferences;
     public final Function1 transform;
     public final ApiClient store;
 
@@ -41,14 +41,14 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         SaveSettingsAction action = new SaveSettingsAction(this.transform, this.store, continuation);
-        action.data = value;
+        action.preferences = value;
         return action;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String encrypted;
-        b_2 prefs = (b_2) this.data;
+        b_2 prefs = (b_2) this.preferences;
         ResultKt.throwOnFailure(result);
         // transform receives the values as they are now, so it can change a few fields and keep the
         // rest.
