@@ -1,9 +1,11 @@
 package K0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for ComposeUiNode.Constructor (a Function0 making a LayoutNode). */
-public class B_2 implements A2.a_2 {
+public class B_2 implements Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         return new androidx.compose.ui.node.LayoutNode();
     }
 }

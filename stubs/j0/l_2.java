@@ -1,6 +1,7 @@
 package j0;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt; c is rememberSaveable(inputs, init): here remember. */
 public final class l_2 {
@@ -17,7 +18,7 @@ public final class l_2 {
         }
     }
 
-    public static a0.a0_2 c(Object[] inputs, A2.a_2 init, a0.s_2 composer, int changed) {
+    public static a0.a0_2 c(Object[] inputs, Function0 init, a0.s_2 composer, int changed) {
         Object old = composer.L();
         if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
             return (a0.a0_2) ((Saved) old).value;

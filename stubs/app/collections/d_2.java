@@ -6,11 +6,11 @@ import java.util.ArrayList;
 public class d_2 {
     public final int a;
     public final boolean e;
-    public n2.e_2 f;
+    public kotlin.Function f;
     public a0.t0_2 g;
     public ArrayList<a0.t0_2> h;
 
-    public d_2(int key, n2.e_2 block, boolean tracked) {
+    public d_2(int key, kotlin.Function block, boolean tracked) {
         this.a = key;
         this.f = block;
         this.e = tracked;

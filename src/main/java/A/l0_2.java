@@ -2,6 +2,7 @@ package A;
 
 import app.auth.NavDestination;
 import app.energy.AppTheme;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas R8 merged into one class, a kind picks the body. 12 to 16 are the deferred descriptors
@@ -9,7 +10,7 @@ import app.energy.AppTheme;
  * AppTheme.LocalColors (the light palette), 20 makes the selected-tab state of the dashboard
  * (first tab), 21 is a click that does nothing.
  */
-public class l0_2 implements A2.a_2 {
+public class l0_2 implements Function0 {
     public final int kind;
 
     public l0_2(int kind) {
@@ -17,7 +18,7 @@ public class l0_2 implements A2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 19:
                 return AppTheme.lightColors;

@@ -1,13 +1,14 @@
 package C;
 
 import a0.a0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas over one Boolean state, merged into one class: 11 sets it false (the date picker's
  * confirm closes the picker), 12 sets it true (the date button opens it), 14 flips it (sign in /
  * create account).
  */
-public final class m_2 implements A2.a_2 {
+public final class m_2 implements Function0 {
     public final a0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class m_2 implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 11:
                 state.setValue(Boolean.FALSE);

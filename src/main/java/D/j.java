@@ -2,12 +2,13 @@ package D;
 
 import a0.V0_2;
 import a0.a0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambdas that select a value, merged into one class: 22 a time slot chip of the booking
  * form, 23 a tab of the bottom bar. Either way the state takes the value.
  */
-public final class j implements A2.a_2 {
+public final class j implements Function0 {
     public final int kind;
     public final Object value;
     public final V0_2 state;
@@ -19,7 +20,7 @@ public final class j implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((a0_2) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package I;
 
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function1;
 import vehicle.model.VehicleCommand;
 
 /**
  * Bound references to AuthRepository.execute(VehicleCommand), merged into one class (kinds 4, 6
  * and 7 are the controls tab, the quick command strip and the charge card): sends the command.
  */
-public final class D0_2 implements A2.c_2, B2.i_2 {
+public final class D0_2 implements Function1, B2.i_2 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -19,7 +20,7 @@ public final class D0_2 implements A2.c_2, B2.i_2 {
     }
 
     @Override
-    public final Object i(Object command) {
+    public final Object invoke(Object command) {
         ((AuthRepository) receiver).execute((VehicleCommand) command);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package I;
 
 import a0.a0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onValueChange of the text fields, merged into one class: the field's state takes the new text.
  * 6 note and 7 phone of the booking form; 8 name, 9 e-mail, 10 password, 11 server of the sign-in
  * form; 12 the pairing code.
  */
-public final class s_2 implements A2.c_2 {
+public final class s_2 implements Function1 {
     public final a0_2 state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class s_2 implements A2.c_2 {
     }
 
     @Override
-    public final Object i(Object text) {
+    public final Object invoke(Object text) {
         state.setValue((String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package L0;
 
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound references to the runtime's actions without arguments, merged into one class; the last
  * constructor argument picks the action: 4 and 7 startDemo (setup and pairing screens), 8 signOut,
  * 6 unpair (connection card).
  */
-public final class r_2 implements A2.Function0, B2.i_2 {
+public final class r_2 implements Function0, B2.i_2 {
     public final Object receiver;
     public final String name;
     public final int kind;
@@ -19,7 +20,7 @@ public final class r_2 implements A2.Function0, B2.i_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AuthRepository repository = (AuthRepository) receiver;
         switch (kind) {
             case 6:

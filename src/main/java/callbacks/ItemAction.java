@@ -1,15 +1,15 @@
 package callbacks;
 
 import app.remotecontent.RemoteSound;
-import functions.ActionCallback;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ListSink;
 
 /**
  * Click lambdas of the sound library card, merged into one class: 20 a category chip (the
  * category state takes the chip's category), 21 a sound tile (the select callback gets the sound).
  */
-public final class ItemAction implements ActionCallback {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,11 +21,11 @@ public final class ItemAction implements ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 20) {
             ((ListSink) second).setValue(first);
         } else {
-            ((SelectCallback) first).i((RemoteSound) second);
+            ((Function1) first).invoke((RemoteSound) second);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumsKt;
 import vehicle.model.ChargingStatus;
 
 /** Lazy initializer of the ChargingStatus enum serializer (kind 28). */
-public final class LazySerializerInitializer implements A2.a_2 {
+public final class LazySerializerInitializer implements Function0 {
     public final int kind;
 
     public LazySerializerInitializer(int kind) {
@@ -12,7 +13,7 @@ public final class LazySerializerInitializer implements A2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return EnumsKt.createSimpleEnumSerializer("vehicle.model.ChargingStatus", ChargingStatus.values());
     }
 }

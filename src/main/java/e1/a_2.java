@@ -11,6 +11,8 @@ import app.auth.VehicleScreens;
 import app.energy.VehicleComponents;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +76,7 @@ public final class a_2 implements A2.f {
                     signOut = new L0.r_2(0, runtime, AuthRepository.class, "signOut", "signOut()V", 0, 0, 8);
                     composer.g0(signOut);
                 }
-                t2_2.i((A2.a_2) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                t2_2.i((Function0) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
                         null, null, VehicleScreens.signOutLabel, composer, 805306416, 508);
                 break;
             }
@@ -89,7 +91,7 @@ public final class a_2 implements A2.f {
                     onChange = new RuntimeCallback(runtime, 2);
                     composer.g0(onChange);
                 }
-                androidx.compose.material3.a_2.a(Intrinsics.areEqual(sharingState.getValue(), Boolean.TRUE), (A2.c_2) onChange, null,
+                androidx.compose.material3.a_2.a(Intrinsics.areEqual(sharingState.getValue(), Boolean.TRUE), (Function1) onChange, null,
                         true, null, composer, 0, 108);
                 composer.q(true);
                 break;

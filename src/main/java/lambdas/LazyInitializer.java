@@ -1,9 +1,10 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import vehicle.model.CommandStatus;
 
 /** Lazy initializer of CommandResult's status serializer (kind 29). */
-public final class LazyInitializer implements A2.a_2 {
+public final class LazyInitializer implements Function0 {
     public final int kind;
 
     public LazyInitializer(int kind) {
@@ -11,7 +12,7 @@ public final class LazyInitializer implements A2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return CommandStatus.Companion.serializer();
     }
 }

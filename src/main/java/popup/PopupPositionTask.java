@@ -1,9 +1,11 @@
 package popup;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Asks the popup's position provider for the popup position and stores it in the target.
  */
-public final class PopupPositionTask extends B2.m_2 implements A2.a_2 {
+public final class PopupPositionTask extends B2.m_2 implements Function0 {
     public final B2.v_2 target;
     public final PopupLayout popupLayout;
     public final h1.p_2 anchorBounds;
@@ -24,7 +26,7 @@ public final class PopupPositionTask extends B2.m_2 implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The provider and parent layout direction are read from popupLayout when the task runs,
         // not when it is built, so later changes to popupLayout are used.
         final PopupPositionProvider positionProvider = this.popupLayout.getPositionProvider();

@@ -22,8 +22,8 @@ class SubmitForm(
     @JvmField val passwordState: a0_2,
     @JvmField val nameState: a0_2,
     @JvmField val repository: AuthRepository,
-) : A2.a_2 {
-    override fun a(): Any {
+) : Function0<Any?> {
+    override fun invoke(): Any {
         errorState.setValue(null)
         loadingState.setValue(true)
         (scope as CoroutineScope).launch {

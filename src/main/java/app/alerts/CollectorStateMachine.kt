@@ -307,7 +307,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                         }
                         for (code in newCodes) {
                             alerts.add(
-                                VehicleEvent(ids.a() as String, VehicleEventType.DIAGNOSTIC_CODE, state.timestampMs, code as String)
+                                VehicleEvent(ids.invoke() as String, VehicleEventType.DIAGNOSTIC_CODE, state.timestampMs, code as String)
                             )
                         }
                         // Alerts are published even when the list is empty.

@@ -11,8 +11,8 @@ import vehicle.model.PlaySound
  * picked on the overview (the vehicle plays it), kind 2 the sharing switch of the settings tab
  * (turns sharing with the dealer on or off).
  */
-class RuntimeCallback(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : A2.Function1 {
-    override fun i(value: Any?): Any {
+class RuntimeCallback(@JvmField val repository: AuthRepository, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any {
         if (kind == 2) {
             repository.scope.launch { repository.setSharing(value as Boolean) }
         } else {

@@ -20,7 +20,7 @@ class SubmitClick(
     @JvmField val repository: AuthRepository,
     @JvmField val codeState: a0_2?,
     @JvmField val kind: Int,
-) : A2.a_2 {
+) : Function0<Any?> {
     @JvmField
     var vehicle: AccountVehicle? = null
 
@@ -29,7 +29,7 @@ class SubmitClick(
         this.vehicle = vehicle
     }
 
-    override fun a(): Any {
+    override fun invoke(): Any {
         errorState.setValue(null)
         loadingState.setValue(true)
         val error = errorState as MutableState<Int?>

@@ -12,6 +12,7 @@ import app.energy.TextLabel;
 import app.energy.VehicleComponents;
 import app.protocol.AccountVehicle;
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card of one of the account's vehicles on the pairing screen: its name, model and whether it
@@ -51,7 +52,7 @@ public final class VehicleCardContent implements A2.f {
                 onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
                 composer.g0(onConnect);
             }
-            t2_2.b((A2.a_2) onConnect, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F),
+            t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F),
                     !(Boolean) ((V0_2) loadingState).getValue(), null, null, null, null, null,
                     i0.i_2.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);

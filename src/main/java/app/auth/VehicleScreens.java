@@ -45,6 +45,8 @@ import app.energy.ToolbarContent;
 import app.energy.VehicleComponents;
 import app.energy.VehicleDashboard;
 import app.sound.SoundEffectPlayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ChargingStatus;
 import vehicle.model.PlaySound;
@@ -287,7 +289,7 @@ public abstract class VehicleScreens {
             }
             // The empty key array means no key ever causes the selected tab to be rebuilt. Only
             // the initializer sets its first value.
-            a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (A2.a_2) initializer, composer, 48);
+            a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (Function0) initializer, composer, 48);
             Object rememberedSnackbar = composer.L();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new n3_2();
@@ -682,7 +684,7 @@ public abstract class VehicleScreens {
                 onClick = new l0_2(21);
                 composer.g0(onClick);
             }
-            X.U.a((A2.a_2) onClick, i0.i_2.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
+            X.U.a((Function0) onClick, i0.i_2.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             m0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -730,7 +732,7 @@ public abstract class VehicleScreens {
                 composer.g0(reference);
                 executeReference = reference;
             }
-            A2.c_2 execute = (A2.c_2) executeReference;
+            Function1 execute = (Function1) executeReference;
             int capabilityFlags = shifted & 0x70;
             VehicleComponents.QuickControlGrid(vehicle, capabilities, execute, null, true, 3, composer,
                     0x36000 | vehicleFlags | capabilityFlags);
@@ -742,7 +744,7 @@ public abstract class VehicleScreens {
                 composer.g0(reference);
                 chargeExecuteReference = reference;
             }
-            VehicleComponents.ChargeCard(vehicle, capabilities, (A2.c_2) chargeExecuteReference,
+            VehicleComponents.ChargeCard(vehicle, capabilities, (Function1) chargeExecuteReference,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer,
                     vehicleFlags | 0xc00 | capabilityFlags);
             // Job status is read here, after the charge card, and is used only by the celebration
@@ -832,7 +834,7 @@ public abstract class VehicleScreens {
                 onSoundSelected = new PlaySoundAction(runtime, 0);
                 composer.g0(onSoundSelected);
             }
-            VehicleComponents.SoundPicker(soundList, canPlay, playing, (A2.c_2) onSoundSelected,
+            VehicleComponents.SoundPicker(soundList, canPlay, playing, (Function1) onSoundSelected,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 24576);
             VehicleComponents.EventsSection((List) events.getValue(),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);

@@ -32,8 +32,8 @@ class DemoVehicle {
 
     // Epoch milliseconds, as a Function0 under the shrunk name EventHandler reads it by.
     @JvmField
-    var clock: A2.a_2 = object : A2.a_2 {
-        override fun a(): Any = System.currentTimeMillis()
+    var clock: Function0<Any?> = object : Function0<Any?> {
+        override fun invoke(): Any = System.currentTimeMillis()
     }
 
     @JvmField

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
@@ -335,7 +336,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     @Override
     public Object b(Object value) {
-        return ((A2.c_2) this.second).i(value);
+        return ((Function1) this.second).invoke(value);
     }
 
     public Object postJson(String baseUrl, String path, String token, String body, KSerializer serializer, t2.c_2 continuation) {
@@ -534,7 +535,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         }
     }
 
-    public Object updateSettings(A2.c_2 transform, t2.c_2 continuation) {
+    public Object updateSettings(Function1 transform, t2.c_2 continuation) {
         B1.h_2 store = (B1.h_2) this.first;
         SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
         Object result = store.b(new H1.h_2(update, null), continuation);

@@ -22,7 +22,7 @@ fun c(composer: s_2, block: Function2<*, *, *>) {
     (block as Function2<s_2, Int, Unit>).invoke(composer, 1)
 }
 
-fun d(key: Int, block: n2.e_2, composer: s_2): d_2 {
+fun d(key: Int, block: Function<*>, composer: s_2): d_2 {
     var remembered = composer.L()
     // On the first call a new d_2 is created and stored through g0, so later calls reuse the same
     // instance.

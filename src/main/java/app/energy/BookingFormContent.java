@@ -16,6 +16,8 @@ import a0.o0_2;
 
 import app.protocol.TimeSlot;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u.z0_2;
 
@@ -84,7 +86,7 @@ public final class BookingFormContent implements A2.e_2 {
                 onDateClick = new C.m_2(this.showPicker, 12);
                 composer.g0(onDateClick);
             }
-            t2_2.i((A2.a_2) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
+            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             J3.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
             c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
@@ -119,7 +121,7 @@ public final class BookingFormContent implements A2.e_2 {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
                     composer.g0(onSlotClick);
                 }
-                X.U.c(selected, (A2.a_2) onSlotClick, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                X.U.c(selected, (Function0) onSlotClick, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);
@@ -132,7 +134,7 @@ public final class BookingFormContent implements A2.e_2 {
                 onNoteChange = new I.s_2(noteState, 6);
                 composer.g0(onNoteChange);
             }
-            g2_2.b(noteText, (A2.c_2) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            g2_2.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             a0_2 phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
             m0.p_2 phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
@@ -142,7 +144,7 @@ public final class BookingFormContent implements A2.e_2 {
                 onPhoneChange = new I.s_2(phoneState, 7);
                 composer.g0(onPhoneChange);
             }
-            g2_2.b(phoneText, (A2.c_2) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            g2_2.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
             // drawn besides the W/q pair.
             n2.h_2 sp = (n2.h_2) this.result.getValue();

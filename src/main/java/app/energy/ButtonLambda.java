@@ -15,6 +15,7 @@ import app.auth.NavDestination;
 import app.auth.NavItemContent;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Button and navigation bar contents; classId selects which one this instance draws
@@ -120,7 +121,7 @@ public final class ButtonLambda implements A2.f {
                                 cachedOnClick = new D.j(23, destination, stateValue);
                                 composer.g0(cachedOnClick);
                             }
-                            A2.a_2 onClick = (A2.a_2) cachedOnClick;
+                            Function0 onClick = (Function0) cachedOnClick;
                             i0.d_2 icon = i0.i_2.d(632706737, new NavItemContent(destination, 0), composer);
                             i0.d_2 label = i0.i_2.d(1730090830, new NavItemContent(destination, 1), composer);
                             long selectedIconColor = colors.onPrimary;

@@ -1,5 +1,6 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function0;
 import settings.SettingsStore;
 
 import util.TripListActions;
@@ -8,7 +9,7 @@ import util.TripListActions;
  * Both kinds run the same steps, so kind only selects a branch. Each call clears trips through the
  * held store and returns kotlin.Unit.INSTANCE.
  */
-public final class ClearTripsAction implements A2.a_2 {
+public final class ClearTripsAction implements Function0 {
     public final int kind;
     public final SettingsStore store;
 
@@ -17,8 +18,8 @@ public final class ClearTripsAction implements A2.a_2 {
         this.store = store;
     }
 
-    @Override // A2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SettingsStore.Companion.getClass();

@@ -3,7 +3,7 @@ package app.energy;
 import runtime.ListSink;
 
 import functions.SuspendFunction2;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import collections.ListUtils;
 
@@ -29,7 +29,7 @@ import java.util.Collection;
  * kind selects the behaviour, and the four fields are read as different types for each kind: kind
  * 0 sends feedback, and any other kind updates a RangeSlider.
  */
-public final class ClickAction implements ActionCallback {
+public final class ClickAction implements Function0 {
 
    public final int kind;
    public final Object first;

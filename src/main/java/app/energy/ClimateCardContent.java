@@ -13,6 +13,8 @@ import a0.o0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ClimateState;
 import vehicle.model.CommandValidator;
@@ -23,12 +25,12 @@ import vehicle.model.CommandValidator;
  */
 public final class ClimateCardContent implements A2.f {
     public final ClimateState state;
-    public final A2.c_2 onToggle;
+    public final Function1 onToggle;
     public final double value;
 
     public final boolean enabled;
 
-    public ClimateCardContent(ClimateState state, A2.c_2 onToggle, double value, boolean enabled) {
+    public ClimateCardContent(ClimateState state, Function1 onToggle, double value, boolean enabled) {
         this.state = state;
         this.onToggle = onToggle;
         this.value = value;
@@ -100,7 +102,7 @@ public final class ClimateCardContent implements A2.f {
                 toggleCallback = new ToggleChangeAdapter(this.value, this.onToggle);
                 composer.g0(toggleCallback);
             }
-            androidx.compose.material3.a_2.a(isOn, (A2.c_2) toggleCallback, null, this.enabled, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(isOn, (Function1) toggleCallback, null, this.enabled, null, composer, 0, 108);
             composer.q(true);
             c0_2 stepperPolicy = a0_2.a(A.j.g(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
@@ -137,7 +139,7 @@ public final class ClimateCardContent implements A2.f {
                 decreaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 0);
                 composer.g0(decreaseAction);
             }
-            t2_2.f((A2.a_2) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
+            t2_2.f((Function0) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
             J3.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
@@ -154,7 +156,7 @@ public final class ClimateCardContent implements A2.f {
                 increaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 1);
                 composer.g0(increaseAction);
             }
-            t2_2.f((A2.a_2) increaseAction, null, increaseEnabled, null, null, VehicleComponents.increaseButtonContent, composer, 1572864);
+            t2_2.f((Function0) increaseAction, null, increaseEnabled, null, null, VehicleComponents.increaseButtonContent, composer, 1572864);
             composer.q(true);
         } else {
             composer.R();

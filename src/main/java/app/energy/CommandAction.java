@@ -1,5 +1,7 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vehicle.model.SetChargeLimit;
 import vehicle.model.VehicleCommand;
 
@@ -9,36 +11,36 @@ import vehicle.model.VehicleCommand;
  * as SetChargeLimit; 2 a click that hands value to target (a chip's value); 3 a slider position
  * handed to target rounded to a whole number; 4 a selection handed on to target.
  */
-public final class CommandAction implements A2.Function0, A2.Function1, functions.SelectCallback {
+public final class CommandAction implements Function0, Function1 {
     public final int kind;
-    public final A2.c_2 target;
+    public final Function1 target;
     public final Object value;
 
-    public CommandAction(int kind, A2.c_2 target, Object value) {
+    public CommandAction(int kind, Function1 target, Object value) {
         this.kind = kind;
         this.target = target;
         this.value = value;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (target != null) {
-            target.i(kind == 0 ? (VehicleCommand) value : value);
+            target.invoke(kind == 0 ? (VehicleCommand) value : value);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 1:
-                target.i(new SetChargeLimit(((Number) argument).intValue()));
+                target.invoke(new SetChargeLimit(((Number) argument).intValue()));
                 break;
             case 3:
-                target.i(Math.round(((Number) argument).floatValue()));
+                target.invoke(Math.round(((Number) argument).floatValue()));
                 break;
             default:
-                target.i(argument);
+                target.invoke(argument);
                 break;
         }
         return kotlin.Unit.INSTANCE;

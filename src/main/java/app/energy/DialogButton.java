@@ -1,13 +1,14 @@
 package app.energy;
 
 import X.t2_2;
+import kotlin.jvm.functions.Function0;
 
 /** A text button of a dialog (its dismiss button): onClick, and label as its content. */
 public final class DialogButton implements A2.e_2 {
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
     public final i0.d_2 label;
 
-    public DialogButton(A2.a_2 onClick, i0.d_2 label) {
+    public DialogButton(Function0 onClick, i0.d_2 label) {
         this.onClick = onClick;
         this.label = label;
     }

@@ -1,6 +1,7 @@
 package app.energy;
 
 import X.t2_2;
+import kotlin.jvm.functions.Function0;
 
 // Variant 0 draws the flash-lights button, variant 1 an icon button for the callback
 public final class FlashLightsButtonBody implements A2.e_2 {
@@ -9,14 +10,14 @@ public final class FlashLightsButtonBody implements A2.e_2 {
      * one-argument constructor.
      */
     public final int classId;
-    public final A2.a_2 onClick;
+    public final Function0 onClick;
 
-    public FlashLightsButtonBody(A2.a_2 onClick) {
+    public FlashLightsButtonBody(Function0 onClick) {
         classId = 1;
         this.onClick = onClick;
     }
 
-    public FlashLightsButtonBody(A2.a_2 onClick, int i) {
+    public FlashLightsButtonBody(Function0 onClick, int i) {
         classId = 0;
         this.onClick = onClick;
     }

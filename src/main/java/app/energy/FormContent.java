@@ -16,6 +16,8 @@ import a0.o0_2;
 
 import app.sync.AuthRepository;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import signin.SignInSlots;
 import signin.SubmitForm;
@@ -40,7 +42,7 @@ public final class FormContent implements A2.e_2 {
     /**
      * Kind 0: target is the retry callback and extra is the content later handed to LaunchAction.
      */
-    public FormContent(A2.a_2 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
+    public FormContent(Function0 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
             a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
         kind = 0;
         this.target = target;
@@ -76,7 +78,7 @@ public final class FormContent implements A2.e_2 {
         switch (kind) {
             case 0:
                 {
-                    A2.a_2 onRetry = (A2.a_2) this.target;
+                    Function0 onRetry = (Function0) this.target;
                     A2.e_2 content = (A2.e_2) extra;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -105,7 +107,7 @@ public final class FormContent implements A2.e_2 {
                                 composer.g0(action);
                                 onClick = action;
                             }
-                            t2_2.b((A2.a_2) onClick, null, enabled, null, null, null, null, null,
+                            t2_2.b((Function0) onClick, null, enabled, null, null, null, null, null,
                                     i0.i_2.d(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
                             composer.q(false);
                         }
@@ -171,7 +173,7 @@ public final class FormContent implements A2.e_2 {
                                 onNameChange = new I.s_2(nameState, 8);
                                 composer.g0(onNameChange);
                             }
-                            g2_2.b(name, (A2.c_2) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
+                            g2_2.b(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
                                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         } else {
                             composer.W(-558140521);
@@ -188,7 +190,7 @@ public final class FormContent implements A2.e_2 {
                             onEmailChange = new I.s_2(emailState, 9);
                             composer.g0(onEmailChange);
                         }
-                        g2_2.b(email, (A2.c_2) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
+                        g2_2.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         a0_2 passwordState = this.passwordState;
                         String password = (String) passwordState.getValue();
@@ -202,7 +204,7 @@ public final class FormContent implements A2.e_2 {
                             onPasswordChange = new I.s_2(passwordState, 10);
                             composer.g0(onPasswordChange);
                         }
-                        g2_2.b(password, (A2.c_2) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
+                        g2_2.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
                                 passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                                 12779520, 8204216);
                         a0_2 serverState = this.serverState;
@@ -214,7 +216,7 @@ public final class FormContent implements A2.e_2 {
                             onServerChange = new I.s_2(serverState, 11);
                             composer.g0(onServerChange);
                         }
-                        g2_2.b(server, (A2.c_2) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
+                        g2_2.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
                                 null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         a0_2 errorState = this.errorState;
                         Integer errorRes = (Integer) errorState.getValue();
@@ -257,7 +259,7 @@ public final class FormContent implements A2.e_2 {
                             composer.g0(submit);
                             onSubmit = submit;
                         }
-                        t2_2.b((A2.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                        t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                 i0.i_2.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
                         // Captures only signUpState, so it is built once.
                         Object onToggleMode = composer.L();
@@ -265,7 +267,7 @@ public final class FormContent implements A2.e_2 {
                             onToggleMode = new C.m_2(signUpState, 14);
                             composer.g0(onToggleMode);
                         }
-                        t2_2.k((A2.a_2) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                        t2_2.k((Function0) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
                                 null, i0.i_2.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onStartDemo = composer.L();
@@ -276,7 +278,7 @@ public final class FormContent implements A2.e_2 {
                             composer.g0(startDemo);
                             onStartDemo = startDemo;
                         }
-                        t2_2.i((A2.a_2) onStartDemo, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null,
+                        t2_2.i((Function0) onStartDemo, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null,
                                 null, null, null, SignInSlots.demoLabel, composer, 805306416, 508);
                         CommonParts.footer(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
                         composer.q(true);

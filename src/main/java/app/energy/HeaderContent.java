@@ -6,6 +6,7 @@ import X.P3;
 import X.Q3;
 
 import a0.o0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class HeaderContent implements A2.e_2 {
     public final Object content;
     public final Object theme;
 
-    public HeaderContent(Integer num, boolean selected, A2.c_2 onClick, m0.p_2 modifier, int changedFlags) {
+    public HeaderContent(Integer num, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
         this.kind = 0;
         this.data = num;
         this.selected = selected;
@@ -43,7 +44,7 @@ public final class HeaderContent implements A2.e_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.
-                VehicleComponents.ValueOption((Integer) this.data, this.selected, (A2.c_2) this.content, (m0.p_2) this.theme, (a0.s_2) composerArg, a0.b_2.x(1));
+                VehicleComponents.ValueOption((Integer) this.data, this.selected, (Function1) this.content, (m0.p_2) this.theme, (a0.s_2) composerArg, a0.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 a0.s_2 composer = (a0.s_2) composerArg;

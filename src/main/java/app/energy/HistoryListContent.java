@@ -8,13 +8,14 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import time.DurationFormatter;
 
 /**
  * The rows of the energy tab's list: the trip summary card, one card per trip, the charging card
  * and one card per charging session.
  */
-public final class HistoryListContent implements A2.c_2 {
+public final class HistoryListContent implements Function1 {
     public final HistoryResponse history;
     public final DateFormat format;
     public final DurationFormatter durationFormatter;
@@ -26,7 +27,7 @@ public final class HistoryListContent implements A2.c_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
         List trips = history.trips;
         List charges = history.charges;

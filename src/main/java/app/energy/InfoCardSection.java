@@ -1,7 +1,7 @@
 package app.energy;
 
-import A2.Function0;
-import A2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import A2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

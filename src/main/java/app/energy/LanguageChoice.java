@@ -5,13 +5,14 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a language chip: puts the language (a language tag, or null for the device's language)
  * into the configuration of the screen's resources, so the screens are shown in it, and into the
  * chosen state, which redraws them. The choice holds for the rest of the process.
  */
-public final class LanguageChoice implements A2.a_2 {
+public final class LanguageChoice implements Function0 {
     /** The language chosen in the app, null for the device's. */
     public static String chosen;
     private static final Locale DEVICE_LOCALE = Locale.getDefault();
@@ -27,7 +28,7 @@ public final class LanguageChoice implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         chosen = tag;
         Resources resources = context.getResources();
         Configuration configuration = new Configuration(resources.getConfiguration());

@@ -4,9 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
 /** Opens a link (the update's download) in the app that shows it; without such an app nothing happens. */
-public final class LinkAction implements A2.a_2 {
+public final class LinkAction implements Function0 {
     public final Context context;
     public final String url;
 
@@ -16,7 +17,7 @@ public final class LinkAction implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ignored) {

@@ -26,6 +26,8 @@ import app.protocol.AccountVehicle;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
@@ -59,8 +61,8 @@ public final class PairingContent implements A2.e_2 {
         seventh = errorMessage;
     }
 
-    public PairingContent(VehicleState vehicleState, List campaigns, List appointments, A2.e_2 bookFn, A2.a_2 callEmergency,
-            A2.a_2 callHotline, m0.p_2 modifier, int changed) {
+    public PairingContent(VehicleState vehicleState, List campaigns, List appointments, A2.e_2 bookFn, Function0 callEmergency,
+            Function0 callHotline, m0.p_2 modifier, int changed) {
         classId = 0;
         first = vehicleState;
         second = campaigns;
@@ -80,8 +82,8 @@ public final class PairingContent implements A2.e_2 {
                     List campaigns = (List) second;
                     List appointments = (List) third;
                     A2.e_2 bookFn = (A2.e_2) fourth;
-                    A2.a_2 callEmergency = (A2.a_2) fifth;
-                    A2.a_2 callHotline = (A2.a_2) sixth;
+                    Function0 callEmergency = (Function0) fifth;
+                    Function0 callHotline = (Function0) sixth;
                     m0.p_2 modifier = (m0.p_2) seventh;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
@@ -251,7 +253,7 @@ public final class PairingContent implements A2.e_2 {
                             onValueChange = new I.s_2(accessCode, 12);
                             composer.g0(onValueChange);
                         }
-                        g2_2.b(code, (A2.c_2) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
+                        g2_2.b(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                 8224664);
                         // The state holds a string resource id shown in colour w; null hides the
@@ -277,7 +279,7 @@ public final class PairingContent implements A2.e_2 {
                             onSubmit = new SubmitClick(scope, isLoading, errorMessage, repository, accessCode, 0);
                             composer.g0(onSubmit);
                         }
-                        t2_2.b((A2.a_2) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+                        t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                 i0.i_2.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
                         boolean demoChanged = composer.i(repository);
                         Object startDemo = composer.L();
@@ -287,7 +289,7 @@ public final class PairingContent implements A2.e_2 {
                             startDemo = new L0.r_2(0, repository, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 7);
                             composer.g0(startDemo);
                         }
-                        t2_2.i((A2.a_2) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        t2_2.i((Function0) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                 false, null, null, null, null, PairingSlots.demoButtonText, composer, 805306416, 508);
                         boolean signOutChanged = composer.i(repository);
                         Object signOut = composer.L();
@@ -298,7 +300,7 @@ public final class PairingContent implements A2.e_2 {
                             composer.g0(reference);
                             signOut = reference;
                         }
-                        t2_2.i((A2.a_2) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        t2_2.i((Function0) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                 false, null, null, null, null, PairingSlots.signOutButtonText, composer, 805306416, 508);
                         VehicleComponents.LanguageSection(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                 composer, 6);

@@ -2,6 +2,7 @@ package app.energy;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import vehicle.model.VehicleState;
 
 /**
@@ -11,7 +12,7 @@ public final class QuickControlGridRestart implements A2.e_2 {
     public final VehicleState state;
     public final Set items;
 
-    public final A2.c_2 onSelect;
+    public final Function1 onSelect;
     public final m0.p_2 modifier;
     public final boolean enabled;
     public final int count;
@@ -21,7 +22,7 @@ public final class QuickControlGridRestart implements A2.e_2 {
     public QuickControlGridRestart(
         VehicleState state,
         Set items,
-        A2.c_2 onSelect,
+        Function1 onSelect,
         m0.p_2 modifier,
         boolean enabled,
         int count,

@@ -2,13 +2,14 @@ package app.energy;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import util.TripListActions;
 
 /**
  * Both kinds do the same work: each call refreshes trips with the held context and preferences and
  * returns kotlin.Unit.INSTANCE. The context stays referenced for as long as this action is.
  */
-public final class RefreshTripsAction implements A2.a_2 {
+public final class RefreshTripsAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Preferences preferences;
@@ -19,8 +20,8 @@ public final class RefreshTripsAction implements A2.a_2 {
         this.preferences = preferences;
     }
 
-    @Override // A2.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Preferences.Companion.getClass();

@@ -1,14 +1,15 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas body for the ring: a 240° track arc starting at 150°, and over it a
  * gradient arc whose sweep follows [progress] as a percentage.
  */
-public final class RingProgressDraw implements A2.c_2 {
+public final class RingProgressDraw implements Function1 {
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         v0.d_2 drawScope = (v0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.x(this.strokeWidth);

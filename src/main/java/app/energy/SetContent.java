@@ -2,6 +2,7 @@ package app.energy;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import vehicle.model.VehicleState;
 
 /**
@@ -33,10 +34,10 @@ public final class SetContent implements A2.e_2 {
     public final Object g(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             case 1:
-                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (A2.c_2) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             default:
                 a0.s_2 composer = (a0.s_2) composerArg;

@@ -9,9 +9,9 @@ import app.collections.ComposeUtils;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 
 import layout.ActionFactory;
 import layout.Arrangements;
@@ -81,9 +81,9 @@ public final class SoundLibraryContent implements ContentFunction {
    public final ChipColors colors;
    public final String playing;
    public final boolean enabled;
-   public final SelectCallback onSelect;
+   public final Function1 onSelect;
 
-   public SoundLibraryContent(List categories, List sounds, String selectedCategory, ListSink categoryState, ChipColors colors, String playing, boolean enabled, SelectCallback onSelect) {
+   public SoundLibraryContent(List categories, List sounds, String selectedCategory, ListSink categoryState, ChipColors colors, String playing, boolean enabled, Function1 onSelect) {
       this.categories = categories;
       this.sounds = sounds;
       this.selectedCategory = selectedCategory;
@@ -157,7 +157,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               ActionCallback onClick = (ActionCallback) remembered;
+               Function0 onClick = (Function0) remembered;
                ComposableContent label = ComposeUtils.rememberComposable(886047278, new ActionFactory(15, category), composer);
                float chipHeight = ChipDefaults.height;
                // Selected and unselected category chips share the container and content colors
@@ -239,7 +239,7 @@ public final class SoundLibraryContent implements ContentFunction {
                // Disabled sounds are drawn at 0.38 alpha but keep their weight and place in the
                // row.
                Modifier faded = Modifiers.alpha(weighted, enabled ? 1.0F : 0.38F);
-               SelectCallback onSelect = this.onSelect;
+               Function1 onSelect = this.onSelect;
                // The cached select handler is rebuilt when onSelect changes or a different sound
                // instance arrives.
                boolean invalid = composer.changed(onSelect) | composer.changedInstance(sound);
@@ -249,7 +249,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier clickable = androidx.compose.foundation.a_2.c(faded, enabled, null, (ActionCallback) remembered, 14);
+               Modifier clickable = androidx.compose.foundation.a_2.c(faded, enabled, null, (Function0) remembered, 14);
                CornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
                long containerColor;
                // The current sound uses the card's own colors, and the others read theme chip

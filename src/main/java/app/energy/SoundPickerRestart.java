@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import functions.SuspendFunction2;
-import functions.SelectCallback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -20,14 +20,14 @@ public final class SoundPickerRestart implements SuspendFunction2 {
    public final List items;
 	public final boolean checked;
 	public final String title;
-	public final SelectCallback onClick;
+	public final Function1 onClick;
 	public final Modifier modifier;
 	public final int count;
 
    /**
     * changed is accepted but not stored.
     */
-   public SoundPickerRestart(List items, boolean checked, String title, SelectCallback onClick, Modifier modifier, int count, int changed) {
+   public SoundPickerRestart(List items, boolean checked, String title, Function1 onClick, Modifier modifier, int count, int changed) {
       this.items = items;
       this.checked = checked;
       this.title = title;

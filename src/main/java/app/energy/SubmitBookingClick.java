@@ -1,9 +1,10 @@
 package app.energy;
 
 import a0.a0_2;
+import kotlin.jvm.functions.Function0;
 
 // Marks the booking form busy and launches the submit task in the given scope
-public final class SubmitBookingClick implements A2.a_2 {
+public final class SubmitBookingClick implements Function0 {
     public final M2.u_2 scope;
     public final a0_2 busyState;
     public final A2.e_2 onSubmit;
@@ -30,7 +31,7 @@ public final class SubmitBookingClick implements A2.a_2 {
      * runs. The task receives the same state object along with the other states.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         busyState.setValue(Boolean.TRUE);
         SubmitTask task = new SubmitTask(onSubmit, dateState, slotState, noteState, phoneState, resultState, busyState,
                 null);

@@ -4,6 +4,7 @@ import X.S1_2;
 import X.t2_2;
 
 import a0.a0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click wrapper around
@@ -33,7 +34,7 @@ public final class ToolbarContent implements A2.e_2 {
                         objRememberedValue = new C.m_2(this.onAction, 11);
                         composer.g0(objRememberedValue);
                     }
-                    t2_2.k((A2.a_2) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
+                    t2_2.k((Function0) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -2,6 +2,7 @@ package app.energy;
 
 import a0.o0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import time.DurationFormatter;
 
@@ -20,14 +21,14 @@ public final class TripDetailContent implements A2.f {
     public final int kind;
     public final Object format;
     public final Object item;
-    public final n2.e_2 unitFormatter;
+    public final kotlin.Function unitFormatter;
 
     /**
      * This constructor always sets kind 2. Callers of the other constructor must pass 0 or 1: any
      * other value reaches the default branch, where casting the DateFormat to A2.e_2 throws
      * ClassCastException.
      */
-    public TripDetailContent(A2.e_2 label, A2.f content, A2.a_2 onClick) {
+    public TripDetailContent(A2.e_2 label, A2.f content, Function0 onClick) {
         this.kind = 2;
         this.format = label;
         this.item = content;
@@ -202,7 +203,7 @@ public final class TripDetailContent implements A2.f {
                     }
                     // The shift moves the row's bits 1-3 into bits 7-9 for v.f.c, so a flag of 4
                     // becomes 256.
-                    v.f.c(label, rowScope, m0.m_2.a, (A2.f) this.item, (A2.a_2) this.unitFormatter, composer, flags << 6 & 0x380);
+                    v.f.c(label, rowScope, m0.m_2.a, (A2.f) this.item, (Function0) this.unitFormatter, composer, flags << 6 & 0x380);
                 } else {
                     composer.R();
                 }

@@ -1,12 +1,13 @@
 package app.energy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds behave the same. A non-Number argument fails the cast, an index outside items throws
  * from get, and the result is always null.
  */
-public final class TripItemAccessor implements A2.c_2 {
+public final class TripItemAccessor implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,8 +17,8 @@ public final class TripItemAccessor implements A2.c_2 {
     }
 
     // Reads the item at the given index but reports no value
-    @Override // A2.c_2
-    public final Object i(Object index) {
+    @Override // Function1
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 int iIntValue = ((Number) index).intValue();

@@ -34,6 +34,8 @@ import app.remotecontent.AppUpdate;
 import app.remotecontent.RemoteSound;
 import app.sound.SoundEffect;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ClimateState;
@@ -122,7 +124,7 @@ public final class VehicleComponents {
                 onClick = new LanguageChoice(context, tags[index], chosen);
                 composer.g0(onClick);
             }
-            U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (A2.a_2) onClick,
+            U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
                     i0.i_2.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
                     null, composer, 0, 0);
             composer.q(false);
@@ -155,7 +157,7 @@ public final class VehicleComponents {
                 onClick = new LinkAction(context, url);
                 composer.g0(onClick);
             }
-            t2_2.k((A2.a_2) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.downloadLabel, composer,
+            t2_2.k((Function0) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.downloadLabel, composer,
                     805306368, 506);
             composer.q(true);
         }
@@ -197,7 +199,7 @@ public final class VehicleComponents {
      * and lights. A tile sends its command when clicked and is greyed out when the vehicle does not
      * accept it.
      */
-    public static void QuickControlGrid(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void QuickControlGrid(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
             boolean showState, int count, a0.s_2 composer, int changed) {
         composer.X(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
@@ -219,7 +221,7 @@ public final class VehicleComponents {
                     composer.g0(onClick);
                 }
                 m0.p_2 tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
-                        (A2.a_2) onClick, 14);
+                        (Function0) onClick, 14);
                 X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         i0.i_2.d(-1087654035, new HeaderContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
@@ -262,7 +264,7 @@ public final class VehicleComponents {
     }
 
     /** Charge card: the state of charge as a ring, the charging rows and the charge-limit control. */
-    public static void ChargeCard(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void ChargeCard(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-452279795);
         boolean invalid = composer.i(onCommand);
@@ -279,7 +281,7 @@ public final class VehicleComponents {
     }
 
     /** The charge limit: a slider from 50 to 100 % and a few preset values. */
-    public static void ChargeLimitControl(Integer limit, boolean enabled, A2.c_2 onChange, m0.p_2 modifier, a0.s_2 composer,
+    public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, m0.p_2 modifier, a0.s_2 composer,
             int changed) {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
@@ -292,7 +294,7 @@ public final class VehicleComponents {
             onSlide = new CommandAction(3, onChange, null);
             composer.g0(onSlide);
         }
-        SliderKt.Slider(shown, (A2.c_2) onSlide, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), enabled,
+        SliderKt.Slider(shown, (Function1) onSlide, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), enabled,
                 CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
         startRow(m0.m_2.a, 8, composer);
         int[] presets = {60, 80, 90, 100};
@@ -307,7 +309,7 @@ public final class VehicleComponents {
     }
 
     /** The sound effects the vehicle can play, as chips, and the stop button. */
-    public static void SoundEffectPicker(boolean enabled, SoundEffect selected, A2.c_2 onSelect, A2.a_2 onStop,
+    public static void SoundEffectPicker(boolean enabled, SoundEffect selected, Function1 onSelect, Function0 onStop,
             m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-270035747);
         startColumn(modifier, 8, composer);
@@ -324,7 +326,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.g0(onClick);
                 }
-                U.c(selected == effect, (A2.a_2) onClick, i0.i_2.d(1542710573, new layout.ActionFactory(15, effectName(effect)),
+                U.c(selected == effect, (Function0) onClick, i0.i_2.d(1542710573, new layout.ActionFactory(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
@@ -346,7 +348,7 @@ public final class VehicleComponents {
      * The downloaded sound library: category chips and the sounds of the chosen category (body
      * SoundLibraryContent). A sound is sent to the vehicle when clicked, if canPlay.
      */
-    public static void SoundPicker(List sounds, boolean canPlay, String playing, A2.c_2 onSelect, m0.p_2 modifier,
+    public static void SoundPicker(List sounds, boolean canPlay, String playing, Function1 onSelect, m0.p_2 modifier,
             int defaults, a0.s_2 composer, int changed) {
         composer.X(1185416745);
         LinkedHashSet<String> categories = new LinkedHashSet<>();
@@ -368,13 +370,13 @@ public final class VehicleComponents {
         ChipColors chipColors = new ChipColors(scheme.c, scheme.d);
         startColumn(modifier, 8, composer);
         new SoundLibraryContent(categoryList, sounds, selected, category, chipColors, playing, canPlay,
-                onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : new CommandAction(4, onSelect, null))
+                onSelect instanceof Function1 ? (Function1) onSelect : new CommandAction(4, onSelect, null))
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SoundPickerRestart(sounds, canPlay, playing,
-                    onSelect instanceof functions.SelectCallback ? (functions.SelectCallback) onSelect : null,
+                    onSelect instanceof Function1 ? (Function1) onSelect : null,
                     modifier instanceof app.latest.Modifier ? (app.latest.Modifier) modifier : null, defaults, changed);
         }
     }
@@ -417,7 +419,7 @@ public final class VehicleComponents {
      * lights, and the charge limit. Each control sends its command through onCommand and is
      * disabled when the vehicle does not accept it.
      */
-    public static void VehicleControls(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void VehicleControls(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(870330053);
         m0.p_2 scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
@@ -436,7 +438,7 @@ public final class VehicleComponents {
     }
 
     /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
-    public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
@@ -467,7 +469,7 @@ public final class VehicleComponents {
      * Security, lights and sound: sentry mode (with its state) on and off, flashing the lights,
      * playing the jingle and stopping what plays.
      */
-    public static void SecurityAndLights(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, m0.p_2 modifier,
+    public static void SecurityAndLights(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
             a0.s_2 composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
@@ -486,10 +488,10 @@ public final class VehicleComponents {
         }
         if (lightsEnabled) {
             composer.W(1);
-            FlashLightsButton((A2.a_2) onFlash, composer, 0);
+            FlashLightsButton((Function0) onFlash, composer, 0);
         } else {
             composer.W(2);
-            t2_2.k((A2.a_2) onFlash, null, false, null, null, null, flashLightsButtonContent, composer, 805306368, 506);
+            t2_2.k((Function0) onFlash, null, false, null, null, null, flashLightsButtonContent, composer, 805306368, 506);
         }
         composer.q(false);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_play_sound, R.string.control_stop_sound},
@@ -501,7 +503,7 @@ public final class VehicleComponents {
         }
     }
 
-    private static void commandRow(VehicleState vehicle, Set capabilities, A2.c_2 onCommand, int[] labels,
+    private static void commandRow(VehicleState vehicle, Set capabilities, Function1 onCommand, int[] labels,
             VehicleCommand[] commands, a0.s_2 composer) {
         startRow(m0.m_2.a, 8, composer);
         for (int index = 0; index < commands.length; index++) {
@@ -513,7 +515,7 @@ public final class VehicleComponents {
                 composer.g0(onClick);
             }
             boolean enabled = CommandValidator.validate(commands[index], vehicle, capabilities) == null;
-            t2_2.i((A2.a_2) onClick, null, enabled, null, null, null, null,
+            t2_2.i((Function0) onClick, null, enabled, null, null, null, null,
                     i0.i_2.d(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
             composer.q(false);
         }
@@ -521,7 +523,7 @@ public final class VehicleComponents {
     }
 
     /** The flash-lights button. */
-    public static void FlashLightsButton(A2.a_2 onClick, a0.s_2 composer, int changed) {
+    public static void FlashLightsButton(Function0 onClick, a0.s_2 composer, int changed) {
         composer.X(-1906224541);
         new FlashLightsButtonBody(onClick).g(composer, changed);
         t0_2 scope = composer.s();
@@ -531,7 +533,7 @@ public final class VehicleComponents {
     }
 
     /** A preset value of the charge limit as a chip; clicking it asks for that value. */
-    public static void ValueOption(Integer value, boolean selected, A2.c_2 onClick, m0.p_2 modifier, a0.s_2 composer,
+    public static void ValueOption(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, a0.s_2 composer,
             int changed) {
         composer.X(1647101749);
         boolean keyChanged = composer.i(onClick) | composer.g(value);
@@ -540,7 +542,7 @@ public final class VehicleComponents {
             click = new CommandAction(2, onClick, value);
             composer.g0(click);
         }
-        U.c(selected, (A2.a_2) click, i0.i_2.d(-1052449205, new layout.ActionFactory(15, value + " %"), composer), modifier,
+        U.c(selected, (Function0) click, i0.i_2.d(-1052449205, new layout.ActionFactory(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -596,7 +598,7 @@ public final class VehicleComponents {
                     java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
             composer.g0(content);
         }
-        LazyDslKt.LazyColumn(modifier, (A2.c_2) content, composer, 0);
+        LazyDslKt.LazyColumn(modifier, (Function1) content, composer, 0);
         composer.s();
     }
 
@@ -610,7 +612,7 @@ public final class VehicleComponents {
      * request opens the booking form, else it writes an e-mail.
      */
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, A2.e_2 bookFn,
-            A2.a_2 callEmergency, A2.a_2 callHotline, m0.p_2 modifier, a0.s_2 composer, int changed) {
+            Function0 callEmergency, Function0 callHotline, m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-2036127707);
         Context context = (Context) composer.k(L0.U.b);
         a0_2 shown = remember(composer, Boolean.FALSE);
@@ -622,7 +624,7 @@ public final class VehicleComponents {
         }
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 i0.i_2.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
-                        (A2.a_2) onRequest), composer), composer, 0);
+                        (Function0) onRequest), composer), composer, 0);
         if ((Boolean) shown.getValue() && bookFn != null) {
             composer.W(1);
             BookingDialog(bookFn, shown, composer);
@@ -666,10 +668,10 @@ public final class VehicleComponents {
                 date.setValue(pickedDate);
             }
         }
-        AlertDialogKt.AlertDialog((A2.a_2) onClose,
-                i0.i_2.d(-1173806573, new FormContent((A2.a_2) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+        AlertDialogKt.AlertDialog((Function0) onClose,
+                i0.i_2.d(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
-                null, i0.i_2.d(-1173806125, new DialogButton((A2.a_2) onClose, app.auth.VehicleScreens.cancelLabel), composer),
+                null, i0.i_2.d(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
                 app.auth.VehicleScreens.bookingTitle,
                 i0.i_2.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
@@ -683,7 +685,7 @@ public final class VehicleComponents {
     }
 
     /** The emergency and hotline buttons. */
-    public static void ContactSupportRow(A2.a_2 callEmergency, A2.a_2 callHotline, a0.s_2 composer, int changed) {
+    public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, a0.s_2 composer, int changed) {
         composer.X(-1960785629);
         startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
         t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
@@ -780,7 +782,7 @@ public final class VehicleComponents {
             R.string.appointment_completed, R.string.appointment_cancelled};
 
     /** The service request button. */
-    public static void ServiceRequestButton(A2.a_2 onRequest, a0.s_2 composer, int changed) {
+    public static void ServiceRequestButton(Function0 onRequest, a0.s_2 composer, int changed) {
         composer.X(-1545327909);
         t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);

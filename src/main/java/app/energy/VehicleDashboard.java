@@ -24,6 +24,8 @@ import app.settings.StoredSettings;
 import app.sync.AuthRepository;
 import app.sync.BookAppointmentJob;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
@@ -47,7 +49,7 @@ public final class VehicleDashboard implements A2.f {
     public final Object uiState;
     public final Object context;
 
-    public VehicleDashboard(A2.a_2 callEmergency, A2.a_2 callHotline, List campaigns, VehicleState vehicle, List appointments, A2.a_2 onRequestService) {
+    public VehicleDashboard(Function0 callEmergency, Function0 callHotline, List campaigns, VehicleState vehicle, List appointments, Function0 onRequestService) {
         this.kind = 0;
         this.firstState = callEmergency;
         this.secondState = callHotline;
@@ -78,12 +80,12 @@ public final class VehicleDashboard implements A2.f {
             case 0: {
                 // These casts match only the first constructor; any other field contents throw
                 // ClassCastException here.
-                A2.a_2 callEmergency = (A2.a_2) this.firstState;
-                A2.a_2 callHotline = (A2.a_2) this.secondState;
+                Function0 callEmergency = (Function0) this.firstState;
+                Function0 callHotline = (Function0) this.secondState;
                 List campaigns = (List) this.viewModel;
                 VehicleState vehicle = (VehicleState) this.vehicleState;
                 List appointments = (List) this.uiState;
-                A2.a_2 onRequestService = (A2.a_2) this.context;
+                Function0 onRequestService = (Function0) this.context;
                 A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
@@ -338,7 +340,7 @@ public final class VehicleDashboard implements A2.f {
                                 onCommand = executeReference;
                             }
                             VehicleComponents.VehicleControls(
-                                current, capabilities, (A2.c_2) (B2.i_2) onCommand,
+                                current, capabilities, (Function1) (B2.i_2) onCommand,
                                 fillMaxSize, composer, 3072);
                             composer.q(false);
                             break;
@@ -396,14 +398,14 @@ public final class VehicleDashboard implements A2.f {
                                 callEmergency = new SettingsSource(context, 1);
                                 composer.g0(callEmergency);
                             }
-                            A2.a_2 onEmergency = (A2.a_2) callEmergency;
+                            Function0 onEmergency = (Function0) callEmergency;
                             boolean changed5 = composer.i(context);
                             Object callHotline = composer.L();
                             if (changed5 || callHotline == empty3) {
                                 callHotline = new SettingsSource(context, 2);
                                 composer.g0(callHotline);
                             }
-                            VehicleComponents.ServicePanel(serviceVehicle, campaigns, appointments, bookFn, onEmergency, (A2.a_2) callHotline, fillMaxSize, composer, 1572864);
+                            VehicleComponents.ServicePanel(serviceVehicle, campaigns, appointments, bookFn, onEmergency, (Function0) callHotline, fillMaxSize, composer, 1572864);
                             composer.q(false);
                             break;
                         case 4:

@@ -1,6 +1,7 @@
 package app.render;
 
 import app.energy.DrawingProportions;
+import kotlin.jvm.functions.Function1;
 import vehicle.model.TirePressures;
 import vehicle.model.VehicleState;
 
@@ -9,7 +10,7 @@ import vehicle.model.VehicleState;
  * and a wheel at each corner, each wheel in the error colour when its tyre pressure is below
  * 2.0 bar, else in the outline colour.
  */
-public final class VehicleOutlineDraw implements A2.Function1 {
+public final class VehicleOutlineDraw implements Function1 {
     public final X.V colorScheme;
     public final DrawingProportions config;
     public final VehicleState vehicle;
@@ -27,7 +28,7 @@ public final class VehicleOutlineDraw implements A2.Function1 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         v0.d_2 drawScope = (v0.d_2) receiver;
         long size = drawScope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -1,12 +1,13 @@
 package app.serialization;
 
+import kotlin.jvm.functions.Function0;
 import vehicle.model.OpenState;
 
 /**
  * Lazy initializer of BodyState's element serializers: kinds 24, 25 and 26 (doors, windows,
  * trunk) all give the OpenState serializer.
  */
-public final class OpenStateSerializerProvider implements A2.a_2 {
+public final class OpenStateSerializerProvider implements Function0 {
     public final int kind;
 
     public OpenStateSerializerProvider(int kind) {
@@ -14,7 +15,7 @@ public final class OpenStateSerializerProvider implements A2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return OpenState.Companion.serializer();
     }
 }

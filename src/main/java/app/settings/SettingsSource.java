@@ -7,7 +7,7 @@ import app.energy.VehicleComponents;
 import java.io.File;
 
 import kotlin.Unit;
-import A2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -17,5 +17,5 @@ val SettingsStore.settings: Flow<StoredSettings>
 
 /** Writes transform(current settings) in one DataStore edit; the tokens go in encrypted. */
 suspend fun SettingsStore.update(transform: (StoredSettings) -> Any?) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { updateSettings(A2.c_2.of(transform), t2.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateSettings(transform, t2.c_2.of(it)) }
 }

@@ -79,7 +79,7 @@ public final class EventHandler implements P2.e_2 {
 							// replace it with the sample.
 							if (vehicleFlow.getValue() == null) {
 								VehicleFactory factory = demo.factory;
-								long now = ((Number) demo.clock.a()).longValue();
+								long now = ((Number) demo.clock.invoke()).longValue();
 								VehicleState sample = factory.build(new VehicleState("demo", DataSourceKind.DEMO,
 										now, null, null, Double.valueOf(59.4), Double.valueOf(0.0),
 										GearPosition.PARK, Double.valueOf(12480.0), Double.valueOf(0.0), Double.valueOf(0.0),

@@ -3,12 +3,13 @@ package app.sync;
 import app.protocol.AuthResponse;
 import app.protocol.UserInfo;
 import app.settings.StoredSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies the session's token, the user's email and name plus the server URL into the stored settings; both kinds
  * currently produce the same copy.
  */
-public final class StateReducer implements A2.c_2 {
+public final class StateReducer implements Function1 {
    public final int kind;
    public final AuthResponse session;
    public final String serverUrl;
@@ -20,7 +21,7 @@ public final class StateReducer implements A2.c_2 {
    }
 
    @Override
-   public final Object i(Object it) {
+   public final Object invoke(Object it) {
       switch (this.kind) {
          case 0:
             {

@@ -11,6 +11,7 @@ import app.protocol.AccountVehicleSerializer;
 import app.protocol.AppointmentStatus;
 import app.protocol.RemoteSoundInfoSerializer;
 import app.protocol.TimeSlot;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * CommandStatus, 1 for DataSourceKind, 3 for FlashLightsCommand, 4 for GearPosition and 11 to 13
  * for VehicleState fields, so renumbering a case breaks those holders.
  */
-public final class LazySerializerFactory implements A2.a_2 {
+public final class LazySerializerFactory implements Function0 {
     public final int kind;
 
     public LazySerializerFactory(int kind) {
@@ -31,7 +32,7 @@ public final class LazySerializerFactory implements A2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return EnumsKt.createSimpleEnumSerializer(

@@ -48,8 +48,8 @@ class DemoVehicleTest {
     @Test
     fun simulatedVehicleMovesOnTakesCommandsAndRaisesAlerts() {
         val demo = repository.demoVehicle
-        demo.clock = object : A2.a_2 {
-            override fun a(): Any = SystemClock.uptimeMillis()
+        demo.clock = object : Function0<Any?> {
+            override fun invoke(): Any = SystemClock.uptimeMillis()
         }
         repository.startDemo()
         val first = until { repository.vehicleFlow.value }
