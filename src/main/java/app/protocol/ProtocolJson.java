@@ -30,7 +30,7 @@ public abstract class ProtocolJson {
         builder.b = false;
         // Building fails unless e still holds the four-space value, so changing the indent here
         // throws when the class loads.
-        if (!Intrinsics.areEqual((String)builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        if (!Intrinsics.areEqual(builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, (String)builder.e, (String)builder.f, builder.d, (ClassDiscriminatorMode)builder.g);
         SerializersModule module = (SerializersModule)builder.h;
         json = new a3.q_2(configuration, module);
