@@ -6,7 +6,6 @@ import androidx.compose.runtime.ProduceStateScopeImpl;
  * Stand-in for an R8-merged static holder of Compose and kotlinx.serialization functions; here
  * the Compose ones: Z and a0 stringResource, J collectAsState, and the cached icons c and h.
  */
-@SuppressWarnings("unchecked")
 public final class a_2 {
     public static y0.f c;
     public static y0.f h;
@@ -33,15 +32,5 @@ public final class a_2 {
         ProduceStateScopeImpl produced = new ProduceStateScopeImpl(flow, composer.effectScope());
         composer.g0(produced);
         return produced.state;
-    }
-
-    /** SerializersKt.serializer(module, type). */
-    public static kotlinx.serialization.KSerializer U(kotlinx.serialization.modules.SerializersModule module, B2.C_2 type) {
-        return kotlinx.serialization.SerializersKt.serializer(module, type.real);
-    }
-
-    /** SerializersKt.serializerOrNull(kClass). */
-    public static kotlinx.serialization.KSerializer<Object> V(H2.b_2 type) {
-        return (kotlinx.serialization.KSerializer<Object>) kotlinx.serialization.SerializersKt.serializerOrNull(type.k());
     }
 }

@@ -57,7 +57,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import x1.G_2;
@@ -102,8 +105,8 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         builder.j("Authorization", "Bearer " + token);
         builder.l("GET", null);
         d3.u_2 request = builder.e();
-        B2.C_2 type = B2.x_2.b(MeResponse.class);
-        return execute(request, a.a_2.U(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
+        KType type = Reflection.typeOf(MeResponse.class);
+        return execute(request, SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
 
     public Object fetchVehicle(String baseUrl, String token, VehicleContinuation continuation) {
@@ -112,8 +115,8 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         builder.j("Authorization", "Bearer " + token);
         builder.l("GET", null);
         d3.u_2 request = builder.e();
-        B2.C_2 type = B2.x_2.b(VehicleSummary.class);
-        return execute(request, a.a_2.U(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
+        KType type = Reflection.typeOf(VehicleSummary.class);
+        return execute(request, SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
 
     @Override
@@ -375,11 +378,11 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
     public Object updateVehicleSharing(String baseUrl, String token, boolean sharingEnabled, SharingContinuation continuation) {
         P1.a_2 requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
         a3.c_2 json = ProtocolJson.json;
-        B2.C_2 type = B2.x_2.b(SharingSettings.class);
+        KType type = Reflection.typeOf(SharingSettings.class);
         SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         // The same SharingSettings serializer encodes the PUT body and decodes the reply.
-        requestBuilder.l("PUT", C0.c_2.l(json.encodeToString(a.a_2.U(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
-        return execute(requestBuilder.e(), a.a_2.U(module, B2.x_2.b(SharingSettings.class)), continuation);
+        requestBuilder.l("PUT", C0.c_2.l(json.encodeToString(SerializersKt.serializer(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
+        return execute(requestBuilder.e(), SerializersKt.serializer(module, Reflection.typeOf(SharingSettings.class)), continuation);
     }
 
     public static final Object decodeResponse(ApiClient client, d3.w_2 response, KSerializer serializer) {

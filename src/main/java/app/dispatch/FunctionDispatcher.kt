@@ -5,9 +5,7 @@ import A.l0_2
 import V0.C_2
 import V0.L_2
 
-import V2.d_2
 
-import Z2.c0_2
 
 import app.client.x_2
 
@@ -21,9 +19,13 @@ import kotlin.math.exp
 import kotlin.math.pow
 import kotlin.math.sin
 
+import kotlin.reflect.KClass
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.serializerOrNull
 
 import s.n_2
 
@@ -32,12 +34,13 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
     /**
      * Any kind outside 0..28 falls to the last branch, which expects an h1.k_2.
      */
+    @OptIn(InternalSerializationApi::class)
     override fun invoke(arg: Any?): Any? {
         when (kind) {
-            0 -> { val type = arg as H2.b_2
-                // d_2 is only a fallback when a.a_2.V finds nothing and c0_2.h accepts the type;
-                // otherwise the result is null.
-                val serializer: KSerializer<Any>? = a.a_2.V(type) ?: if (c0_2.h(type)) d_2(type) else null
+            0 -> { val type = arg as KClass<Any>
+                // PolymorphicSerializer is only a fallback when serializerOrNull finds nothing and the
+                // type is an interface; otherwise the result is null.
+                val serializer: KSerializer<Any>? = type.serializerOrNull() ?: if (type.java.isInterface) PolymorphicSerializer(type) else null
                 return if (serializer != null) serializer.nullable else null
             }
 

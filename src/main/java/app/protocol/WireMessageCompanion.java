@@ -1,7 +1,10 @@
 package app.protocol;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class WireMessageCompanion {
    public static final WireMessageCompanion INSTANCE = new WireMessageCompanion();
@@ -11,10 +14,10 @@ public final class WireMessageCompanion {
     * both must keep the same length and order.
     */
    public final KSerializer serializer() {
-      B2.f baseClass = B2.x_2.a(WireMessage.class);
-      H2.b_2[] subclasses = new H2.b_2[]{B2.x_2.a(Capabilities.class), B2.x_2.a(CommandRequest.class), B2.x_2.a(CommandResultMessage.class), B2.x_2.a(ErrorMessage.class), B2.x_2.a(EventMessage.class), B2.x_2.a(Presence.class), B2.x_2.a(Telemetry.class)};
+      KClass baseClass = Reflection.getOrCreateKotlinClass(WireMessage.class);
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(Capabilities.class), Reflection.getOrCreateKotlinClass(CommandRequest.class), Reflection.getOrCreateKotlinClass(CommandResultMessage.class), Reflection.getOrCreateKotlinClass(ErrorMessage.class), Reflection.getOrCreateKotlinClass(EventMessage.class), Reflection.getOrCreateKotlinClass(Presence.class), Reflection.getOrCreateKotlinClass(Telemetry.class)};
       KSerializer[] subclassSerializers = new KSerializer[]{CapabilitiesSerializer.INSTANCE, CommandRequestSerializer.INSTANCE, CommandResultMessageSerializer.INSTANCE, ErrorMessageSerializer.INSTANCE, EventMessageSerializer.INSTANCE, PresenceSerializer.INSTANCE, TelemetrySerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
-      return new V2.f("com.esurus.shared.protocol.WireMessage", baseClass, subclasses, subclassSerializers, annotations);
+      return new SealedClassSerializer("com.esurus.shared.protocol.WireMessage", baseClass, subclasses, subclassSerializers, annotations);
    }
 }
