@@ -1,9 +1,10 @@
 package K0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the ComposeUiNode setters (Function2 of node and value): 0 modifier, 1 locals, 2 measure policy, 3 key hash. */
-public class g_2 implements A2.e_2 {
+public class g_2 implements Function2 {
     private final int kind;
 
     public g_2(int kind) {
@@ -11,7 +12,7 @@ public class g_2 implements A2.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:

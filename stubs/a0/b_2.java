@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for an R8-merged static holder of Compose runtime functions: x updateChangedFlags,
@@ -38,7 +39,7 @@ public final class b_2 {
      * LaunchedEffect(key, block): runs the suspend block in the composition's scope; a new key
      * cancels the old run and starts again; leaving the composition cancels it.
      */
-    public static void e(A2.e_2 block, s_2 composer, Object key) {
+    public static void e(Function2 block, s_2 composer, Object key) {
         Object old = composer.L();
         if (old instanceof LaunchedEffectImpl && Objects.equals(((LaunchedEffectImpl) old).key, key)) {
             return;

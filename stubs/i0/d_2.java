@@ -1,12 +1,14 @@
 package i0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda with a
  * key. Each call runs the block inside a group of that key, so the lambdas at one place keep
  * their own slots. e is the five-argument invoke.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements A2.e_2, A2.f, A2.g_2 {
+public class d_2 implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
     public final int key;
     public Object block;
 
@@ -16,7 +18,7 @@ public class d_2 implements A2.e_2, A2.f, A2.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         a0.s_2 c = (a0.s_2) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);

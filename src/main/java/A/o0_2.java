@@ -3,6 +3,7 @@ package A;
 import X.J3;
 import X.n3_2;
 import app.protocol.TimeSlot;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SnackbarHostState: shows its current message), 19 the label of the connection chip (value the
  * State of the reachable flag: online or offline).
  */
-public final class o0_2 implements A2.e_2 {
+public final class o0_2 implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +22,7 @@ public final class o0_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -3,9 +3,10 @@ package A;
 import app.auth.VehicleScreens;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (kind 10) of VehicleScreens.SettingsContent: runs it again with the same arguments. */
-public final class u_2 implements A2.e_2 {
+public final class u_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final AuthRepository runtime;
@@ -19,7 +20,7 @@ public final class u_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         VehicleScreens.SettingsContent(runtime, settings, (a0.s_2) composer, a0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,12 +2,13 @@ package E;
 
 import app.auth.VehicleScreens;
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
 import java.util.Set;
 
 /** Restart lambda (kind 2) of VehicleScreens.VehicleDashboardContent: runs it again with the same arguments. */
-public final class A_2 implements A2.e_2 {
+public final class A_2 implements Function2 {
     public final AuthRepository runtime;
     public final String name;
     public final VehicleState vehicle;
@@ -25,7 +26,7 @@ public final class A_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         VehicleScreens.VehicleDashboardContent(runtime, name, vehicle, capabilities, (a0.s_2) composer, a0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package V0;
 import X.J3;
 import X.p2_2;
 import app.energy.TextLabel;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * one label: 17 sign out (account card), 18 sharing with the dealer, 19 download (update banner),
  * 20 no events yet, 21 stop (sound effects), 23 the demo-mode banner, 24 unpair (connection card).
  */
-public final class y_2 implements A2.e_2, A2.f {
+public final class y_2 implements Function2<Object, Object, Object>, A2.f {
     public final int kind;
 
     public y_2(int kind) {
@@ -38,11 +39,11 @@ public final class y_2 implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 22) {
-            return new TextLabel(label(kind)).g(composer, changed);
+            return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             A.A_2 columnPolicy = A.y_2.a(A.j.e, m0.c_2.q, composer, 54);
@@ -73,6 +74,6 @@ public final class y_2 implements A2.e_2, A2.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package collect
 
-import A2.e_2
 import M2.u_2
 import app.alerts.CollectorStateMachine
 import r2.c_2
@@ -15,7 +14,7 @@ class CollectToListSuspend(
     val provider: FlowProvider,
     val target: ListSink,
     completion: c_2?
-) : i_2(2, completion), e_2 {
+) : i_2(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means collection has not started and 1 means it is waiting on the flow; any other value
@@ -31,7 +30,7 @@ class CollectToListSuspend(
         return CollectToListSuspend(provider, target, continuation)
     }
 
-    override fun g(coroutineScope: Any?, continuation: Any?): Any? {
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
         return (n(coroutineScope as u_2, continuation as c_2) as CollectToListSuspend).p(Unit)
     }
 

@@ -84,7 +84,7 @@ public final class a_2 implements A2.f {
                 AuthRepository runtime = (AuthRepository) first;
                 V0_2 sharingState = (V0_2) second;
                 VehicleComponents.startRow(companion, 8, composer);
-                VehicleScreens.sharingLabel.g(composer, 0);
+                VehicleScreens.sharingLabel.invoke(composer, 0);
                 boolean runtimeChanged = composer.i(runtime);
                 Object onChange = composer.L();
                 if (runtimeChanged || onChange == a0.n_2.a) {

@@ -1,12 +1,13 @@
 package layout;
 
 import app.remotecontent.RemoteSound;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas of the sound library card, merged into one class: 15 a category chip's label
  * (value the category), 16 a sound tile (value the sound: its name).
  */
-public final class ActionFactory implements A2.e_2 {
+public final class ActionFactory implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class ActionFactory implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -2,9 +2,10 @@ package app.auth;
 
 import X.B1_2;
 import X.J3;
+import kotlin.jvm.functions.Function2;
 
 /** The icon (kind 0) or the label (kind 1) of one tab of the bottom bar. */
-public final class NavItemContent implements A2.e_2 {
+public final class NavItemContent implements Function2 {
     public final NavDestination destination;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class NavItemContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

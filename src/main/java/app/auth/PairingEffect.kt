@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Effect of the pairing screen: loads the account's vehicles, one card each. */
-class PairingEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
+class PairingEffect(@JvmField val repository: AuthRepository, continuation: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { repository.loadAccountVehicles() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Effect of the service tab: loads campaigns and appointments (not in demo mode, which has no session). */
-class ServiceEffect(@JvmField val repository: AuthRepository, continuation: Any?) : A2.e_2 {
+class ServiceEffect(@JvmField val repository: AuthRepository, continuation: Any?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend {
             val session = repository.getSessionInfo()
             if (session != null) {

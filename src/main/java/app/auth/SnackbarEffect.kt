@@ -22,9 +22,9 @@ class SnackbarEffect(
     @JvmField val contextHolder: n3_2,
     @JvmField val context: Context,
     continuation: Any?,
-) : A2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { collectSnackbarEvents(repository, contextHolder, context) })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Nothing>)
 }

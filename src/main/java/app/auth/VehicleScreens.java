@@ -47,6 +47,7 @@ import app.energy.VehicleDashboard;
 import app.sound.SoundEffectPlayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.ChargingStatus;
 import vehicle.model.PlaySound;
@@ -305,7 +306,7 @@ public abstract class VehicleScreens {
                 effect = new SnackbarEffect(runtime, snackbarHost, context, null);
                 composer.g0(effect);
             }
-            a0.b_2.e((A2.e_2) effect, composer, runtime);
+            a0.b_2.e((Function2) effect, composer, runtime);
             A2_2.a(null, null, i0.i_2.d(342760681, new ToolbarContent(selectedTab, 1), composer),
                     i0.i_2.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
                     i0.i_2.d(496535859,
@@ -438,7 +439,7 @@ public abstract class VehicleScreens {
                     effect = new SharingEffect(runtime, null);
                     composer.g0(effect);
                 }
-                a0.b_2.e((A2.e_2) effect, composer, Unit.INSTANCE);
+                a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
                         i0.i_2.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
@@ -518,7 +519,7 @@ public abstract class VehicleScreens {
                 effect = new PairingEffect(runtime, null);
                 composer.g0(effect);
             }
-            a0.b_2.e((A2.e_2) effect, composer, Unit.INSTANCE);
+            a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
             A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
                     i0.i_2.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),

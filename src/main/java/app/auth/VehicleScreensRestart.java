@@ -1,12 +1,13 @@
 package app.auth;
 
 import app.sync.AuthRepository;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the screens in VehicleScreens: runs the composable named by tag again with the
  * same runtime. Tag 0 is SetupScreen, 1 to 4 MainScreen (one per exit path), 5 PairingScreen.
  */
-public final class VehicleScreensRestart implements A2.e_2 {
+public final class VehicleScreensRestart implements Function2 {
     public final AuthRepository runtime;
     public final int changed;
     public final int tag;
@@ -18,7 +19,7 @@ public final class VehicleScreensRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = a0.b_2.x(changed | 1);

@@ -57,6 +57,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
@@ -334,7 +335,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
 
     @Override
     public Object d(j0.c_2 scope, Object value) {
-        return ((A2.e_2) this.first).g(scope, value);
+        return ((Function2) this.first).invoke(scope, value);
     }
 
     @Override

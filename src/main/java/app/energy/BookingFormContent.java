@@ -18,6 +18,7 @@ import app.protocol.TimeSlot;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import u.z0_2;
 
@@ -25,7 +26,7 @@ import u.z0_2;
  * The booking form from six state holders. From top to bottom: the date button, a heading, one
  * chip per time slot, the note and phone fields and an optional result line.
  */
-public final class BookingFormContent implements A2.e_2 {
+public final class BookingFormContent implements Function2 {
     public final a0_2 showPicker;
     public final a0_2 date;
     public final a0_2 slot;
@@ -43,7 +44,7 @@ public final class BookingFormContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing

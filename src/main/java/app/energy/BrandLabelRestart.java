@@ -1,9 +1,11 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs brandLabel with the stored modifier and font size. The changed argument is never stored.
  */
-public final class BrandLabelRestart implements A2.e_2 {
+public final class BrandLabelRestart implements Function2 {
     public final m0.p_2 modifier;
     public final long fontSize;
 
@@ -13,7 +15,7 @@ public final class BrandLabelRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Integer) changed).getClass();
         int updatedFlags = a0.b_2.x(49);

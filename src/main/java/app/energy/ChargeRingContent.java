@@ -4,6 +4,7 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
+import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
 /**
@@ -11,7 +12,7 @@ import vehicle.model.VehicleState;
  * the picture, given its modifier) the state of charge as a ring, kind 1 the ring's middle (state
  * of charge and range).
  */
-public final class ChargeRingContent implements A2.f, A2.e_2 {
+public final class ChargeRingContent implements A2.f, Function2<Object, Object, Object> {
     public final int kind;
     public final VehicleState vehicle;
 
@@ -35,7 +36,7 @@ public final class ChargeRingContent implements A2.f, A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

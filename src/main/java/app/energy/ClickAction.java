@@ -2,7 +2,7 @@ package app.energy;
 
 import runtime.ListSink;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import collections.ListUtils;
@@ -49,7 +49,7 @@ public final class ClickAction implements Function0 {
    public Object invoke() {
       switch (this.kind) {
          case 0:
-            SuspendFunction2 action = (SuspendFunction2) this.first;
+            Function2 action = (Function2) this.first;
             Context context = (Context) this.second;
             VehicleState state = (VehicleState) this.third;
             ListSink shown = (ListSink) this.fourth;

@@ -2,9 +2,10 @@ package app.energy;
 
 import X.t2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** A text button of a dialog (its dismiss button): onClick, and label as its content. */
-public final class DialogButton implements A2.e_2 {
+public final class DialogButton implements Function2 {
     public final Function0 onClick;
     public final i0.d_2 label;
 
@@ -14,7 +15,7 @@ public final class DialogButton implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

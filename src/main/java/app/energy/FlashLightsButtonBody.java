@@ -2,9 +2,10 @@ package app.energy;
 
 import X.t2_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the flash-lights button, variant 1 an icon button for the callback
-public final class FlashLightsButtonBody implements A2.e_2 {
+public final class FlashLightsButtonBody implements Function2 {
     /**
      * 0 comes from the two-argument constructor, whose int is ignored. 1 comes from the
      * one-argument constructor.
@@ -23,7 +24,7 @@ public final class FlashLightsButtonBody implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {

@@ -18,6 +18,7 @@ import app.sync.AuthRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import signin.SignInSlots;
 import signin.SubmitForm;
@@ -27,7 +28,7 @@ import signin.SubmitForm;
  * sign-in form. What target and extra hold depends on kind. In kind 0, modeState holds the result
  * and nameState the busy flag.
  */
-public final class FormContent implements A2.e_2 {
+public final class FormContent implements Function2 {
     public final int kind;
     public final Object target;
     public final M2.u_2 scope;
@@ -42,7 +43,7 @@ public final class FormContent implements A2.e_2 {
     /**
      * Kind 0: target is the retry callback and extra is the content later handed to LaunchAction.
      */
-    public FormContent(Function0 target, M2.u_2 scope, A2.e_2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
+    public FormContent(Function0 target, M2.u_2 scope, Function2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
             a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
         kind = 0;
         this.target = target;
@@ -74,12 +75,12 @@ public final class FormContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
                     Function0 onRetry = (Function0) this.target;
-                    A2.e_2 content = (A2.e_2) extra;
+                    Function2 content = (Function2) extra;
                     a0.s_2 composer = (a0.s_2) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -7,6 +7,7 @@ import X.Q3;
 
 import a0.o0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draws a column with an icon, a label and an optional subtitle. The casts in g must match the
  * types the chosen constructor stored.
  */
-public final class HeaderContent implements A2.e_2 {
+public final class HeaderContent implements Function2 {
     public final int kind;
 
     public final Object data;
@@ -40,7 +41,7 @@ public final class HeaderContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.

@@ -28,13 +28,14 @@ import app.sync.AuthRepository;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
 import java.util.List;
 
 // Variant 0 draws the service panel, variant 1 the pairing screen body
-public final class PairingContent implements A2.e_2 {
+public final class PairingContent implements Function2 {
     public final int classId;
     /**
      * The seven slots are untyped, and each variant casts them back in constructor order, so
@@ -61,7 +62,7 @@ public final class PairingContent implements A2.e_2 {
         seventh = errorMessage;
     }
 
-    public PairingContent(VehicleState vehicleState, List campaigns, List appointments, A2.e_2 bookFn, Function0 callEmergency,
+    public PairingContent(VehicleState vehicleState, List campaigns, List appointments, Function2 bookFn, Function0 callEmergency,
             Function0 callHotline, m0.p_2 modifier, int changed) {
         classId = 0;
         first = vehicleState;
@@ -74,14 +75,14 @@ public final class PairingContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {
                     VehicleState vehicleState = (VehicleState) first;
                     List campaigns = (List) second;
                     List appointments = (List) third;
-                    A2.e_2 bookFn = (A2.e_2) fourth;
+                    Function2 bookFn = (Function2) fourth;
                     Function0 callEmergency = (Function0) fifth;
                     Function0 callHotline = (Function0) sixth;
                     m0.p_2 modifier = (m0.p_2) seventh;

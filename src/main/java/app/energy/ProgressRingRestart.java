@@ -1,9 +1,11 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ProgressRing with the captured arguments and the composer it is handed.
  */
-public final class ProgressRingRestart implements A2.e_2 {
+public final class ProgressRingRestart implements Function2 {
     public final Double value;
     public final m0.p_2 modifier;
     public final float spacing;
@@ -21,7 +23,7 @@ public final class ProgressRingRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Number) changed).intValue();
         // The low bit of changedFlags is set before the flags go through a0.b_2.x.

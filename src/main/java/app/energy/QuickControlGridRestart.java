@@ -3,12 +3,13 @@ package app.energy;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
 /**
  * Re-invokes QuickControlGrid with the captured arguments and the composer it is handed.
  */
-public final class QuickControlGridRestart implements A2.e_2 {
+public final class QuickControlGridRestart implements Function2 {
     public final VehicleState state;
     public final Set items;
 
@@ -37,7 +38,7 @@ public final class QuickControlGridRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Number) changed).intValue();
         // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.

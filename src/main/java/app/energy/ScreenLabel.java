@@ -5,6 +5,7 @@ import X.P3;
 import X.Q3;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static composable lambdas of VehicleScreens, merged into one class; the kind picks the body.
@@ -12,7 +13,7 @@ import android.content.Context;
  * emergency call, 11 service hotline, 12 request service, 14 the booking form's title, 15 cancel,
  * 16 no campaigns.
  */
-public final class ScreenLabel implements A2.e_2, A2.f {
+public final class ScreenLabel implements Function2<Object, Object, Object>, A2.f {
     public final int kind;
 
     public ScreenLabel(int kind) {
@@ -37,11 +38,11 @@ public final class ScreenLabel implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 13) {
-            return new TextLabel(label(kind)).g(composer, changed);
+            return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.k(L0.U.b);
@@ -63,6 +64,6 @@ public final class ScreenLabel implements A2.e_2, A2.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package app.energy;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes Section with the captured arguments and the composer it is handed.
  */
-public final class SectionRestart implements A2.e_2 {
+public final class SectionRestart implements Function2 {
     public final m0.p_2 modifier;
     public final String title;
 
@@ -24,7 +26,7 @@ public final class SectionRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Number) changed).intValue();
         // count goes last, after the flags, and the low bit of changedFlags is set first.

@@ -1,12 +1,13 @@
 package app.energy;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 both draw CampaignsSection; every other kind draws AppointmentsSection. The list is passed
  * on unchanged.
  */
-public final class ServiceListRestart implements A2.e_2 {
+public final class ServiceListRestart implements Function2 {
     public final int kind;
     public final List items;
 
@@ -16,7 +17,7 @@ public final class ServiceListRestart implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         a0.s_2 composer = (a0.s_2) composerArg;
         ((Integer) changed).intValue();
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.energy;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
 /**
@@ -10,7 +11,7 @@ import vehicle.model.VehicleState;
  * must then be an i0.d_2 with items a P.b_2. The fields are untyped, so the casts must match the
  * kind.
  */
-public final class SetContent implements A2.e_2 {
+public final class SetContent implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -31,7 +32,7 @@ public final class SetContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
                 VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));

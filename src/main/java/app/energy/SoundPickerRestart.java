@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
@@ -15,7 +15,7 @@ import app.latest.Modifier;
 /**
  * Calls SoundPicker again with the arguments captured at construction.
  */
-public final class SoundPickerRestart implements SuspendFunction2 {
+public final class SoundPickerRestart implements Function2 {
 
    public final List items;
 	public final boolean checked;

@@ -2,19 +2,20 @@ package app.energy;
 
 import a0.a0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Marks the booking form busy and launches the submit task in the given scope
 public final class SubmitBookingClick implements Function0 {
     public final M2.u_2 scope;
     public final a0_2 busyState;
-    public final A2.e_2 onSubmit;
+    public final Function2 onSubmit;
     public final a0_2 dateState;
     public final a0_2 slotState;
     public final a0_2 noteState;
     public final a0_2 phoneState;
     public final a0_2 resultState;
 
-    public SubmitBookingClick(M2.u_2 scope, a0_2 busyState, A2.e_2 onSubmit, a0_2 dateState, a0_2 slotState,
+    public SubmitBookingClick(M2.u_2 scope, a0_2 busyState, Function2 onSubmit, a0_2 dateState, a0_2 slotState,
             a0_2 noteState, a0_2 phoneState, a0_2 resultState) {
         this.scope = scope;
         this.busyState = busyState;

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the busy flag.
  */
 class SubmitTask(
-    @JvmField val onSubmit: A2.e_2,
+    @JvmField val onSubmit: Function2<Any?, Any?, Any?>,
     @JvmField val dateState: a0_2,
     @JvmField val slotState: a0_2,
     @JvmField val noteState: a0_2,
@@ -22,9 +22,9 @@ class SubmitTask(
     @JvmField val resultState: a0_2,
     @JvmField val busyState: a0_2,
     continuation: Any?,
-) : A2.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { submit() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun submit() {
@@ -36,7 +36,7 @@ class SubmitTask(
             note,
             phone.ifEmpty { null },
         )
-        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { onSubmit.g(input, it) }
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { onSubmit.invoke(input, it) }
         val success = (outcome as Result<*>).isSuccess
         resultState.setValue(n2.h_2(success, if (success) R.string.booking_sent else R.string.error_unknown))
         busyState.setValue(false)

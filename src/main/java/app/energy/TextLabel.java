@@ -1,12 +1,13 @@
 package app.energy;
 
 import X.J3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A composable lambda that shows one string resource as text: the label slot of a field or a
  * button. It takes a receiver scope (Function3) or none (Function2) and ignores it.
  */
-public final class TextLabel implements A2.e_2, A2.f {
+public final class TextLabel implements Function2<Object, Object, Object>, A2.f {
     public final int text;
 
     public TextLabel(int text) {
@@ -14,7 +15,7 @@ public final class TextLabel implements A2.e_2, A2.f {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         a0.s_2 composer = (a0.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -27,6 +28,6 @@ public final class TextLabel implements A2.e_2, A2.f {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 }

@@ -5,12 +5,13 @@ import I.e0_2;
 import T.g0_2;
 
 import X.D1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 passes a colour scheme, cornerRadii, typography and the content to D1_2.a. Kind 1 re-runs
  * AppTheme.renderTheme and kind 2 re-runs e0_2.i.
  */
-public final class ThemedContent implements A2.e_2 {
+public final class ThemedContent implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean darkTheme;
@@ -34,7 +35,7 @@ public final class ThemedContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {

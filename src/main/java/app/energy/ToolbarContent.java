@@ -5,13 +5,14 @@ import X.t2_2;
 
 import a0.a0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click wrapper around
  * onAction; any other value draws S1_2.a whose content is ButtonLambda variant 3 over the same
  * onAction.
  */
-public final class ToolbarContent implements A2.e_2 {
+public final class ToolbarContent implements Function2 {
     public final int variant;
     public final a0_2 onAction;
 
@@ -21,7 +22,7 @@ public final class ToolbarContent implements A2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 a0.s_2 composer = (a0.s_2) composerArg;

@@ -3,6 +3,7 @@ package app.energy;
 import a0.o0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import time.DurationFormatter;
 
@@ -25,10 +26,10 @@ public final class TripDetailContent implements A2.f {
 
     /**
      * This constructor always sets kind 2. Callers of the other constructor must pass 0 or 1: any
-     * other value reaches the default branch, where casting the DateFormat to A2.e_2 throws
+     * other value reaches the default branch, where casting the DateFormat to Function2 throws
      * ClassCastException.
      */
-    public TripDetailContent(A2.e_2 label, A2.f content, Function0 onClick) {
+    public TripDetailContent(Function2 label, A2.f content, Function0 onClick) {
         this.kind = 2;
         this.format = label;
         this.item = content;
@@ -195,7 +196,7 @@ public final class TripDetailContent implements A2.f {
                     flags |= composer.g(rowScope) ? 4 : 2;
                 }
                 if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-                    String label = (String) ((A2.e_2) this.format).g(composer, 0);
+                    String label = (String) ((Function2) this.format).invoke(composer, 0);
                     // A label for which m0 holds is passed to z.b_2.c with the blank-label
                     // message.
                     if (J2.k_2.m0(label)) {

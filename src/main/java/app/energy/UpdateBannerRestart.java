@@ -2,7 +2,7 @@ package app.energy;
 
 import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.remotecontent.AppUpdate;
 
@@ -11,7 +11,7 @@ import runtime.ComposerKt;
 
 import ui.DefaultModifier;
 
-public final class UpdateBannerRestart implements SuspendFunction2 {
+public final class UpdateBannerRestart implements Function2 {
 
    public final int mode;
    public final AppUpdate state;

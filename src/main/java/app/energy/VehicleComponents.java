@@ -36,6 +36,7 @@ import app.sound.SoundEffect;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ClimateState;
@@ -389,7 +390,7 @@ public final class VehicleComponents {
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
             composer.W(-1);
-            app.auth.VehicleScreens.noEventsText.g(composer, 0);
+            app.auth.VehicleScreens.noEventsText.invoke(composer, 0);
         } else {
             composer.W(1);
             SimpleDateFormat time = new SimpleDateFormat("dd.MM. HH:mm", currentLocale(composer));
@@ -525,7 +526,7 @@ public final class VehicleComponents {
     /** The flash-lights button. */
     public static void FlashLightsButton(Function0 onClick, a0.s_2 composer, int changed) {
         composer.X(-1906224541);
-        new FlashLightsButtonBody(onClick).g(composer, changed);
+        new FlashLightsButtonBody(onClick).invoke(composer, changed);
         t0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new FlashLightsButtonBody(onClick, changed);
@@ -564,7 +565,7 @@ public final class VehicleComponents {
             composer.g0(onDraw);
         }
         h1.o_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.q(true);
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -611,7 +612,7 @@ public final class VehicleComponents {
      * vehicle's messages, the appointments and the service request. With a booking function the
      * request opens the booking form, else it writes an e-mail.
      */
-    public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, A2.e_2 bookFn,
+    public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
             Function0 callEmergency, Function0 callHotline, m0.p_2 modifier, a0.s_2 composer, int changed) {
         composer.X(-2036127707);
         Context context = (Context) composer.k(L0.U.b);
@@ -639,7 +640,7 @@ public final class VehicleComponents {
     }
 
     /** The booking form: preferred date, time slot, note and phone, the request button and its outcome. */
-    private static void BookingDialog(A2.e_2 bookFn, a0_2 shown, a0.s_2 composer) {
+    private static void BookingDialog(Function2 bookFn, a0_2 shown, a0.s_2 composer) {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         a0_2 showPicker = remember(composer, Boolean.FALSE);
         a0_2 date = remember(composer, today.plusDays(1));
@@ -677,7 +678,7 @@ public final class VehicleComponents {
         if ((Boolean) showPicker.getValue()) {
             composer.W(1);
             DatePickerKt.DatePicker(picker, null, composer, 0);
-            new ToolbarContent(showPicker, 0).g(composer, 0);
+            new ToolbarContent(showPicker, 0).invoke(composer, 0);
         } else {
             composer.W(2);
         }
@@ -704,7 +705,7 @@ public final class VehicleComponents {
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
             composer.W(-1);
-            app.auth.VehicleScreens.noCampaignsText.g(composer, 0);
+            app.auth.VehicleScreens.noCampaignsText.invoke(composer, 0);
         } else {
             composer.W(1);
             for (Object item : campaigns) {

@@ -26,6 +26,7 @@ import app.sync.BookAppointmentJob;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.VehicleState;
 
@@ -358,7 +359,7 @@ public final class VehicleDashboard implements A2.f {
                                 historyEffect = new HistoryEffect(authViewModel, null);
                                 composer.g0(historyEffect);
                             }
-                            a0.b_2.e((A2.e_2) historyEffect, composer, unit);
+                            a0.b_2.e((Function2) historyEffect, composer, unit);
                             VehicleComponents.EnergyHistory(
                                 (HistoryResponse) historyState.getValue(), fillMaxSize, composer, 48);
                             composer.q(false);
@@ -374,7 +375,7 @@ public final class VehicleDashboard implements A2.f {
                                 serviceEffect = new ServiceEffect(authViewModel, null);
                                 composer.g0(serviceEffect);
                             }
-                            a0.b_2.e((A2.e_2) serviceEffect, composer, unit);
+                            a0.b_2.e((Function2) serviceEffect, composer, unit);
                             VehicleState serviceVehicle = (VehicleState) vehicle.getValue();
                             List campaigns = (List) campaignsState.getValue();
                             List appointments = (List) appointmentsState.getValue();

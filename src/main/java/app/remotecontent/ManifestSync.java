@@ -1,6 +1,6 @@
 package app.remotecontent;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScope;
 
@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ManifestSync extends SuspendLambda implements SuspendFunction2 {
+public final class ManifestSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String baseUrl;
     public final RemoteContentCache store;

@@ -39,9 +39,9 @@ class BookAppointmentJob(
     @JvmField val baseUrl: String,
     @JvmField val accessToken: String,
     continuation: Any?,
-) : functions.SuspendFunction2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(input: Any?, continuation: Any?): Any? =
+    override fun invoke(input: Any?, continuation: Any?): Any? =
         (suspend { repository.bookAppointment(baseUrl, accessToken, input as AppointmentInput) as Any })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
 }
