@@ -54,7 +54,7 @@ public final class AppReleaseInfoSerializer implements GeneratedSerializer {
         long publishedAtMs = 0L;
         // Each set bit in mask marks a field that was present in the input.
         while (reading != 0) {
-            // g returns the next element index, or -1 when the object ends. Any other index is
+            // decodeElementIndex returns the next element index, or -1 when the object ends. Any other index is
             // rejected by the default case.
             switch (index = dec.decodeElementIndex(desc)) {
                 case CompositeDecoder.DECODE_DONE: {

@@ -10,7 +10,7 @@ import vehicle.model.LazySerializerFactory;
 public final class Capabilities implements WireMessage {
     public static final CapabilitiesCompanion Companion = new CapabilitiesCompanion();
     /**
-     * The single serializer for items is built lazily and shared by the serializer's a, b and c.
+     * The single serializer for items is built lazily and shared by the serializer's childSerializers, deserialize and serialize.
      */
     public static final n2.f[] childSerializers = new n2.f[]{n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(20))};
 

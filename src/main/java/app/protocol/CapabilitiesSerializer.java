@@ -17,7 +17,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // A single element, "items", at index 0. The decode loop and c use that same index.
+        // A single element, "items", at index 0. The decode loop and serialize use that same index.
         final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("capabilities", CapabilitiesSerializer.INSTANCE, 1);
         serialDesc.addElement("items", false);
         descriptor = serialDesc;
@@ -25,7 +25,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Uses the same childSerializers slot as b and c, so all three agree.
+        // Uses the same childSerializers slot as deserialize and serialize, so all three agree.
         return new KSerializer[]{(KSerializer) Capabilities.childSerializers[0].getValue()};
     }
 

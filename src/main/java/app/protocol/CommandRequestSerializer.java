@@ -19,7 +19,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Three elements: requestId 0, command 1, issuedAtMs 2. a, b and c all use this order.
+        // Three elements: requestId 0, command 1, issuedAtMs 2. childSerializers, deserialize and serialize all use this order.
         final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("command", CommandRequestSerializer.INSTANCE, 3);
         serialDesc.addElement("requestId", false);
         serialDesc.addElement("command", false);

@@ -18,7 +18,7 @@ public final class UserInfoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Two elements in index order: email 0, displayName 1. The decode loop and c rely on these
+        // Two elements in index order: email 0, displayName 1. The decode loop and serialize rely on these
         // indices.
         final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.UserInfo", UserInfoSerializer.INSTANCE, 2);
         serialDesc.addElement("email", false);

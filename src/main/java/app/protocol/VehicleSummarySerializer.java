@@ -23,7 +23,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
 
     static {
         // Seven elements. model, lastState, capabilities and shareWithDealer are flagged true, and
-        // these are exactly the four that c may leave out.
+        // these are exactly the four that serialize may leave out.
         final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.esurus.shared.protocol.VehicleSummary", VehicleSummarySerializer.INSTANCE, 7);
         serialDesc.addElement("vehicleId", false);
         serialDesc.addElement("displayName", false);
@@ -130,7 +130,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(capabilities, o2.v_2.d)) {
             composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
         }
-        // shareWithDealer is written only when true, unless the w check forces it.
+        // shareWithDealer is written only when true, unless shouldEncodeElementDefault forces it.
         if (composite.shouldEncodeElementDefault(desc, 6) || shareWithDealer) {
             composite.encodeBooleanElement(desc, 6, shareWithDealer);
         }

@@ -60,7 +60,7 @@ public final class PlaySoundSerializer implements GeneratedSerializer {
     }
     
     static {
-        // The single element added below gets index 0, the index b and c use for soundId.
+        // The single element added below gets index 0, the index deserialize and serialize use for soundId.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("play_sound", INSTANCE, 1);
         generatedDescriptor.addElement("soundId", false);
         descriptor = generatedDescriptor;

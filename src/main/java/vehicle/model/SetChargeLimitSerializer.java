@@ -49,7 +49,6 @@ public final class SetChargeLimitSerializer implements GeneratedSerializer {
         SetChargeLimit chargeLimit = (SetChargeLimit) value;
         SerialDescriptor descriptor = SetChargeLimitSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Argument order differs from the other writers here: index, value, then descriptor.
         output.encodeIntElement(descriptor, 0, chargeLimit.percent);
         output.endStructure(descriptor);
     }

@@ -60,7 +60,7 @@ public final class SetLockSerializer implements GeneratedSerializer {
     }
     
     static {
-        // One element, locked, at index 0, used by both b and c.
+        // One element, locked, at index 0, used by both deserialize and serialize.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("set_lock", INSTANCE, 1);
         generatedDescriptor.addElement("locked", false);
         descriptor = generatedDescriptor;

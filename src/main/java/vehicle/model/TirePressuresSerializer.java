@@ -93,7 +93,7 @@ public final class TirePressuresSerializer implements GeneratedSerializer {
     }
     
     static {
-        // Four elements, all flagged true; their order fixes indices 0 to 3 used in b and c.
+        // Four elements, all flagged true; their order fixes indices 0 to 3 used in deserialize and serialize.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.esurus.shared.model.TirePressures", INSTANCE, 4);
         generatedDescriptor.addElement("frontLeft", true);
         generatedDescriptor.addElement("frontRight", true);
