@@ -10,10 +10,10 @@ public final class e_2 {
     public boolean b;
     public boolean c;
     public boolean d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
+    public String e;
+    public String f;
+    public kotlinx.serialization.json.ClassDiscriminatorMode g;
+    public kotlinx.serialization.modules.SerializersModule h;
 
     public e_2() {
     }

@@ -17,7 +17,7 @@ public class c_2 {
             SerializersModuleKt.getEmptySerializersModule());
 
     public final i_2 a;
-    public final Object b;
+    public final SerializersModule b;
     public final Json real;
 
     public c_2(i_2 configuration, SerializersModule module) {

@@ -2,7 +2,6 @@ package app.protocol;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.modules.SerializersModule;
 
 public abstract class ProtocolJson {
@@ -31,8 +30,8 @@ public abstract class ProtocolJson {
         // Building fails unless e still holds the four-space value, so changing the indent here
         // throws when the class loads.
         if (!Intrinsics.areEqual(builder.e, "    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, (String)builder.e, (String)builder.f, builder.d, (ClassDiscriminatorMode)builder.g);
-        SerializersModule module = (SerializersModule)builder.h;
+        a3.i_2 configuration = new a3.i_2(builder.a, builder.c, builder.b, builder.e, builder.f, builder.d, builder.g);
+        SerializersModule module = builder.h;
         json = new a3.q_2(configuration, module);
         wireMessageSerializer = WireMessage.Companion.serializer();
     }
