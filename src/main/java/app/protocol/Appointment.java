@@ -1,6 +1,9 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -9,7 +12,7 @@ import vehicle.model.LazySerializerFactory;
 @Serializable
 public final class Appointment {
     public static final AppointmentCompanion Companion;
-    public static final n2.f[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String vehicleId;
     public final String vehicleName;
@@ -26,13 +29,13 @@ public final class Appointment {
 
     static {
         // Serializers for the timeSlot, status and diagnosticCodes elements, created on first use.
-        n2.g_2 mode = n2.g_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is sized to the 13 elements so a slot index equals the element index. Only
         // slots 4, 7 and 10 are filled, and the rest stay null.
-        n2.f[] lazyArray = new n2.f[13];
-        lazyArray[4] = n2.a_2.c(mode, new LazySerializerFactory(15));
-        lazyArray[7] = n2.a_2.c(mode, new LazySerializerFactory(16));
-        lazyArray[10] = n2.a_2.c(mode, new LazySerializerFactory(17));
+        Lazy[] lazyArray = new Lazy[13];
+        lazyArray[4] = LazyKt.lazy(mode, new LazySerializerFactory(15));
+        lazyArray[7] = LazyKt.lazy(mode, new LazySerializerFactory(16));
+        lazyArray[10] = LazyKt.lazy(mode, new LazySerializerFactory(17));
         childSerializers = lazyArray;
         Companion = new AppointmentCompanion();
     }

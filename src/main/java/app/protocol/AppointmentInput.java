@@ -1,5 +1,8 @@
 package app.protocol;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -13,7 +16,7 @@ import vehicle.model.LazySerializerFactory;
 public final class AppointmentInput {
    public static final AppointmentInputCompanion Companion = new AppointmentInputCompanion();
    // per-field serializers created lazily; only timeSlot needs one
-   public static final n2.f[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String preferredDate;
    public final TimeSlot timeSlot;
    public final String note;
@@ -22,7 +25,7 @@ public final class AppointmentInput {
    static {
       LazySerializerFactory timeSlotSerializerFactory = new LazySerializerFactory(18);
       // Slots 0, 2 and 3 stay null; AppointmentInputSerializer reads only index 1.
-      childSerializers = new n2.f[]{null, n2.a_2.c(n2.g_2.PUBLICATION, timeSlotSerializerFactory), null, null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, timeSlotSerializerFactory), null, null};
    }
 
    /**

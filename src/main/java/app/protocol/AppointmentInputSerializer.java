@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +34,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      Lazy[] childSerializers = AppointmentInput.childSerializers;
       KSerializer preferredDateSerializer = StringSerializer.INSTANCE;
       // timeSlot uses the serializer at index 1 of AppointmentInput.childSerializers. The other
       // slots there are null, so only index 1 may be read.
@@ -48,7 +49,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      Lazy[] childSerializers = AppointmentInput.childSerializers;
       // Bits 1, 2, 4 and 8 mark fields 0 to 3. A missing optional bit makes the constructor apply
       // that field's default.
       int seen = 0;
@@ -89,7 +90,7 @@ public final class AppointmentInputSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(input, "value");
       SerialDescriptor descriptor = AppointmentInputSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      n2.f[] childSerializers = AppointmentInput.childSerializers;
+      Lazy[] childSerializers = AppointmentInput.childSerializers;
       String contactPhone = input.contactPhone;
       String note = input.note;
       TimeSlot timeSlot = input.timeSlot;

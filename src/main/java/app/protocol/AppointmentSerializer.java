@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ public final class AppointmentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 4, 7 and 10 use the lazily built serializers from Appointment, read at the same
         // indices.
-        n2.f[] childSerializers = Appointment.childSerializers;
+        Lazy[] childSerializers = Appointment.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable wrappers match the elements that may hold null: contactPhone at 6,
         // dealerNote at 8 and odometerKm at 9.
@@ -58,7 +59,7 @@ public final class AppointmentSerializer implements GeneratedSerializer {
         TimeSlot timeSlot = null;
         String note = null;
         int mask = 0;
-        n2.f[] childSerializers = Appointment.childSerializers;
+        Lazy[] childSerializers = Appointment.childSerializers;
         long createdAtMs = 0L;
         long updatedAtMs = 0L;
         int reading = 1;
@@ -154,7 +155,7 @@ public final class AppointmentSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        n2.f[] childSerializers = Appointment.childSerializers;
+        Lazy[] childSerializers = Appointment.childSerializers;
         List diagnosticCodes = ((Appointment)object).diagnosticCodes;
         Double odometerKm = ((Appointment)object).odometerKm;
         String dealerNote = ((Appointment)object).dealerNote;

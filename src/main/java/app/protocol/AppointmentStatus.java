@@ -1,5 +1,7 @@
 package app.protocol;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import vehicle.model.LazySerializerFactory;
 
@@ -19,6 +21,6 @@ public enum AppointmentStatus {
 
    static {
       LazySerializerFactory serializerFactory = new LazySerializerFactory(19);
-      lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, serializerFactory);
+      lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
    }
 }

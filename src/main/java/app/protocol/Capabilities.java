@@ -1,6 +1,9 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -12,7 +15,7 @@ public final class Capabilities implements WireMessage {
     /**
      * The single serializer for items is built lazily and shared by the serializer's childSerializers, deserialize and serialize.
      */
-    public static final n2.f[] childSerializers = new n2.f[]{n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(20))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
 
     public final Set items;
 

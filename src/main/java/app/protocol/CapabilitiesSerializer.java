@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,7 +34,7 @@ public final class CapabilitiesSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = CapabilitiesSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
-        final n2.f[] childSerializers = Capabilities.childSerializers;
+        final Lazy[] childSerializers = Capabilities.childSerializers;
         int seen = 0;
         Set items = null;
         boolean reading = true;

@@ -1,5 +1,8 @@
 package app.protocol;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,14 +19,14 @@ public final class CommandRequest implements WireMessage {
     * One slot per field in declaration order. Only slot 1, the command, holds a serializer; the
     * other slots are null.
     */
-   public static final n2.f[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String requestId;
    public final VehicleCommand command;
    public final long issuedAtMs;
 
    static {
       LazySerializerFactory factory = new LazySerializerFactory(21);
-      childSerializers = new n2.f[]{null, n2.a_2.c(n2.g_2.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    // Each bit of seen marks a field that was present in the decoded input.

@@ -1,5 +1,6 @@
 package app.protocol;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,7 +30,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final n2.f[] childSerializers = CommandRequest.childSerializers;
+        final Lazy[] childSerializers = CommandRequest.childSerializers;
         // The entries must match the descriptor order: the requestId string, then the command
         // serializer from childSerializers slot 1, then the issuedAtMs entry.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), LongSerializer.INSTANCE};
@@ -39,7 +40,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = CommandRequestSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
-        final n2.f[] childSerializers = CommandRequest.childSerializers;
+        final Lazy[] childSerializers = CommandRequest.childSerializers;
         // seen gets bits 1, 2 and 4 as requestId, command and issuedAtMs are read; CommandRequest
         // receives it as is.
         int seen = 0;
@@ -81,7 +82,7 @@ public final class CommandRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(request, "value");
         final SerialDescriptor desc = CommandRequestSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        final n2.f[] childSerializers = CommandRequest.childSerializers;
+        final Lazy[] childSerializers = CommandRequest.childSerializers;
         // All three elements are always written in index order, and none are skipped.
         composite.encodeStringElement(desc, 0, request.requestId);
         composite.encodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), request.command);

@@ -1,6 +1,9 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -9,16 +12,16 @@ import vehicle.model.LazySerializerFactory;
 @Serializable
 public final class HistoryResponse {
    public static final HistoryResponseCompanion Companion = new HistoryResponseCompanion();
-   public static final n2.f[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List trips;
    public final List charges;
 
    static {
       LazySerializerFactory tripsFactory = new LazySerializerFactory(22);
-      n2.g_2 mode = n2.g_2.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slot 0 serves trips and slot 1 serves charges, matching field order and the indices used
       // by HistoryResponseSerializer.
-      childSerializers = new n2.f[]{n2.a_2.c(mode, tripsFactory), n2.a_2.c(mode, new LazySerializerFactory(23))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, tripsFactory), LazyKt.lazy(mode, new LazySerializerFactory(23))};
    }
 
    /**

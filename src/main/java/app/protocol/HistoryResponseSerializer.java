@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Element serializers come from HistoryResponse.childSerializers, so this list, decoding and
       // encoding share one slot order: 0 is trips, 1 is charges.
-      n2.f[] childSerializers = HistoryResponse.childSerializers;
+      Lazy[] childSerializers = HistoryResponse.childSerializers;
       return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
@@ -35,7 +36,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      n2.f[] childSerializers = HistoryResponse.childSerializers;
+      Lazy[] childSerializers = HistoryResponse.childSerializers;
       List trips = null;
       boolean reading = true;
       int seen = 0;
@@ -74,7 +75,7 @@ public final class HistoryResponseSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = HistoryResponseSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      n2.f[] childSerializers = HistoryResponse.childSerializers;
+      Lazy[] childSerializers = HistoryResponse.childSerializers;
       output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), response.trips);
       output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), response.charges);
       output.endStructure(descriptor);

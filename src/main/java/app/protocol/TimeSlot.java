@@ -1,6 +1,8 @@
 package app.protocol;
 
 import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import vehicle.model.LazySerializerFactory;
 
@@ -16,5 +18,5 @@ public enum TimeSlot {
 
    public static final TimeSlotCompanion Companion = new TimeSlotCompanion();
    public static final List<TimeSlot> entries = List.of(values());
-   public static final Object lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(25));
+   public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25));
 }

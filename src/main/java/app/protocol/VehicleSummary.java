@@ -1,6 +1,9 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -14,7 +17,7 @@ import vehicle.model.VehicleState;
 @Serializable
 public final class VehicleSummary {
    public static final VehicleSummaryCompanion Companion = new VehicleSummaryCompanion();
-   public static final n2.f[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String vehicleId;
    public final String displayName;
    public final String model;
@@ -26,7 +29,7 @@ public final class VehicleSummary {
    static {
       LazySerializerFactory factory = new LazySerializerFactory(26);
       // Slot 5 matches capabilities, the sixth field. All other slots are null.
-      childSerializers = new n2.f[]{null, null, null, null, null, n2.a_2.c(n2.g_2.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    // Each bit of seen marks a field that was present; absent optional fields get their defaults.

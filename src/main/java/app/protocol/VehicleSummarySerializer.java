@@ -1,6 +1,7 @@
 package app.protocol;
 
 import java.util.Set;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,7 +38,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final n2.f[] childSerializers = VehicleSummary.childSerializers;
+        final Lazy[] childSerializers = VehicleSummary.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // model and lastState go through getNullable, matching the nullable reads in deserialize and
         // writes in serialize; capabilities uses childSerializers slot 5.
@@ -48,7 +49,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
-        final n2.f[] childSerializers = VehicleSummary.childSerializers;
+        final Lazy[] childSerializers = VehicleSummary.childSerializers;
         // seen bits: 1 vehicleId, 2 displayName, 4 model, 8 online, 16 lastState, 32
         // capabilities, 64 shareWithDealer. For example, reading only the two names and online
         // gives 11.
@@ -109,7 +110,7 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(summary, "value");
         final SerialDescriptor desc = VehicleSummarySerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        final n2.f[] childSerializers = VehicleSummary.childSerializers;
+        final Lazy[] childSerializers = VehicleSummary.childSerializers;
         final boolean shareWithDealer = summary.shareWithDealer;
         final Set capabilities = summary.capabilities;
         final VehicleState lastState = summary.lastState;

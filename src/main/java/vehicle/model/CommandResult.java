@@ -1,5 +1,8 @@
 package vehicle.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -11,9 +14,9 @@ public final class CommandResult {
     /**
      * Indexed by element position. Only status (1) needs its own serializer.
      */
-    public static final n2.f[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
-        n2.a_2.c(n2.g_2.PUBLICATION, new LazyInitializer(29)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(29)),
         null,
         null,
     };

@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +54,7 @@ public final class CommandResultSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        n2.f[] serializers = CommandResult.childSerializers;
+        Lazy[] serializers = CommandResult.childSerializers;
 
         boolean reading = true;
 
@@ -109,7 +110,7 @@ public final class CommandResultSerializer implements GeneratedSerializer {
 
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        n2.f[] serializers = CommandResult.childSerializers;
+        Lazy[] serializers = CommandResult.childSerializers;
 
         String requestId = self.requestId;
         CommandStatus status = self.status;

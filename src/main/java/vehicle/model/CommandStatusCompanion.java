@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class CommandStatusCompanion {
@@ -10,6 +11,6 @@ public final class CommandStatusCompanion {
      * The casts hold because CommandStatus sets lazySerializer from LazySerializerFactory(0).
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) CommandStatus.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) CommandStatus.lazySerializer).getValue();
     }
 }

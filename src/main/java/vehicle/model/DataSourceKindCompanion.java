@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class DataSourceKindCompanion {
@@ -10,6 +11,6 @@ public final class DataSourceKindCompanion {
      * Relies on DataSourceKind setting lazySerializer from LazySerializerFactory(1).
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) DataSourceKind.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) DataSourceKind.lazySerializer).getValue();
     }
 }

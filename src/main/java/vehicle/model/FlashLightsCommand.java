@@ -1,5 +1,8 @@
 package vehicle.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -13,13 +16,13 @@ public final class FlashLightsCommand implements VehicleCommand {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = n2.a_2.c(
-            n2.g_2.PUBLICATION,
+        lazySerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new LazySerializerFactory(3));
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,8 +19,8 @@ public enum GearPosition {
     public static final Object lazySerializer;
 
     static {
-        lazySerializer = n2.a_2.c(
-            n2.g_2.PUBLICATION,
+        lazySerializer = LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
             new LazySerializerFactory(4));
     }
 }

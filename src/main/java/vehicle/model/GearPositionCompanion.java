@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class GearPositionCompanion {
@@ -10,6 +11,6 @@ public final class GearPositionCompanion {
      * Relies on GearPosition setting lazySerializer from LazySerializerFactory(4).
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) GearPosition.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) GearPosition.lazySerializer).getValue();
     }
 }

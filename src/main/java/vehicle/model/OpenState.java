@@ -1,5 +1,7 @@
 package vehicle.model;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,6 +20,6 @@ public enum OpenState {
         // Built in the static initializer, so Companion.serializer() never finds lazySerializer
         // unset.
         LazySerializerFactory initializer = new LazySerializerFactory(5);
-        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

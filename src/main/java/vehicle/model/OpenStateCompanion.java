@@ -1,5 +1,6 @@
 package vehicle.model;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class OpenStateCompanion {
@@ -7,6 +8,6 @@ public final class OpenStateCompanion {
      * Reads OpenState's lazily held serializer; the casts assume the static block's types.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) OpenState.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) OpenState.lazySerializer).getValue();
     }
 }

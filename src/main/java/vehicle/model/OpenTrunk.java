@@ -1,5 +1,8 @@
 package vehicle.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +34,7 @@ public final class OpenTrunk implements VehicleCommand {
     }
     
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
     
     @java.lang.Override
@@ -51,6 +54,6 @@ public final class OpenTrunk implements VehicleCommand {
     
     static {
         LazySerializerFactory initializer = new LazySerializerFactory(6);
-        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

@@ -1,5 +1,8 @@
 package vehicle.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -38,7 +41,7 @@ public final class StopSound implements VehicleCommand {
     }
     
     public final KSerializer serializer() {
-        return (KSerializer) ((n2.f) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
     
     @java.lang.Override
@@ -49,6 +52,6 @@ public final class StopSound implements VehicleCommand {
     static {
         // Set during class initialization, before serializer() can be called on INSTANCE.
         LazySerializerFactory initializer = new LazySerializerFactory(7);
-        lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, initializer);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 }

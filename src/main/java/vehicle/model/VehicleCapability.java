@@ -1,5 +1,8 @@
 package vehicle.model;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,5 +20,5 @@ public enum VehicleCapability {
     CMD_PLAY_SOUND;
 
     public static final VehicleCapabilityCompanion Companion = new VehicleCapabilityCompanion();
-    public static final n2.f lazySerializer = n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(8));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8));
 }

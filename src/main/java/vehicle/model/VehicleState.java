@@ -1,6 +1,9 @@
 package vehicle.model;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,17 +20,15 @@ public final class VehicleState {
      * field declaration order. Only source (1), gear (7) and diagnosticCodes (18) have their own
      * entry, built by factory kinds 11, 12 and 13.
      */
-    public static final n2.f[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
-        n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(11)),
-        null,
-        null,
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)),
         null,
         null,
         null,
-        n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(12)),
         null,
         null,
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(12)),
         null,
         null,
         null,
@@ -36,7 +37,9 @@ public final class VehicleState {
         null,
         null,
         null,
-        n2.a_2.c(n2.g_2.PUBLICATION, new LazySerializerFactory(13)),
+        null,
+        null,
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)),
     };
 
     public final String vehicleId;
