@@ -12,7 +12,7 @@ class ServiceEffect(@JvmField val repository: AuthRepository, continuation: Any?
         (suspend {
             val session = repository.getSessionInfo()
             if (session != null) {
-                repository.refreshData(session.d as String, session.e as String)
+                repository.refreshData(session.first as String, session.second as String)
             }
         }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

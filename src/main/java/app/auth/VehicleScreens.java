@@ -45,6 +45,7 @@ import app.energy.ToolbarContent;
 import app.energy.VehicleComponents;
 import app.energy.VehicleDashboard;
 import app.sound.SoundEffectPlayer;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -477,15 +478,15 @@ public abstract class VehicleScreens {
             a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
-            boolean pairingChanged = composer.g((n2.h_2) pairing.getValue());
+            boolean pairingChanged = composer.g((Pair) pairing.getValue());
             Object remembered = composer.L();
             V empty = a0.n_2.a;
             if (pairingChanged || remembered == empty) {
                 // Start the input from the code of the current pairing, if any
-                n2.h_2 value = (n2.h_2) pairing.getValue();
+                Pair value = (Pair) pairing.getValue();
                 String code;
                 if (value != null) {
-                    code = (String) value.e;
+                    code = (String) value.getSecond();
                 } else {
                     code = null;
                 }

@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import app.protocol.TimeSlot;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,15 +149,15 @@ public final class BookingFormContent implements Function2 {
             g2_2.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
             // drawn besides the W/q pair.
-            n2.h_2 sp = (n2.h_2) this.result.getValue();
+            Pair sp = (Pair) this.result.getValue();
             if (sp == null) {
                 // The null and non-null branches pass different keys; the q(false) after the if
                 // closes either one.
                 composer.W(-666545742);
             } else {
                 composer.W(-666545741);
-                boolean success = (Boolean) sp.d;
-                int messageRes = ((Number) sp.e).intValue();
+                boolean success = (Boolean) sp.getFirst();
+                int messageRes = ((Number) sp.getSecond()).intValue();
                 String messageText = a.a_2.Z(messageRes, composer);
                 long color = 0;
                 // Success takes theme colour field a and failure takes field w. Each branch has

@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import app.sync.AuthRepository;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -87,8 +88,8 @@ public final class FormContent implements Function2 {
                         a0_2 resultState = modeState;
                         // A null result, or one whose d flag is not true, falls through to the
                         // launch button.
-                        n2.h_2 value = (n2.h_2) resultState.getValue();
-                        if (value != null && (Boolean) value.d) {
+                        Pair value = (Pair) resultState.getValue();
+                        if (value != null && (Boolean) value.getFirst()) {
                             composer.W(1883740066);
                             t2_2.k(onRetry, null, false, null, null, null, CommonParts.closeLabel, composer, 805306368, 510);
                             composer.q(false);

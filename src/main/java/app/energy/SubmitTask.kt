@@ -38,7 +38,7 @@ class SubmitTask(
         )
         val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { onSubmit.invoke(input, it) }
         val success = (outcome as Result<*>).isSuccess
-        resultState.setValue(n2.h_2(success, if (success) R.string.booking_sent else R.string.error_unknown))
+        resultState.setValue(Pair(success, if (success) R.string.booking_sent else R.string.error_unknown))
         busyState.setValue(false)
     }
 }

@@ -24,6 +24,7 @@ import app.settings.StoredSettings;
 import app.sync.AuthRepository;
 import app.sync.BookAppointmentJob;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -383,11 +384,11 @@ public final class VehicleDashboard implements A2.f {
                             // Otherwise d supplies the server URL and e the token for a new
                             // BookAppointmentJob. That job is not remembered and is created on
                             // every pass through this case.
-                            n2.h_2 session = authViewModel.getSessionInfo();
+                            Pair session = authViewModel.getSessionInfo();
                             BookAppointmentJob bookFn = null;
                             if (session != null) {
-                                String serverUrl = (String) session.d;
-                                String token = (String) session.e;
+                                String serverUrl = (String) session.getFirst();
+                                String token = (String) session.getSecond();
                                 bookFn = new BookAppointmentJob(
                                     authViewModel, serverUrl, token, null);
                             }

@@ -38,7 +38,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
 
     // The socket's address (ws(s)://…/ws/client) and the client token, as set by EventHandler.
     @JvmField
-    var endpoint: n2.h_2? = null
+    var endpoint: Pair<*, *>? = null
 
     // The frames of the current socket in arrival order; closed when that socket goes.
     private var frames = Channel<WireMessage>(Channel.UNLIMITED)
@@ -89,8 +89,8 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         frames = Channel(Channel.UNLIMITED)
         state.k(null, ConnectionState.CONNECTING)
         val request = Request.Builder()
-            .url(target.d as String)
-            .header("Authorization", "Bearer " + target.e)
+            .url(target.first as String)
+            .header("Authorization", "Bearer " + target.second)
             .build()
         webSocket = socketHttpClient.newWebSocket(request, listener)
     }

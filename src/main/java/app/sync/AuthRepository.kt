@@ -177,7 +177,7 @@ class AuthRepository(context: Context) {
 
     // Server URL and six-digit code taken from a pairing link.
     @JvmField
-    val pairingState = MutableStateFlow<n2.h_2?>(null)
+    val pairingState = MutableStateFlow<Pair<*, *>?>(null)
 
     // Trip and charge history of the paired vehicle (loadHistory); empty until loaded, and in demo mode.
     @JvmField
@@ -290,7 +290,7 @@ class AuthRepository(context: Context) {
         val path = uri.path
         if (path != null && path.startsWith("/pair") && pairCode.length == 6) {
             val serverUrl = uri.scheme + "://" + uri.authority
-            pairingState.value = n2.h_2(serverUrl, pairCode)
+            pairingState.value = Pair(serverUrl, pairCode)
         }
     }
 
@@ -371,13 +371,13 @@ class AuthRepository(context: Context) {
     }
 
     // Server URL and client token, unless in demo mode.
-    fun getSessionInfo(): n2.h_2? {
+    fun getSessionInfo(): Pair<*, *>? {
         val current = settingsFlow.value
         if (current != null && !current.demoMode) {
             val serverUrl = current.serverUrl
             val token = current.token
             if (serverUrl != null && token != null) {
-                return n2.h_2(serverUrl, token)
+                return Pair(serverUrl, token)
             }
         }
         return null

@@ -14,6 +14,7 @@ import app.protocol.Presence;
 import app.protocol.Telemetry;
 import app.protocol.WireMessage;
 import app.settings.StoredSettings;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -116,9 +117,9 @@ public final class EventHandler implements P2.e_2 {
 							// The endpoint is compared as a (url, token) pair, so a token change
 							// alone forces a reconnect. The socket lock keeps disconnect,
 							// endpoint swap and connect from interleaving with another update.
-							if (!Intrinsics.areEqual(socket.endpoint, new n2.h_2(wsUrl, token)) || socket.webSocket == null) {
+							if (!Intrinsics.areEqual(socket.endpoint, new Pair(wsUrl, token)) || socket.webSocket == null) {
 								socket.disconnect();
-								socket.endpoint = new n2.h_2(wsUrl, token);
+								socket.endpoint = new Pair(wsUrl, token);
 								socket.connect();
 							}
 						}

@@ -16,7 +16,7 @@ suspend fun AuthRepository.loadHistory() {
     val session = getSessionInfo() ?: return
     runCatching {
         apiClient.execute(
-          ApiClient.authorizedRequest(session.d as String, "/api/v1/me/history", session.e as String).method("GET", null).build(),
+          ApiClient.authorizedRequest(session.first as String, "/api/v1/me/history", session.second as String).method("GET", null).build(),
           HistoryResponse.Companion.serializer() as DeserializationStrategy<HistoryResponse>,
         )
       }
@@ -26,13 +26,13 @@ suspend fun AuthRepository.loadHistory() {
 // Loads whether the paired vehicle's data is shared with the dealer into dealerSharingFlow.
 suspend fun AuthRepository.loadSharing() {
     val session = getSessionInfo() ?: return
-    runCatching { apiClient.fetchVehicle(session.d as String, session.e as String) }
+    runCatching { apiClient.fetchVehicle(session.first as String, session.second as String) }
       .onSuccess { vehicle -> dealerSharingFlow.value = vehicle.shareWithDealer }
 }
 
 // Turns sharing with the dealer on or off; dealerSharingFlow takes the server's answer.
 suspend fun AuthRepository.setSharing(enabled: Boolean) {
     val session = getSessionInfo() ?: return
-    runCatching { apiClient.updateVehicleSharing(session.d as String, session.e as String, enabled) }
+    runCatching { apiClient.updateVehicleSharing(session.first as String, session.second as String, enabled) }
       .onSuccess { sharing -> dealerSharingFlow.value = sharing.shareWithDealer }
 }

@@ -100,7 +100,7 @@ class AuthRepositoryTest {
         repository.handlePairLink(Uri.parse("$url/pair?code=12-34-5"))
         assertNull(repository.pairingState.value)
         repository.handlePairLink(Uri.parse("http://cars.example:8080/pair?code=12-34-56"))
-        assertEquals(n2.h_2("http://cars.example:8080", "123456"), repository.pairingState.value)
+        assertEquals(Pair("http://cars.example:8080", "123456"), repository.pairingState.value)
     }
 
     private val url get() = server.baseUrl()

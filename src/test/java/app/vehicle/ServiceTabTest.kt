@@ -31,7 +31,7 @@ class ServiceTabTest : ServerScreenTest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ScreenDriver.signUpAndPair(activity, server.baseUrl(), server.vehicles()[0].pairingCode)
         ScreenDriver.await(activity, "<Overview> (selected)")
-        val token = (activity.application as App).repository.getSessionInfo()!!.e
+        val token = (activity.application as App).repository.getSessionInfo()!!.second
         appointments(token, """{"preferredDate":"2030-01-02","timeSlot":"AFTERNOON"}""")
 
         ScreenDriver.tab(activity, "Service")
