@@ -224,7 +224,7 @@ public final class VehicleComponents {
                 m0.p_2 tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
-                        i0.i_2.d(-1087654035, new HeaderContent(!showState, control, itemColors, scheme), composer),
+                        i0.i_2.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);
             }
@@ -547,7 +547,7 @@ public final class VehicleComponents {
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderContent(value, selected, onClick, modifier, changed);
+            scope.d = new TileContent(value, selected, onClick, modifier, changed);
         }
     }
 

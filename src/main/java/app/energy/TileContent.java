@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draws a column with an icon, a label and an optional subtitle. The casts in g must match the
  * types the chosen constructor stored.
  */
-public final class HeaderContent implements Function2 {
+public final class TileContent implements Function2 {
     public final int kind;
 
     public final Object data;
@@ -23,7 +23,7 @@ public final class HeaderContent implements Function2 {
     public final Object content;
     public final Object theme;
 
-    public HeaderContent(Integer num, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
+    public TileContent(Integer num, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
         this.kind = 0;
         this.data = num;
         this.selected = selected;
@@ -31,7 +31,7 @@ public final class HeaderContent implements Function2 {
         this.theme = modifier;
     }
 
-    public HeaderContent(boolean selected, QuickControl item, ItemColors colors, X.V colorScheme) {
+    public TileContent(boolean selected, QuickControl item, ItemColors colors, X.V colorScheme) {
 
         this.kind = 1;
         this.selected = selected;
@@ -49,8 +49,8 @@ public final class HeaderContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 a0.s_2 composer = (a0.s_2) composerArg;
-                int intValue = ((Number) changed).intValue();
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int flags = ((Number) changed).intValue();
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     float gap = 4;
                     // Selected items use 10 instead of 16 for the second padding value and a 22
                     // instead of 28 icon size.
@@ -83,11 +83,11 @@ public final class HeaderContent implements Function2 {
                     int labelRes = item.label;
                     // The label string is used both here, for the image call, and as the label
                     // text.
-                    String icon = a.a_2.Z(labelRes, composer);
+                    String label = a.a_2.Z(labelRes, composer);
                     ItemColors colors = (ItemColors) this.content;
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
-                    B1_2.b(image, icon, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((X.V) this.theme).q, composer, 0, 0);
+                    B1_2.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((X.V) this.theme).q, composer, 0, 0);
                     J3.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((P3) composer.k(Q3.a)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the
