@@ -1,6 +1,6 @@
 package app.energy;
 
-import callbacks.ItemAction;
+import callbacks.SoundLibraryClick;
 
 import collections.ListUtils;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 
-import layout.ActionFactory;
+import layout.SoundLibraryLabel;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -153,12 +153,12 @@ public final class SoundLibraryContent implements ContentFunction {
                boolean invalid = composer.changed(categoryState) | composer.changed(category);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new ItemAction(20, category, categoryState);
+                  remembered = new SoundLibraryClick(20, category, categoryState);
                   composer.updateRememberedValue(remembered);
                }
 
                Function0 onClick = (Function0) remembered;
-               ComposableContent label = ComposeUtils.rememberComposable(886047278, new ActionFactory(15, category), composer);
+               ComposableContent label = ComposeUtils.rememberComposable(886047278, new SoundLibraryLabel(15, category), composer);
                float chipHeight = ChipDefaults.height;
                // Selected and unselected category chips share the container and content colors
                // taken from colors.
@@ -245,7 +245,7 @@ public final class SoundLibraryContent implements ContentFunction {
                boolean invalid = composer.changed(onSelect) | composer.changedInstance(sound);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new ItemAction(21, onSelect, sound);
+                  remembered = new SoundLibraryClick(21, onSelect, sound);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -276,7 +276,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ActionFactory(16, sound), composer), composer, 12582912, 112);
+               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new SoundLibraryLabel(16, sound), composer), composer, 12582912, 112);
             }
 
             composer.endGroup(false);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Content lambdas of the sound library card, merged into one class: 15 a category chip's label
  * (value the category), 16 a sound tile (value the sound: its name).
  */
-public final class ActionFactory implements Function2 {
+public final class SoundLibraryLabel implements Function2 {
     public final int kind;
     public final Object value;
 
-    public ActionFactory(int kind, Object value) {
+    public SoundLibraryLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -9,12 +9,12 @@ import runtime.ListSink;
  * Click lambdas of the sound library card, merged into one class: 20 a category chip (the
  * category state takes the chip's category), 21 a sound tile (the select callback gets the sound).
  */
-public final class ItemAction implements Function0 {
+public final class SoundLibraryClick implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ItemAction(int kind, Object first, Object second) {
+    public SoundLibraryClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
