@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 
-import layout.SoundLibraryLabel;
+import layout.ChipLabel;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.ColumnMeasurePolicy;
@@ -158,7 +158,7 @@ public final class SoundLibraryContent implements ContentFunction {
                }
 
                Function0 onClick = (Function0) remembered;
-               ComposableContent label = ComposeUtils.rememberComposable(886047278, new SoundLibraryLabel(15, category), composer);
+               ComposableContent label = ComposeUtils.rememberComposable(886047278, new ChipLabel(15, category), composer);
                float chipHeight = ChipDefaults.height;
                // Selected and unselected category chips share the container and content colors
                // taken from colors.
@@ -276,7 +276,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new SoundLibraryLabel(16, sound), composer), composer, 12582912, 112);
+               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ChipLabel(16, sound), composer), composer, 12582912, 112);
             }
 
             composer.endGroup(false);

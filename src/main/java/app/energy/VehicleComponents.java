@@ -327,7 +327,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.g0(onClick);
                 }
-                U.c(selected == effect, (Function0) onClick, i0.i_2.d(1542710573, new layout.SoundLibraryLabel(15, effectName(effect)),
+                U.c(selected == effect, (Function0) onClick, i0.i_2.d(1542710573, new layout.ChipLabel(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
@@ -543,7 +543,7 @@ public final class VehicleComponents {
             click = new CommandAction(2, onClick, value);
             composer.g0(click);
         }
-        U.c(selected, (Function0) click, i0.i_2.d(-1052449205, new layout.SoundLibraryLabel(15, value + " %"), composer), modifier,
+        U.c(selected, (Function0) click, i0.i_2.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         t0_2 scope = composer.s();
         if (scope != null) {

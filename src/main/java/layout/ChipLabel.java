@@ -4,14 +4,14 @@ import app.remotecontent.RemoteSound;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambdas of the sound library card, merged into one class: 15 a category chip's label
- * (value the category), 16 a sound tile (value the sound: its name).
+ * Content lambdas of chips, merged into one class: 15 a chip's label (value its text: a sound
+ * category, a sound effect or a charge limit), 16 a sound tile (value the sound: its name).
  */
-public final class SoundLibraryLabel implements Function2 {
+public final class ChipLabel implements Function2 {
     public final int kind;
     public final Object value;
 
-    public SoundLibraryLabel(int kind, Object value) {
+    public ChipLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
