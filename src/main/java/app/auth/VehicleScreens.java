@@ -111,8 +111,8 @@ public abstract class VehicleScreens {
     }
 
     /**
-     * The setup form keeps seven states (busy, server, username, password, code, submitted, error)
-     * and one coroutine scope. Each is created once and then handed to SetupContent together with
+     * The setup form keeps seven states (sign-up, server, e-mail, password, name, busy, error)
+     * and one coroutine scope. Each is created once and then handed to FormContent together with
      * runtime.
      */
     public static final void SetupScreen(AuthRepository runtime, s_2 composer, int changed) {
@@ -138,7 +138,7 @@ public abstract class VehicleScreens {
                 remembered = a0.b_2.q(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            a0_2 busyState = (a0_2) remembered;
+            a0_2 signUpState = (a0_2) remembered;
             Object rememberedServer = composer.L();
             if (rememberedServer == empty) {
                 // Prefill with the stored server address when there is one
@@ -153,30 +153,30 @@ public abstract class VehicleScreens {
                 composer.g0(rememberedServer);
             }
             a0_2 serverState = (a0_2) rememberedServer;
-            Object rememberedUsername = composer.L();
-            if (rememberedUsername == empty) {
-                rememberedUsername = a0.b_2.q("");
-                composer.g0(rememberedUsername);
+            Object rememberedEmail = composer.L();
+            if (rememberedEmail == empty) {
+                rememberedEmail = a0.b_2.q("");
+                composer.g0(rememberedEmail);
             }
-            a0_2 usernameState = (a0_2) rememberedUsername;
+            a0_2 emailState = (a0_2) rememberedEmail;
             Object rememberedPassword = composer.L();
             if (rememberedPassword == empty) {
                 rememberedPassword = a0.b_2.q("");
                 composer.g0(rememberedPassword);
             }
             a0_2 passwordState = (a0_2) rememberedPassword;
-            Object rememberedCode = composer.L();
-            if (rememberedCode == empty) {
-                rememberedCode = a0.b_2.q("");
-                composer.g0(rememberedCode);
+            Object rememberedName = composer.L();
+            if (rememberedName == empty) {
+                rememberedName = a0.b_2.q("");
+                composer.g0(rememberedName);
             }
-            a0_2 codeState = (a0_2) rememberedCode;
-            Object rememberedSubmitted = composer.L();
-            if (rememberedSubmitted == empty) {
-                rememberedSubmitted = a0.b_2.q(Boolean.FALSE);
-                composer.g0(rememberedSubmitted);
+            a0_2 nameState = (a0_2) rememberedName;
+            Object rememberedBusy = composer.L();
+            if (rememberedBusy == empty) {
+                rememberedBusy = a0.b_2.q(Boolean.FALSE);
+                composer.g0(rememberedBusy);
             }
-            a0_2 submittedState = (a0_2) rememberedSubmitted;
+            a0_2 busyState = (a0_2) rememberedBusy;
             Object rememberedError = composer.L();
             if (rememberedError == empty) {
                 // A null error means no error is shown.
@@ -191,8 +191,8 @@ public abstract class VehicleScreens {
             }
             u_2 coroutineScope = (u_2) rememberedScope;
             A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
-                    i0.i_2.d(-521594015, new FormContent(coroutineScope, busyState, codeState, usernameState,
-                            passwordState, serverState, errorState, submittedState, runtime), composer),
+                    i0.i_2.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
+                            passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
         } else {
             composer.R();
