@@ -216,10 +216,10 @@ public abstract class VehicleScreens {
         t0_2 scope;
         VehicleScreensRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            StoredSettings value = (StoredSettings) a.a_2.J(runtime.settingsFlow, composer).getValue();
+            StoredSettings settings = (StoredSettings) a.a_2.J(runtime.settingsFlow, composer).getValue();
             // Settings must be loaded before any route is chosen. Until then only the placeholder
             // is shown and nothing else is read.
-            if (value == null) {
+            if (settings == null) {
                 // Settings are not loaded yet
                 composer.W(1644164981);
                 A3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
@@ -239,9 +239,9 @@ public abstract class VehicleScreens {
             composer.q(false);
             // Demo mode skips both the credentials check and the pairing check and goes straight
             // to the dashboard.
-            if (!value.demoMode) {
+            if (!settings.demoMode) {
                 composer.W(1644238668);
-                if (value.userToken == null) {
+                if (settings.userToken == null) {
                     // Not signed in yet
                     composer.W(1644274752);
                     // 0xe keeps only the runtime bits for the child. Example: dirty 5 becomes 4.
@@ -258,7 +258,7 @@ public abstract class VehicleScreens {
                 }
                 composer.W(1641656926);
                 composer.q(false);
-                if (value.token == null) {
+                if (settings.token == null) {
                     // Signed in but no vehicle paired yet
                     composer.W(1644372061);
                     PairingScreen(runtime, composer, dirty & 0xe);
@@ -311,7 +311,7 @@ public abstract class VehicleScreens {
             A2_2.a(null, null, i0.i_2.d(342760681, new ToolbarContent(selectedTab, 1), composer),
                     i0.i_2.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
                     i0.i_2.d(496535859,
-                            new VehicleDashboard(value, runtime, context, selectedTab, vehicle, capabilities),
+                            new VehicleDashboard(settings, runtime, context, selectedTab, vehicle, capabilities),
                             composer),
                     composer, 805309824);
         } else {
