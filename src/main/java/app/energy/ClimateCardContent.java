@@ -41,11 +41,11 @@ public final class ClimateCardContent implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.B_2 infoCardScope = (A.B_2) receiver;
         a0.s_2 composer = (a0.s_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;
         // When this test fails, nothing is emitted and composer.R() runs instead.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
             m0.g_2 verticalAlignment = m0.c_2.n;
             c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);

@@ -23,9 +23,9 @@ public final class TileContent implements Function2 {
     public final Object content;
     public final Object theme;
 
-    public TileContent(Integer num, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
+    public TileContent(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
         this.kind = 0;
-        this.data = num;
+        this.data = value;
         this.selected = selected;
         this.content = onClick;
         this.theme = modifier;

@@ -21,12 +21,12 @@ public final class TripItemAccessor implements Function1 {
     public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
-                int iIntValue = ((Number) index).intValue();
-                this.items.get(iIntValue);
+                int position = ((Number) index).intValue();
+                this.items.get(position);
                 break;
             default:
-                int iIntValue2 = ((Number) index).intValue();
-                this.items.get(iIntValue2);
+                int position2 = ((Number) index).intValue();
+                this.items.get(position2);
                 break;
         }
         return null;
