@@ -38,33 +38,33 @@ import java.util.Set;
  */
 public final class InfoCardSection implements Function3 {
     public final int kind;
-    public final Object theme;
-    public final Object summary;
-    public final Object modifier;
-    public final Object metrics;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     /**
-     * For kind 1, theme holds the color scheme, modifier the drawing proportions, summary the vehicle
-     * state and metrics the tire pressures.
+     * For kind 1, first holds the color scheme, third the drawing proportions, second the vehicle
+     * state and fourth the tire pressures.
      */
     public InfoCardSection(X.V colorScheme, DrawingProportions proportions, VehicleState vehicleState, TirePressures tirePressures) {
         this.kind = 1;
-        this.theme = colorScheme;
-        this.modifier = proportions;
-        this.summary = vehicleState;
-        this.metrics = tirePressures;
+        this.first = colorScheme;
+        this.third = proportions;
+        this.second = vehicleState;
+        this.fourth = tirePressures;
     }
 
     /**
-     * For kind 3, summary holds the vehicle state, modifier the capability set, theme the
-     * repository and metrics the sound state. These match the reads in the default case.
+     * For kind 3, second holds the vehicle state, third the capability set, first the
+     * repository and fourth the sound state. These match the reads in the default case.
      */
     public InfoCardSection(VehicleState vehicleState, Set set, AuthRepository authRepository, a0.a0_2 soundState) {
         this.kind = 3;
-        this.summary = vehicleState;
-        this.modifier = set;
-        this.theme = authRepository;
-        this.metrics = soundState;
+        this.second = vehicleState;
+        this.third = set;
+        this.first = authRepository;
+        this.fourth = soundState;
     }
 
     /**
@@ -74,10 +74,10 @@ public final class InfoCardSection implements Function3 {
      */
     public InfoCardSection(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.theme = first;
-        this.summary = second;
-        this.modifier = third;
-        this.metrics = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
@@ -88,10 +88,10 @@ public final class InfoCardSection implements Function3 {
         switch (this.kind) {
         case 0:
             {
-                ChargingInfo charging = (ChargingInfo) this.theme;
-                VehicleState vehicle = (VehicleState) this.summary;
-                Set capabilities = (Set) this.modifier;
-                Function1 onLimitChange = (Function1) this.metrics;
+                ChargingInfo charging = (ChargingInfo) this.first;
+                VehicleState vehicle = (VehicleState) this.second;
+                Set capabilities = (Set) this.third;
+                Function1 onLimitChange = (Function1) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) flags;
@@ -135,10 +135,10 @@ public final class InfoCardSection implements Function3 {
             }
         case 1:
             {
-                X.V colorScheme = (X.V) this.theme;
-                DrawingProportions config = (DrawingProportions) this.modifier;
-                VehicleState vehicle = (VehicleState) this.summary;
-                TirePressures pressures = (TirePressures) this.metrics;
+                X.V colorScheme = (X.V) this.first;
+                DrawingProportions config = (DrawingProportions) this.third;
+                VehicleState vehicle = (VehicleState) this.second;
+                TirePressures pressures = (TirePressures) this.fourth;
                 A.x_2 scope = (A.x_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) flags;
@@ -176,10 +176,10 @@ public final class InfoCardSection implements Function3 {
             }
         case 2:
             {
-                StoredSettings settings = (StoredSettings) this.theme;
-                AuthRepository authRepository = (AuthRepository) this.summary;
-                a0.V0_2 connectionState = (a0.V0_2) this.modifier;
-                a0.V0_2 vehicleOnline = (a0.V0_2) this.metrics;
+                StoredSettings settings = (StoredSettings) this.first;
+                AuthRepository authRepository = (AuthRepository) this.second;
+                a0.V0_2 connectionState = (a0.V0_2) this.third;
+                a0.V0_2 vehicleOnline = (a0.V0_2) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) flags;
@@ -268,10 +268,10 @@ public final class InfoCardSection implements Function3 {
             }
         default:
             {
-                VehicleState vehicle = (VehicleState) this.summary;
-                Set capabilities = (Set) this.modifier;
-                AuthRepository authRepository = (AuthRepository) this.theme;
-                a0.V0_2 soundState = (a0.V0_2) this.metrics;
+                VehicleState vehicle = (VehicleState) this.second;
+                Set capabilities = (Set) this.third;
+                AuthRepository authRepository = (AuthRepository) this.first;
+                a0.V0_2 soundState = (a0.V0_2) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int changed = (Integer) flags;
