@@ -44,36 +44,36 @@ import u.z0_2;
  */
 public final class VehicleDashboard implements A2.f {
     public final int kind;
-    public final Object firstState;
-    public final Object secondState;
-    public final Object viewModel;
-    public final Object vehicleState;
-    public final Object uiState;
-    public final Object context;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
     public VehicleDashboard(Function0 callEmergency, Function0 callHotline, List campaigns, VehicleState vehicle, List appointments, Function0 onRequestService) {
         this.kind = 0;
-        this.firstState = callEmergency;
-        this.secondState = callHotline;
-        this.viewModel = campaigns;
-        this.vehicleState = vehicle;
-        this.uiState = appointments;
-        this.context = onRequestService;
+        this.first = callEmergency;
+        this.second = callHotline;
+        this.third = campaigns;
+        this.fourth = vehicle;
+        this.fifth = appointments;
+        this.sixth = onRequestService;
     }
 
     /**
-     * Field mapping used by the default branch: selectedTab goes to viewModel and is read as the
-     * tab that drives the switch. capabilities goes to vehicleState and is read as the Set
-     * passed on as capabilityState. vehicle goes to uiState and is read as the VehicleState.
+     * Field mapping used by the default branch: selectedTab goes to third and is read as the
+     * tab that drives the switch. capabilities goes to fourth and is read as the Set
+     * passed on as capabilityState. vehicle goes to fifth and is read as the VehicleState.
      */
     public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, a0_2 selectedTab, a0_2 vehicle, a0_2 capabilities) {
         this.kind = 1;
-        this.firstState = storedSettings;
-        this.secondState = authRepository;
-        this.context = context;
-        this.viewModel = selectedTab;
-        this.uiState = vehicle;
-        this.vehicleState = capabilities;
+        this.first = storedSettings;
+        this.second = authRepository;
+        this.sixth = context;
+        this.third = selectedTab;
+        this.fifth = vehicle;
+        this.fourth = capabilities;
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class VehicleDashboard implements A2.f {
             case 0: {
                 // These casts match only the first constructor; any other field contents throw
                 // ClassCastException here.
-                Function0 callEmergency = (Function0) this.firstState;
-                Function0 callHotline = (Function0) this.secondState;
-                List campaigns = (List) this.viewModel;
-                VehicleState vehicle = (VehicleState) this.vehicleState;
-                List appointments = (List) this.uiState;
-                Function0 onRequestService = (Function0) this.context;
+                Function0 callEmergency = (Function0) this.first;
+                Function0 callHotline = (Function0) this.second;
+                List campaigns = (List) this.third;
+                VehicleState vehicle = (VehicleState) this.fourth;
+                List appointments = (List) this.fifth;
+                Function0 onRequestService = (Function0) this.sixth;
                 A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
@@ -238,14 +238,14 @@ public final class VehicleDashboard implements A2.f {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                StoredSettings settings = (StoredSettings) this.firstState;
-                AuthRepository authViewModel = (AuthRepository) this.secondState;
-                Context context = (Context) this.context;
+                StoredSettings settings = (StoredSettings) this.first;
+                AuthRepository authViewModel = (AuthRepository) this.second;
+                Context context = (Context) this.sixth;
                 // The NavDestination comes from the field filled by selectedTab, and capabilityState
                 // from the one filled by capabilities.
-                V0_2 selectedTab = (a0_2) this.viewModel;
-                V0_2 vehicle = (V0_2) this.uiState;
-                V0_2 capabilityState = (V0_2) this.vehicleState;
+                V0_2 selectedTab = (a0_2) this.third;
+                V0_2 vehicle = (V0_2) this.fifth;
+                V0_2 capabilityState = (V0_2) this.fourth;
                 A.V padding = (A.V) receiver;
                 a0.s_2 composer = (a0.s_2) composerArg;
                 int $changed = (Integer) changedArg;
