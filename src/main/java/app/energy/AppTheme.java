@@ -129,7 +129,7 @@ public abstract class AppTheme {
             // The caller's darkTheme is kept only when this first branch runs.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
-            } else if ((((Configuration) composer.k(L0.U.a)).uiMode & 0x30) == 32) {
+            } else if ((((Configuration) composer.k(L0.U.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
