@@ -18,31 +18,31 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-// Button and navigation bar contents; classId selects which one this instance draws
+// Button and navigation bar contents; kind selects which one this instance draws
 public final class ButtonLambda implements A2.f {
     /**
      * Picks the branch in d. 0 is the outlined date button. 1 and 2 are labels chosen by a Boolean
      * state. 3 is the navigation bar. Any other value is the Boolean-driven button that
      * PairingContent builds with 4.
      */
-    public final int classId;
+    public final int kind;
     /**
      * Its value type must match the branch: LocalDate for 0, Boolean for 1, 2 and the default, and
      * NavDestination for 3.
      */
     public final a0_2 state;
 
-    public ButtonLambda(a0_2 state, int classId) {
-        this.classId = classId;
+    public ButtonLambda(a0_2 state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        int classId = this.classId;
+        int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         V0_2 stateValue = this.state;
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     d0_2 outlinedButton = (d0_2) receiver;

@@ -10,22 +10,22 @@ public final class FlashLightsButtonBody implements Function2 {
      * 0 comes from the two-argument constructor, whose int is ignored. 1 comes from the
      * one-argument constructor.
      */
-    public final int classId;
+    public final int kind;
     public final Function0 onClick;
 
     public FlashLightsButtonBody(Function0 onClick) {
-        classId = 1;
+        kind = 1;
         this.onClick = onClick;
     }
 
     public FlashLightsButtonBody(Function0 onClick, int i) {
-        classId = 0;
+        kind = 0;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     a0.s_2 composer = (a0.s_2) composerArg;

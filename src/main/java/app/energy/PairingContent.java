@@ -36,7 +36,7 @@ import java.util.List;
 
 // Variant 0 draws the service panel, variant 1 the pairing screen body
 public final class PairingContent implements Function2 {
-    public final int classId;
+    public final int kind;
     /**
      * The seven slots are untyped, and each variant casts them back in constructor order, so
      * assignments and casts must stay aligned.
@@ -52,7 +52,7 @@ public final class PairingContent implements Function2 {
     public PairingContent(a0_2 accessCode, M2.u_2 scope, AuthRepository repository, a0_2 settingsState,
             a0_2 accountVehiclesState, a0_2 isLoading, a0_2 errorMessage) {
         // The settings constructor always sets 1; g treats every value except 0 as this variant.
-        classId = 1;
+        kind = 1;
         first = accessCode;
         second = scope;
         third = repository;
@@ -64,7 +64,7 @@ public final class PairingContent implements Function2 {
 
     public PairingContent(VehicleState vehicleState, List campaigns, List appointments, Function2 bookFn, Function0 callEmergency,
             Function0 callHotline, m0.p_2 modifier, int changed) {
-        classId = 0;
+        kind = 0;
         first = vehicleState;
         second = campaigns;
         third = appointments;
@@ -76,7 +76,7 @@ public final class PairingContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     VehicleState vehicleState = (VehicleState) first;
