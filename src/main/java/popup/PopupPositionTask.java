@@ -1,12 +1,13 @@
 package popup;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Asks the popup's position provider for the popup position and stores it in the target.
  */
 public final class PopupPositionTask extends B2.m_2 implements Function0 {
-    public final B2.v_2 target;
+    public final Ref.LongRef target;
     public final PopupLayout popupLayout;
     public final h1.p_2 anchorBounds;
     public final long popupContentSize;
@@ -16,7 +17,7 @@ public final class PopupPositionTask extends B2.m_2 implements Function0 {
      * windowSize comes before popupContentSize here; both are long, so swapping them at a call
      * site still compiles and silently passes the wrong sizes.
      */
-    public PopupPositionTask(B2.v_2 target, PopupLayout popupLayout, h1.p_2 anchorBounds, long windowSize, long popupContentSize) {
+    public PopupPositionTask(Ref.LongRef target, PopupLayout popupLayout, h1.p_2 anchorBounds, long windowSize, long popupContentSize) {
         super(0);
         this.target = target;
         this.popupLayout = popupLayout;
@@ -33,7 +34,7 @@ public final class PopupPositionTask extends B2.m_2 implements Function0 {
         final long position = positionProvider.calculatePosition(this.anchorBounds, this.windowSize,
                 this.popupLayout.getParentLayoutDirection(), this.popupContentSize);
         // The position is only stored in target's field d.
-        this.target.d = position;
+        this.target.element = position;
         return kotlin.Unit.INSTANCE;
     }
 }

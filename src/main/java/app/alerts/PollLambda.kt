@@ -1,6 +1,7 @@
 package app.alerts
 
 import actions.StateAction
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import monitor.MonitorLambda
 import w.j1_2
@@ -16,7 +17,7 @@ class PollLambda(val pointerScope: E0.z_2, val state: ScreenState) {
         val wrappedAction = WrappedAction(8, stateLambda)
         val monitorLambda = MonitorLambda(11, firstUpdate)
         val config = u.c0_2(3)
-        val valueRef = B2.v_2()
+        val valueRef = Ref.LongRef()
         // Every callback is built over the same state object, so all of them work on one shared
         // state. firstUpdate reaches the handler only through monitorLambda.
         val handler = w.x_2(config, valueRef, null, wrappedAction, stateAction, secondUpdate, monitorLambda, null)

@@ -56,6 +56,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -143,7 +144,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         if (position < 0) {
             return items;
         }
-        return o2.m_2.N(h1.g_2.d(slidingWindow, index, position, slidingWindow.D(slidingWindow.b, position)), items);
+        return CollectionsKt.plus(h1.g_2.d(slidingWindow, index, position, slidingWindow.D(slidingWindow.b, position)), items);
     }
 
     public x_2 applyEditCommands(List commands) {
@@ -164,7 +165,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             i_2 state = (i_2) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + V0.L_2.h(V0.D_2.b(state.b, state.c)) + "):");
             sb.append('\n');
-            o2.m_2.I(commands, sb, new B2.A_2(28, command, this), 60);
+            CollectionsKt.joinTo(commands, sb, ", ", "", "", -1, "...", new B2.A_2(28, command, this));
             String message = sb.toString();
             throw new RuntimeException(message, error);
         }
@@ -617,8 +618,8 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         R2.c_2 scope = M2.x_2.a(h1.j.s(dispatcher, job));
         P_2 storage = new P_2(new D0.a_2(3, settingsSource));
         F1.a_2 handler = new F1.a_2(0);
-        o2.t_2 emptyList = o2.t_2.d;
-        List migrations = h1.o_2.q(new E1.d_2(emptyList, null));
+        List emptyList = CollectionsKt.emptyList();
+        List migrations = CollectionsKt.listOf(new E1.d_2(emptyList, null));
         L_2 dataStore = new L_2(storage, migrations, handler, scope);
         E1.h_2 store = new B1.h_2(8, dataStore);
         this.first = new B1.h_2(8, store);

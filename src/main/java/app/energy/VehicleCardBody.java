@@ -2,6 +2,7 @@ package app.energy;
 
 import A2.Function3;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import X.J3;
@@ -146,11 +147,11 @@ public final class VehicleCardBody implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         VehicleState vehicle = this.vehicle;
-                        // A null vehicle or a null list falls back to o2.t_2.d, so isEmpty never
+                        // A null vehicle or a null list falls back to CollectionsKt.emptyList(), so isEmpty never
                         // sees null.
                         List messages = vehicle != null ? vehicle.diagnosticCodes : null;
                         if (messages == null) {
-                            messages = o2.t_2.d;
+                            messages = CollectionsKt.emptyList();
                         }
                         if (messages.isEmpty()) {
                             composer.W(-1780223520);

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -74,9 +75,9 @@ public final class Appointment {
             this.odometerKm = odometerKm;
         }
         if ((fieldMask & 1024) == 0) {
-            // An absent diagnosticCodes takes o2.t_2.d, which the serializer also leaves out on
+            // An absent diagnosticCodes takes CollectionsKt.emptyList(), which the serializer also leaves out on
             // output, so the default does not appear in encoded form.
-            this.diagnosticCodes = o2.t_2.d;
+            this.diagnosticCodes = CollectionsKt.emptyList();
         } else {
             this.diagnosticCodes = diagnosticCodes;
         }

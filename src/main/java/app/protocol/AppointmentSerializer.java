@@ -2,6 +2,7 @@ package app.protocol;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -178,9 +179,9 @@ public final class AppointmentSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 9) || odometerKm != null) {
             output.encodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, odometerKm);
         }
-        // diagnosticCodes is skipped when it equals o2.t_2.d, the same value the constructor
+        // diagnosticCodes is skipped when it equals CollectionsKt.emptyList(), the same value the constructor
         // assigns when the element is absent, so a round trip restores it.
-        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(diagnosticCodes, o2.t_2.d)) {
+        if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(diagnosticCodes, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(desc, 10, (KSerializer)childSerializers[10].getValue(), diagnosticCodes);
         }
         output.encodeLongElement(desc, 11, ((Appointment)object).createdAtMs);

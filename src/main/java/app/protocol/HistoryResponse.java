@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -42,7 +43,7 @@ public final class HistoryResponse {
     * Empty-history constructor. charges refers to the very same list object as trips.
     */
    public HistoryResponse() {
-      this.trips = o2.t_2.d;
+      this.trips = CollectionsKt.emptyList();
       this.charges = this.trips;
    }
 

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -58,7 +59,7 @@ public final class VehicleSummary {
          }
 
          if ((seen & 32) == 0) {
-            this.capabilities = o2.v_2.d;
+            this.capabilities = SetsKt.emptySet();
          } else {
             this.capabilities = capabilities;
          }

@@ -2,6 +2,7 @@ package app.protocol;
 
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -127,8 +128,8 @@ public final class VehicleSummarySerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(desc, 4) || lastState != null) {
             composite.encodeNullableSerializableElement(desc, 4, VehicleStateSerializer.INSTANCE, lastState);
         }
-        // capabilities is left out when Intrinsics.areEqual finds it matches o2.v_2.d.
-        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(capabilities, o2.v_2.d)) {
+        // capabilities is left out when Intrinsics.areEqual finds it matches SetsKt.emptySet().
+        if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(capabilities, SetsKt.emptySet())) {
             composite.encodeSerializableElement(desc, 5, (KSerializer) childSerializers[5].getValue(), capabilities);
         }
         // shareWithDealer is written only when true, unless shouldEncodeElementDefault forces it.

@@ -15,6 +15,7 @@ import app.protocol.Telemetry;
 import app.protocol.WireMessage;
 import app.settings.StoredSettings;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -88,7 +89,7 @@ public final class EventHandler implements P2.e_2 {
 										new TirePressures(2.5, 2.5, 2.9, 2.9),
 										new ClimateState(false, 15.0, 21.0),
 										new BodyState(true, OpenState.CLOSED, OpenState.CLOSED, OpenState.CLOSED),
-										true, o2.t_2.d));
+										true, CollectionsKt.emptyList()));
 								vehicleFlow.k(null, sample);
 							}
 							demo.connectionFlow.k(null, ConnectionState.CONNECTED);

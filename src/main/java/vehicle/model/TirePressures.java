@@ -1,6 +1,7 @@
 package vehicle.model;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +32,7 @@ public final class TirePressures {
         pressures[1] = frontRight;
         pressures[2] = rearLeft;
         pressures[3] = rearRight;
-        List list = h1.o_2.r(pressures);
+        List list = CollectionsKt.listOf(pressures);
         if (!list.isEmpty()) {
             for (Double pressure : (List<Double>) list) {
                 // Null entries are skipped and exactly 2.0 is not low; for example 1.9, null, 2.5,

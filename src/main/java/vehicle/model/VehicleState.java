@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -193,9 +194,9 @@ public final class VehicleState {
             this.sentryActive = sentryActive;
         }
 
-        // Absent codes take the shared default o2.t_2.d.
+        // Absent codes take the shared default CollectionsKt.emptyList().
         if ((seen & 262144) == 0) {
-            this.diagnosticCodes = o2.t_2.d;
+            this.diagnosticCodes = CollectionsKt.emptyList();
         } else {
             this.diagnosticCodes = diagnosticCodes;
         }
