@@ -1,11 +1,13 @@
 package A;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.foundation.layout.ColumnKt; a is columnMeasurePolicy. */
 public final class y_2 {
     private y_2() {
     }
 
-    public static A_2 a(h_2 verticalArrangement, m0.f horizontalAlignment, a0.s_2 composer, int changed) {
+    public static A_2 a(h_2 verticalArrangement, m0.f horizontalAlignment, Composer composer, int changed) {
         return new A_2("column", verticalArrangement, horizontalAlignment);
     }
 }

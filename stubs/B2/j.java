@@ -1,5 +1,7 @@
 package B2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for R8's outlined helpers: data-class hash steps, toString concatenation, and r (set
  * the composite key hash of the node being composed).
@@ -29,7 +31,7 @@ public final class j {
     }
 
     /** Outlined composer.updateRememberedValue(hash); composer.apply(hash, setter). */
-    public static void r(int hash, a0.s_2 composer, int value, K0.g_2 setter) {
+    public static void r(int hash, Composer composer, int value, K0.g_2 setter) {
         composer.g0(hash);
         composer.apply(value, setter);
     }

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -12,7 +13,7 @@ public final class A2_2 {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, Object content, a0.s_2 composer, int changed) {
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed) {
         LayoutNode.open(composer, "scaffold", modifier);
         Object[] slots = {topBar, content, snackbarHost, fab, bottomBar};
         for (int i = 0; i < slots.length; i++) {

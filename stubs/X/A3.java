@@ -1,12 +1,14 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.SurfaceKt; a is Surface: a container of its content. */
 public final class A3 {
     private A3() {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, a0.s_2 composer, int changed, int defaults) {
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode.container(composer, "surface", modifier, content, null);
     }
 }

@@ -1,11 +1,13 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.IconKt; b is Icon(imageVector, contentDescription, modifier, tint): a placeholder. */
 public final class B1_2 {
     private B1_2() {
     }
 
-    public static void b(vector.Icon icon, String contentDescription, Object modifier, Object tint, a0.s_2 composer,
+    public static void b(vector.Icon icon, String contentDescription, Object modifier, Object tint, Composer composer,
             int changed, int defaults) {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.LayoutNode.open(composer, "icon", modifier);
         node.description = contentDescription;

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public final class D1_2 {
     private D1_2() {
     }
 
-    public static void a(V colorScheme, I2_2 shapes, P3 typography, Object content, a0.s_2 composer, int changed) {
+    public static void a(V colorScheme, I2_2 shapes, P3 typography, Object content, Composer composer, int changed) {
         composer.pushLocals(List.of(new ProvidedValue(X_2.a, colorScheme), new ProvidedValue(Q3.a, typography),
                 new ProvidedValue(material.LocalShapes.Key, shapes)));
         try {

@@ -1,5 +1,7 @@
 package X;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for androidx.compose.material3.TextKt: b Text(String), c Text(AnnotatedString), at the trimmed arities. */
 public final class J3 {
     private J3() {
@@ -7,13 +9,13 @@ public final class J3 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object style, a0.s_2 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.node.LayoutNode.text(composer, "text", modifier, text);
     }
 
     public static void c(V0.g_2 text, Object modifier, Object color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            Object style, a0.s_2 composer, int changed) {
+            Object style, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.text(composer, "text", modifier, text.a);
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -11,12 +12,12 @@ public final class S1_2 {
     }
 
     public static void a(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
-            Object content, a0.s_2 composer, int changed) {
+            Object content, Composer composer, int changed) {
         LayoutNode.container(composer, "row", modifier, content, A.d0_2.a);
     }
 
     public static void b(A.d0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, H1_2 colors, a0.s_2 composer, int changed) {
+            boolean enabled, Object label, boolean alwaysShowLabel, H1_2 colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "tab", modifier);
         node.checked = selected;
         node.onClick = onClick;

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -13,7 +14,7 @@ public final class U {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
-            Object trailingIcon, Object shape, Object colors, a0.s_2 composer, int changed) {
+            Object trailingIcon, Object shape, Object colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "chip", modifier);
         node.onClick = onClick;
         LayoutNode.content(label, null, composer);
@@ -21,7 +22,7 @@ public final class U {
     }
 
     public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, a0.s_2 composer,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int changed1) {
         LayoutNode node = LayoutNode.open(composer, "chip", modifier);
         node.checkable = true;

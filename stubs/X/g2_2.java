@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -17,7 +18,7 @@ public final class g2_2 {
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, a0.s_2 composer, int changed, int changed1, int changed2) {
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int changed2) {
         LayoutNode node = LayoutNode.open(composer, "field", modifier);
         node.text = value;
         node.onValueChange = onValueChange;

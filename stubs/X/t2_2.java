@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -12,7 +13,7 @@ public final class t2_2 {
     private t2_2() {
     }
 
-    static void button(a0.s_2 composer, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
+    static void button(Composer composer, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
         LayoutNode node = LayoutNode.open(composer, "button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
@@ -22,37 +23,37 @@ public final class t2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, a0.s_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, a0.s_2 composer, int changed) {
+            Object interactionSource, Object content, Composer composer, int changed) {
         button(composer, onClick, modifier, enabled, content, null);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a column of its content. */
-    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, a0.s_2 composer,
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
             int changed, int defaults) {
         LayoutNode.container(composer, "card", modifier, content,
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void g(Object modifier, float thickness, long color, a0.s_2 composer, int changed, int defaults) {
+    public static void g(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         LayoutNode.text(composer, "divider", modifier, null);
     }
 }

@@ -1,5 +1,6 @@
 package a;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProduceStateScopeImpl;
 
 /**
@@ -14,17 +15,17 @@ public final class a_2 {
     }
 
     /** stringResource(id). */
-    public static String Z(int id, a0.s_2 composer) {
+    public static String Z(int id, Composer composer) {
         return ((android.content.Context) composer.k(L0.U.b)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String a0(int id, Object[] formatArgs, a0.s_2 composer) {
+    public static String a0(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.k(L0.U.b)).getString(id, formatArgs);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */
-    public static a0.a0_2 J(Object flow, a0.s_2 composer) {
+    public static a0.a0_2 J(Object flow, Composer composer) {
         Object old = composer.L();
         if (old instanceof ProduceStateScopeImpl && ((ProduceStateScopeImpl) old).flow == flow) {
             return ((ProduceStateScopeImpl) old).state;

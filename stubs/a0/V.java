@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (the unset-slot marker). */
+/** Stand-in for the type of Composer.Companion.Empty (the unset-slot marker). */
 public class V implements runtime.Marker {
     @Override
     public String toString() {

@@ -1,5 +1,6 @@
 package a0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberedCoroutineScope;
@@ -31,7 +32,7 @@ public final class b_2 {
     }
 
     /** Updater.set(value, setter) on the node being composed. */
-    public static void u(K0.g_2 setter, s_2 composer, Object value) {
+    public static void u(K0.g_2 setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
 
@@ -39,7 +40,7 @@ public final class b_2 {
      * LaunchedEffect(key, block): runs the suspend block in the composition's scope; a new key
      * cancels the old run and starts again; leaving the composition cancels it.
      */
-    public static void e(Function2 block, s_2 composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         Object old = composer.L();
         if (old instanceof LaunchedEffectImpl && Objects.equals(((LaunchedEffectImpl) old).key, key)) {
             return;
@@ -48,12 +49,12 @@ public final class b_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope cancelled when its slot is dropped. */
-    public static Object j(s_2 composer) {
+    public static Object j(Composer composer) {
         return RememberedCoroutineScope.create(composer.effectScope());
     }
 
     /** CompositionLocalProvider(values, content): a ProvidedValue or an array of them. */
-    public static void a(Object values, Object content, s_2 composer, int changed) {
+    public static void a(Object values, Object content, Composer composer, int changed) {
         List<ProvidedValue> provided = new ArrayList<>();
         if (values instanceof Object[]) {
             for (Object value : (Object[]) values) {

@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for androidx.compose.runtime.Composer.Companion: a is Empty, what an unset slot reads. */
+/** Stand-in for Composer.Companion: a is Empty, what an unset slot reads. */
 public final class n_2 {
     public static final V a = new V();
 

@@ -1,12 +1,14 @@
 package a0;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl. The code stores its restart lambda in
  * d; the stand-in always recomposes the whole tree, so it is kept but not called.
  */
 public class t0_2 {
     /** The owner that invalidates this scope (s); the stand-in keeps none. */
-    public s_2 a;
+    public Composer a;
     public Object c;
     public Object d;
 

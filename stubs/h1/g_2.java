@@ -1,5 +1,6 @@
 package h1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /** Stand-in for an R8-merged static holder: q verticalScroll, p rememberScrollState, j and k sp, d a lazy-layout helper. */
@@ -13,7 +14,7 @@ public final class g_2 {
     }
 
     /** rememberScrollState. */
-    public static u.z0_2 p(a0.s_2 composer) {
+    public static u.z0_2 p(Composer composer) {
         return new u.z0_2();
     }
 

@@ -1,12 +1,14 @@
 package h1;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for an R8-merged static holder: Compose's Canvas (d, a placeholder node). */
 public final class o_2 {
     private o_2() {
     }
 
     /** Canvas(modifier, onDraw): a placeholder; nothing is drawn. */
-    public static void d(m0.p_2 modifier, Object onDraw, a0.s_2 composer, int changed) {
+    public static void d(m0.p_2 modifier, Object onDraw, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.text(composer, "canvas", modifier, null);
     }
 }

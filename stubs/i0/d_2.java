@@ -1,5 +1,6 @@
 package i0;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -19,7 +20,7 @@ public class d_2 implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        a0.s_2 c = (a0.s_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.q(false);
@@ -28,7 +29,7 @@ public class d_2 implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
-        a0.s_2 c = (a0.s_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.q(false);
@@ -37,14 +38,14 @@ public class d_2 implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
-        a0.s_2 c = (a0.s_2) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.q(false);
         return kotlin.Unit.INSTANCE;
     }
 
-    public void e(Object p1, Object p2, Object p3, a0.s_2 composer, int changed) {
+    public void e(Object p1, Object p2, Object p3, Composer composer, int changed) {
         composer.W(key);
         ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
         composer.q(false);

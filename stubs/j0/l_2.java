@@ -1,5 +1,6 @@
 package j0;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class l_2 {
         }
     }
 
-    public static a0.a0_2 c(Object[] inputs, Function0 init, a0.s_2 composer, int changed) {
+    public static a0.a0_2 c(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object old = composer.L();
         if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
             return (a0.a0_2) ((Saved) old).value;

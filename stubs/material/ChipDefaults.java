@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable name of material3's FilterChipDefaults: height, and filterChipColors (kept as data). */
 public final class ChipDefaults {
     public static final float height = 32f;
@@ -8,7 +10,7 @@ public final class ChipDefaults {
     }
 
     public static Object chipColors(Object selectedContainerColor, Object selectedLabelColor, long containerColor,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         return new Object[] {selectedContainerColor, selectedLabelColor, containerColor};
     }
 }

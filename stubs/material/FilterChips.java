@@ -1,5 +1,7 @@
 package material;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable name of material3's FilterChip (X.U.c). */
 public final class FilterChips {
     private FilterChips() {
@@ -7,7 +9,7 @@ public final class FilterChips {
 
     public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object elevation, Object border,
-            runtime.Composer composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         X.U.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, null, colors, elevation, composer,
                 changed, changed1);
     }

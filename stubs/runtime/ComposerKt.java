@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable names of Compose runtime functions: set is Updater.set (a0.b_2.u), keyFor is updateChangedFlags (a0.b_2.x). */
 public final class ComposerKt {
     private ComposerKt() {

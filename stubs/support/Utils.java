@@ -1,11 +1,13 @@
 package support;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable names of R8's outlined helpers (B2.j): hash steps and updateNode (set the composite key hash). */
 public final class Utils {
     private Utils() {
     }
 
-    public static void updateNode(int hash, runtime.Composer composer, int value, node.UpdateBlock setter) {
+    public static void updateNode(int hash, Composer composer, int value, node.UpdateBlock setter) {
         B2.j.r(hash, composer, value, setter);
     }
 

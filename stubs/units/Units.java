@@ -1,11 +1,13 @@
 package units;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable names: current is rememberScrollState (h1.g_2.p), resolve the horizontalScroll modifier, pack an sp TextUnit. */
 public final class Units {
     private Units() {
     }
 
-    public static u.z0_2 current(runtime.Composer composer) {
+    public static u.z0_2 current(Composer composer) {
         return h1.g_2.p(composer);
     }
 

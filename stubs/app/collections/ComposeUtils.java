@@ -1,11 +1,13 @@
 package app.collections;
 
+import androidx.compose.runtime.Composer;
+
 /** Readable name of ComposableLambdaKt.rememberComposableLambda (i0.i_2.d), merged into this package by the shrinker. */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static composable.ComposableContent rememberComposable(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableContent rememberComposable(int key, Object block, Composer composer) {
         return i0.i_2.d(key, block, composer);
     }
 }

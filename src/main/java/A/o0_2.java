@@ -2,6 +2,7 @@ package A;
 
 import X.J3;
 import X.n3_2;
+import androidx.compose.runtime.Composer;
 import app.protocol.TimeSlot;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class o0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String text;

@@ -1,5 +1,6 @@
 package A;
 
+import androidx.compose.runtime.Composer;
 import app.auth.VehicleScreens;
 import app.settings.StoredSettings;
 import app.sync.AuthRepository;
@@ -22,7 +23,7 @@ public final class u_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        VehicleScreens.SettingsContent(runtime, settings, (a0.s_2) composer, a0.b_2.x(changed | 1));
+        VehicleScreens.SettingsContent(runtime, settings, (Composer) composer, a0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

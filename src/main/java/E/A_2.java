@@ -1,5 +1,6 @@
 package E;
 
+import androidx.compose.runtime.Composer;
 import app.auth.VehicleScreens;
 import app.sync.AuthRepository;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class A_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        VehicleScreens.VehicleDashboardContent(runtime, name, vehicle, capabilities, (a0.s_2) composer, a0.b_2.x(changed | 1));
+        VehicleScreens.VehicleDashboardContent(runtime, name, vehicle, capabilities, (Composer) composer, a0.b_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

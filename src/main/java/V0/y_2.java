@@ -2,6 +2,7 @@ package V0;
 
 import X.J3;
 import X.p2_2;
+import androidx.compose.runtime.Composer;
 import app.energy.TextLabel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 22) {
             return new TextLabel(label(kind)).invoke(composer, changed);

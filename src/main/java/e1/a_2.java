@@ -6,6 +6,7 @@ import X.t2_2;
 
 import a0.V0_2;
 
+import androidx.compose.runtime.Composer;
 import app.auth.RuntimeCallback;
 import app.auth.VehicleScreens;
 import app.energy.VehicleComponents;
@@ -35,7 +36,7 @@ public final class a_2 implements A2.f {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();

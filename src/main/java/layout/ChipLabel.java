@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
 import app.remotecontent.RemoteSound;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ChipLabel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 15) {

@@ -1,5 +1,6 @@
 package time;
 
+import androidx.compose.runtime.Composer;
 import app.vehicle.R;
 
 /**
@@ -9,10 +10,10 @@ import app.vehicle.R;
 public final class DurationFormatter implements A2.g_2 {
     @Override
     public final Object m(Object start, Object end, Object composer, Object changed) {
-        return m(((Number) start).longValue(), ((Number) end).longValue(), (a0.s_2) composer, ((Number) changed).intValue());
+        return m(((Number) start).longValue(), ((Number) end).longValue(), (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final String m(long startMs, long endMs, a0.s_2 composer, int changed) {
+    public final String m(long startMs, long endMs, Composer composer, int changed) {
         long minutes = Math.max(0L, endMs - startMs) / 60000L;
         if (minutes < 60) {
             return a.a_2.a0(R.string.minutes_value, new Object[]{(int) minutes}, composer);

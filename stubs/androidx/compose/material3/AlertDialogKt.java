@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for material3's AlertDialog (for code that still has to be written): shown inline as a container of title, text and buttons. */
@@ -8,7 +9,7 @@ public final class AlertDialogKt {
     }
 
     public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
-            Object dismissButton, Object title, Object text, a0.s_2 composer, int changed) {
+            Object dismissButton, Object title, Object text, Composer composer, int changed) {
         LayoutNode.open(composer, "dialog", modifier);
         Object[] slots = {title, text, confirmButton, dismissButton};
         for (int i = 0; i < slots.length; i++) {

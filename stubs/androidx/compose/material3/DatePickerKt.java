@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.time.LocalDate;
@@ -14,7 +15,7 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static DatePickerState rememberDatePickerState(Long initial, X.G2_2 selectableDates, a0.s_2 composer) {
+    public static DatePickerState rememberDatePickerState(Long initial, X.G2_2 selectableDates, Composer composer) {
         Object old = composer.L();
         if (old instanceof DatePickerState) {
             return (DatePickerState) old;
@@ -24,7 +25,7 @@ public final class DatePickerKt {
         return state;
     }
 
-    public static void DatePicker(DatePickerState state, Object modifier, a0.s_2 composer, int changed) {
+    public static void DatePicker(DatePickerState state, Object modifier, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "field", modifier);
         Long selected = state.getSelectedDateMillis();
         node.text = selected == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(selected, 86_400_000L)).toString();

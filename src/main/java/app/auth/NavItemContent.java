@@ -2,6 +2,7 @@ package app.auth;
 
 import X.B1_2;
 import X.J3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The icon (kind 0) or the label (kind 1) of one tab of the bottom bar. */
@@ -16,7 +17,7 @@ public final class NavItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String label = a.a_2.Z(destination.label, composer);

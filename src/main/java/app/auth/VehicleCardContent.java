@@ -8,6 +8,7 @@ import X.t2_2;
 import a0.V0_2;
 import a0.a0_2;
 
+import androidx.compose.runtime.Composer;
 import app.energy.TextLabel;
 import app.energy.VehicleComponents;
 import app.protocol.AccountVehicle;
@@ -36,7 +37,7 @@ public final class VehicleCardContent implements A2.f {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(m0.m_2.a, 16), 4, composer);

@@ -28,7 +28,7 @@ import a0.V;
 import a0.V0_2;
 import a0.W0_2;
 import a0.a0_2;
-import a0.s_2;
+import androidx.compose.runtime.Composer;
 import a0.t0_2;
 
 import android.content.Context;
@@ -115,7 +115,7 @@ public abstract class VehicleScreens {
      * and one coroutine scope. Each is created once and then handed to FormContent together with
      * runtime.
      */
-    public static final void SetupScreen(AuthRepository runtime, s_2 composer, int changed) {
+    public static final void SetupScreen(AuthRepository runtime, Composer composer, int changed) {
         composer.X(1550369222);
         int dirty;
         // When the caller left the runtime bits (6) empty, they are filled here: 4 if runtime
@@ -205,7 +205,7 @@ public abstract class VehicleScreens {
         }
     }
 
-    public static final void MainScreen(AuthRepository runtime, s_2 composer, int changed) {
+    public static final void MainScreen(AuthRepository runtime, Composer composer, int changed) {
         composer.X(-25607068);
         int dirty;
         if ((changed & 6) == 0) {
@@ -328,7 +328,7 @@ public abstract class VehicleScreens {
     /**
      * settings must not be null, because demoMode is read from it before anything else.
      */
-    public static final void SettingsContent(AuthRepository runtime, StoredSettings settings, s_2 composer,
+    public static final void SettingsContent(AuthRepository runtime, StoredSettings settings, Composer composer,
             int changed) {
         boolean demoMode = settings.demoMode;
         composer.X(-1729114668);
@@ -464,7 +464,7 @@ public abstract class VehicleScreens {
      * Shows pairing for a signed-in account that has no vehicle yet. The code input follows the
      * current pairing, and the pairing effect restarts whenever runtime changes.
      */
-    public static final void PairingScreen(AuthRepository runtime, s_2 composer, int changed) {
+    public static final void PairingScreen(AuthRepository runtime, Composer composer, int changed) {
         composer.X(-393872380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -539,7 +539,7 @@ public abstract class VehicleScreens {
      * their own fallbacks below.
      */
     public static final void VehicleDashboardContent(AuthRepository runtime, String name, VehicleState vehicle,
-            Set capabilities, s_2 composer, int changed) {
+            Set capabilities, Composer composer, int changed) {
         // soundPlayer and remoteContent are read before the group starts, so a null runtime field fails
         // here first.
         SoundEffectPlayer soundPlayer = runtime.soundPlayer;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import app.sync.AuthRepository;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class VehicleScreensRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = a0.b_2.x(changed | 1);
         switch (tag) {

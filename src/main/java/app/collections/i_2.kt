@@ -3,7 +3,7 @@
 package app.collections
 
 import a0.n_2
-import a0.s_2
+import androidx.compose.runtime.Composer
 import a0.t0_2
 
 @JvmField
@@ -17,12 +17,12 @@ fun a(bits: Int, slot: Int): Int = bits shl (slot % 10 * 3 + 1)
 
 fun b(): Long = Thread.currentThread().id
 
-fun c(composer: s_2, block: Function2<*, *, *>) {
+fun c(composer: Composer, block: Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<s_2, Int, Unit>).invoke(composer, 1)
+    (block as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }
 
-fun d(key: Int, block: Function<*>, composer: s_2): d_2 {
+fun d(key: Int, block: Function<*>, composer: Composer): d_2 {
     var remembered = composer.L()
     // On the first call a new d_2 is created and stored through g0, so later calls reuse the same
     // instance.

@@ -14,6 +14,7 @@ import a0.t0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,7 +122,7 @@ public abstract class AppTheme {
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
-    public static final void renderTheme(boolean darkTheme, i0.d_2 content, a0.s_2 composer, int changed) {
+    public static final void renderTheme(boolean darkTheme, i0.d_2 content, Composer composer, int changed) {
         composer.X(1035136815);
         int flags = changed | 2;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -151,7 +152,7 @@ public abstract class AppTheme {
     }
 
     /** Brand name followed by a dot in the accent color. */
-    public static final void brandLabel(m0.p_2 modifier, long fontSize, a0.s_2 composer, int changed) {
+    public static final void brandLabel(m0.p_2 modifier, long fontSize, Composer composer, int changed) {
         composer.X(-1100236022);
         int flags = changed | 6;
         m0.p_2 restartModifier;
@@ -215,7 +216,7 @@ public abstract class AppTheme {
      * Returns the palette that renderTheme provides. Outside renderTheme, LocalColors falls back
      * to its own default.
      */
-    public static final BrandColors currentColors(a0.s_2 composer) {
+    public static final BrandColors currentColors(Composer composer) {
         return (BrandColors) composer.k(LocalColors);
     }
 }

@@ -14,6 +14,7 @@ import a0.V0_2;
 import a0.a0_2;
 import a0.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.protocol.TimeSlot;
 
 import kotlin.Pair;
@@ -46,7 +47,7 @@ public final class BookingFormContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing
         // is drawn. The second argument is true unless the low two bits of changed equal 2.

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,7 +17,7 @@ public final class BrandLabelRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         int updatedFlags = a0.b_2.x(49);
         AppTheme.brandLabel(modifier, fontSize, composer, updatedFlags);

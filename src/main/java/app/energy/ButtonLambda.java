@@ -11,6 +11,7 @@ import a0.V0_2;
 import a0.W0_2;
 import a0.a0_2;
 
+import androidx.compose.runtime.Composer;
 import app.auth.NavDestination;
 import app.auth.NavItemContent;
 
@@ -46,7 +47,7 @@ public final class ButtonLambda implements A2.f {
             case 0:
                 {
                     d0_2 outlinedButton = (d0_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     // Draws only when O allows it; otherwise R() skips this content.
@@ -66,7 +67,7 @@ public final class ButtonLambda implements A2.f {
             case 1:
                 {
                     d0_2 button = (d0_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -82,7 +83,7 @@ public final class ButtonLambda implements A2.f {
             case 2:
                 {
                     d0_2 textButton = (d0_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -96,7 +97,7 @@ public final class ButtonLambda implements A2.f {
             case 3:
                 {
                     d0_2 navigationBar = (d0_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                     // If the caller left the navigationBar bits unset, they are filled in here: 4
@@ -180,7 +181,7 @@ public final class ButtonLambda implements A2.f {
             default:
                 {
                     d0_2 button = (d0_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

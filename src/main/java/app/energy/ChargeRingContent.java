@@ -4,6 +4,7 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
@@ -24,7 +25,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         m0.p_2 modifier = (m0.p_2) receiver;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
@@ -37,7 +38,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);

@@ -2,6 +2,7 @@ package app.energy;
 
 import X.J3;
 
+import androidx.compose.runtime.Composer;
 import app.protocol.HistoryResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public final class ChargeSummaryContent implements A2.f {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -35,7 +36,7 @@ public final class ChargeSummaryContent implements A2.f {
             }
             default: {
                 A.B_2 card = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

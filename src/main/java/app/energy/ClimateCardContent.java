@@ -11,6 +11,7 @@ import X.t2_2;
 
 import a0.o0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class ClimateCardContent implements A2.f {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.B_2 infoCardScope = (A.B_2) receiver;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;

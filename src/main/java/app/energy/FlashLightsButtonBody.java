@@ -1,6 +1,7 @@
 package app.energy;
 
 import X.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class FlashLightsButtonBody implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The cast above only checks the argument type; FlashLightsButton gets fixed
                     // flags from x(1).
@@ -38,7 +39,7 @@ public final class FlashLightsButtonBody implements Function2 {
                 }
             default:
                 {
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The icon button shows flashLightsButtonContent and is skipped via R() when O reports

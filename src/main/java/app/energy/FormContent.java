@@ -14,6 +14,7 @@ import a0.W0_2;
 import a0.a0_2;
 import a0.o0_2;
 
+import androidx.compose.runtime.Composer;
 import app.sync.AuthRepository;
 
 import kotlin.Pair;
@@ -82,7 +83,7 @@ public final class FormContent implements Function2 {
                 {
                     Function0 onRetry = (Function0) this.target;
                     Function2 content = (Function2) extra;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         a0_2 resultState = modeState;
@@ -122,7 +123,7 @@ public final class FormContent implements Function2 {
                 {
                     AuthRepository viewModel = (AuthRepository) this.target;
                     a0_2 loadingState = (a0_2) extra;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A2.Function3;
@@ -93,7 +94,7 @@ public final class InfoCardSection implements Function3 {
                 Set capabilities = (Set) this.third;
                 Function1 onLimitChange = (Function1) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -140,7 +141,7 @@ public final class InfoCardSection implements Function3 {
                 VehicleState vehicle = (VehicleState) this.second;
                 TirePressures pressures = (TirePressures) this.fourth;
                 A.x_2 scope = (A.x_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
@@ -181,7 +182,7 @@ public final class InfoCardSection implements Function3 {
                 a0.V0_2 connectionState = (a0.V0_2) this.third;
                 a0.V0_2 vehicleOnline = (a0.V0_2) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -273,7 +274,7 @@ public final class InfoCardSection implements Function3 {
                 AuthRepository authRepository = (AuthRepository) this.first;
                 a0.V0_2 soundState = (a0.V0_2) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {

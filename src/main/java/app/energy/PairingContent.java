@@ -19,6 +19,7 @@ import a0.a0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.Composer;
 import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
@@ -86,7 +87,7 @@ public final class PairingContent implements Function2 {
                     Function0 callEmergency = (Function0) fifth;
                     Function0 callHotline = (Function0) sixth;
                     m0.p_2 modifier = (m0.p_2) seventh;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The cast before this only checks that the flags argument is an Integer. The
                     // panel gets fixed flags from x(1572865) instead of the caller's.
@@ -103,7 +104,7 @@ public final class PairingContent implements Function2 {
                     V0_2 accountVehiclesState = (V0_2) fifth;
                     a0_2 isLoading = (a0_2) sixth;
                     a0_2 errorMessage = (a0_2) seventh;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {

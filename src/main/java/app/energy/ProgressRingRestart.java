@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ProgressRingRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // The low bit of changedFlags is set before the flags go through a0.b_2.x.
         VehicleComponents.ProgressRing(this.value, this.modifier, this.spacing, this.style, composer, a0.b_2.x(this.changedFlags | 1));

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class QuickControlGridRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // count goes before the composer, and the low bit of changedFlags is set before a0.b_2.x.
         VehicleComponents.QuickControlGrid(state, items, onSelect, modifier, enabled, count, composer, a0.b_2.x(changedFlags | 1));

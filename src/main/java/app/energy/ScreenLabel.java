@@ -5,6 +5,7 @@ import X.P3;
 import X.Q3;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,7 +40,7 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 13) {
             return new TextLabel(label(kind)).invoke(composer, changed);

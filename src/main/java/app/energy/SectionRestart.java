@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +28,7 @@ public final class SectionRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // count goes last, after the flags, and the low bit of changedFlags is set first.
         VehicleComponents.Section(this.modifier, this.title, this.icon, this.style, composer, a0.b_2.x(this.changedFlags | 1), this.count);

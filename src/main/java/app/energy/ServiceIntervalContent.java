@@ -3,6 +3,7 @@ package app.energy;
 import X.J3;
 import X.P3;
 import X.Q3;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 // InfoCard body showing the distance left until the next service
@@ -21,7 +22,7 @@ public final class ServiceIntervalContent implements A2.f {
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         A.B_2 infoCard = (A.B_2) receiver;
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(infoCard, "$this$InfoCard");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

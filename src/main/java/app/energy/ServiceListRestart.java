@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class ServiceListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        a0.s_2 composer = (a0.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).intValue();
         switch (this.kind) {
             case 0:

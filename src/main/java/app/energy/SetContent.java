@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -35,13 +36,13 @@ public final class SetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             case 1:
-                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (a0.s_2) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             default:
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
                 ((i0.d_2) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags | 1));
                 break;

@@ -41,7 +41,7 @@ import node.UpdateBlock;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;

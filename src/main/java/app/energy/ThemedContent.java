@@ -5,6 +5,7 @@ import I.e0_2;
 import T.g0_2;
 
 import X.D1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class ThemedContent implements Function2 {
             case 0:
                 {
                     i0.d_2 content = (i0.d_2) this.content;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // darkTheme is the dark-mode value resolved by renderTheme. True selects
@@ -55,7 +56,7 @@ public final class ThemedContent implements Function2 {
             case 1:
                 {
                     i0.d_2 content = (i0.d_2) this.content;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(49);
                     AppTheme.renderTheme(darkTheme, content, composer, updatedFlags);
@@ -64,7 +65,7 @@ public final class ThemedContent implements Function2 {
             default:
                 {
                     g0_2 content = (g0_2) this.content;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(1);
                     e0_2.i(content, darkTheme, composer, updatedFlags);

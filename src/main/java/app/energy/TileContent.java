@@ -6,6 +6,7 @@ import X.P3;
 import X.Q3;
 
 import a0.o0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,10 +46,10 @@ public final class TileContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.
-                VehicleComponents.ValueOption((Integer) this.data, this.selected, (Function1) this.content, (m0.p_2) this.theme, (a0.s_2) composerArg, a0.b_2.x(1));
+                VehicleComponents.ValueOption((Integer) this.data, this.selected, (Function1) this.content, (m0.p_2) this.theme, (Composer) composerArg, a0.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             default:
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     float gap = 4;

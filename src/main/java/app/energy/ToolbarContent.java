@@ -4,6 +4,7 @@ import X.S1_2;
 import X.t2_2;
 
 import a0.a0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class ToolbarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Object objRememberedValue = composer.L();
@@ -42,7 +43,7 @@ public final class ToolbarContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     S1_2.a(null, ((X.V) composer.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);

@@ -2,6 +2,7 @@ package app.energy;
 
 import a0.o0_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class TripDetailContent implements A2.f {
         switch (this.kind) {
             case 0: {
                 A.B_2 card = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 TripRecord trip = (TripRecord) this.item;
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
@@ -116,7 +117,7 @@ public final class TripDetailContent implements A2.f {
             }
             case 1: {
                 A.B_2 card = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -189,7 +190,7 @@ public final class TripDetailContent implements A2.f {
             }
             default: {
                 v.c_2 rowScope = (v.c_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 // When bits 1-2 are clear, they are set here: 4 if g returns true, else 2.
                 if ((flags & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.runtime.Composer;
 import time.DurationFormatter;
 
 import vehicle.model.ChargeSession;
@@ -31,7 +32,7 @@ public final class TripListItemRenderer implements A2.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 int index = ((Number) indexArg).intValue();
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 // If bits 1-2 of the incoming flags are clear, 4 is set when g returns true for
@@ -62,7 +63,7 @@ public final class TripListItemRenderer implements A2.g_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 int index = ((Number) indexArg).intValue();
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {

@@ -4,6 +4,7 @@ import X.J3;
 import X.P3;
 import X.Q3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.TripRecord;
 
@@ -33,7 +34,7 @@ public final class TripSummaryContent implements A2.f {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
@@ -89,7 +90,7 @@ public final class TripSummaryContent implements A2.f {
             }
             default: {
                 A.B_2 card = (A.B_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

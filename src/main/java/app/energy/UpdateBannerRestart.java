@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.remotecontent.AppUpdate;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.DefaultModifier;

@@ -2,6 +2,7 @@ package app.energy;
 
 import A2.Function3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class VehicleCardBody implements Function3 {
             case 0:
                 {
                     m0.p_2 modifier = (m0.p_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(modifier, "m");
                     // When neither the bit worth 2 nor the bit worth 4 is set in changed, one of
@@ -70,7 +71,7 @@ public final class VehicleCardBody implements Function3 {
             case 1:
                 {
                     A.B_2 scope = (A.B_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     // Cases 1, 2 and the default test changed with mask 0x11 against 16 and make
@@ -142,7 +143,7 @@ public final class VehicleCardBody implements Function3 {
             case 2:
                 {
                     A.B_2 scope = (A.B_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -181,7 +182,7 @@ public final class VehicleCardBody implements Function3 {
             default:
                 {
                     A.B_2 scope = (A.B_2) receiver;
-                    a0.s_2 composer = (a0.s_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 
+import androidx.compose.runtime.Composer;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
 import app.protocol.HistoryResponse;
@@ -102,7 +103,7 @@ public final class VehicleComponents {
      * The in-app language choice: the device's language or English, applied to the activity's
      * configuration (the screens read their strings from it).
      */
-    public static void LanguageSection(m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void LanguageSection(m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-2092375011);
         Object remembered = composer.L();
         if (remembered == a0.n_2.a) {
@@ -140,7 +141,7 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /** Offers a newer app version when the server has one: its name and a download button. */
-    public static void UpdateBanner(AppUpdate update, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void UpdateBanner(AppUpdate update, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(1380235317);
         if (update == null) {
             composer.W(-1);
@@ -173,7 +174,7 @@ public final class VehicleComponents {
      * The vehicle's picture. No image loader is part of this app, so the picture is always the
      * fallback, which gets the modifier.
      */
-    public static void VehicleImage(String url, m0.p_2 modifier, float alpha, i0.d_2 fallback, a0.s_2 composer,
+    public static void VehicleImage(String url, m0.p_2 modifier, float alpha, i0.d_2 fallback, Composer composer,
             int changed) {
         composer.X(-969311155);
         fallback.d(modifier == null ? m0.m_2.a : modifier, composer, 0);
@@ -181,7 +182,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle seen from above with the four tyre pressures at its corners. */
-    public static void VehiclePanel(VehicleState vehicle, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void VehiclePanel(VehicleState vehicle, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-1123407373);
         X.V scheme = colors(composer);
         boolean invalid = composer.g(scheme) | composer.i(vehicle);
@@ -201,7 +202,7 @@ public final class VehicleComponents {
      * accept it.
      */
     public static void QuickControlGrid(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
-            boolean showState, int count, a0.s_2 composer, int changed) {
+            boolean showState, int count, Composer composer, int changed) {
         composer.X(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
         X.V scheme = colors(composer);
@@ -238,7 +239,7 @@ public final class VehicleComponents {
         }
     }
 
-    private static List<QuickControl> quickControls(VehicleState vehicle, a0.s_2 composer) {
+    private static List<QuickControl> quickControls(VehicleState vehicle, Composer composer) {
         BodyState body = vehicle != null ? vehicle.body : null;
         ClimateState climate = vehicle != null ? vehicle.climate : null;
         boolean locked = body != null && Intrinsics.areEqual(body.locked, Boolean.TRUE);
@@ -266,7 +267,7 @@ public final class VehicleComponents {
 
     /** Charge card: the state of charge as a ring, the charging rows and the charge-limit control. */
     public static void ChargeCard(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
-            a0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-452279795);
         boolean invalid = composer.i(onCommand);
         Object onLimitChange = composer.L();
@@ -282,7 +283,7 @@ public final class VehicleComponents {
     }
 
     /** The charge limit: a slider from 50 to 100 % and a few preset values. */
-    public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, m0.p_2 modifier, a0.s_2 composer,
+    public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, m0.p_2 modifier, Composer composer,
             int changed) {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
@@ -311,7 +312,7 @@ public final class VehicleComponents {
 
     /** The sound effects the vehicle can play, as chips, and the stop button. */
     public static void SoundEffectPicker(boolean enabled, SoundEffect selected, Function1 onSelect, Function0 onStop,
-            m0.p_2 modifier, a0.s_2 composer, int changed) {
+            m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-270035747);
         startColumn(modifier, 8, composer);
         SoundEffect[] effects = SoundEffect.values();
@@ -350,7 +351,7 @@ public final class VehicleComponents {
      * SoundLibraryContent). A sound is sent to the vehicle when clicked, if canPlay.
      */
     public static void SoundPicker(List sounds, boolean canPlay, String playing, Function1 onSelect, m0.p_2 modifier,
-            int defaults, a0.s_2 composer, int changed) {
+            int defaults, Composer composer, int changed) {
         composer.X(1185416745);
         LinkedHashSet<String> categories = new LinkedHashSet<>();
         for (Object sound : sounds) {
@@ -383,7 +384,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle's recent events, newest first: what happened and when. */
-    public static void EventsSection(List events, m0.p_2 modifier, int defaults, a0.s_2 composer, int changed) {
+    public static void EventsSection(List events, m0.p_2 modifier, int defaults, Composer composer, int changed) {
         composer.X(-1690513379);
         startColumn(modifier, 4, composer);
         J3.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -421,7 +422,7 @@ public final class VehicleComponents {
      * disabled when the vehicle does not accept it.
      */
     public static void VehicleControls(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
-            a0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(870330053);
         m0.p_2 scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
         startColumn(scroll, 16, composer);
@@ -440,7 +441,7 @@ public final class VehicleComponents {
 
     /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
     public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
-            a0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
         J3.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -471,7 +472,7 @@ public final class VehicleComponents {
      * playing the jingle and stopping what plays.
      */
     public static void SecurityAndLights(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
-            a0.s_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
         J3.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -505,7 +506,7 @@ public final class VehicleComponents {
     }
 
     private static void commandRow(VehicleState vehicle, Set capabilities, Function1 onCommand, int[] labels,
-            VehicleCommand[] commands, a0.s_2 composer) {
+            VehicleCommand[] commands, Composer composer) {
         startRow(m0.m_2.a, 8, composer);
         for (int index = 0; index < commands.length; index++) {
             composer.W(labels[index]);
@@ -524,7 +525,7 @@ public final class VehicleComponents {
     }
 
     /** The flash-lights button. */
-    public static void FlashLightsButton(Function0 onClick, a0.s_2 composer, int changed) {
+    public static void FlashLightsButton(Function0 onClick, Composer composer, int changed) {
         composer.X(-1906224541);
         new FlashLightsButtonBody(onClick).invoke(composer, changed);
         t0_2 scope = composer.s();
@@ -534,7 +535,7 @@ public final class VehicleComponents {
     }
 
     /** A preset value of the charge limit as a chip; clicking it asks for that value. */
-    public static void ValueOption(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, a0.s_2 composer,
+    public static void ValueOption(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, Composer composer,
             int changed) {
         composer.X(1647101749);
         boolean keyChanged = composer.i(onClick) | composer.g(value);
@@ -552,7 +553,7 @@ public final class VehicleComponents {
     }
 
     /** A ring of 240° filled to pct, with content in its middle. */
-    public static void ProgressRing(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, a0.s_2 composer,
+    public static void ProgressRing(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, Composer composer,
             int changed) {
         composer.X(-1224600067);
         X.V scheme = colors(composer);
@@ -574,7 +575,7 @@ public final class VehicleComponents {
     }
 
     /** A bar filled to pct (0 to 100). */
-    public static void PercentBar(double pct, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void PercentBar(double pct, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
                 modifier == null ? androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F) : modifier, composer, 0);
@@ -589,7 +590,7 @@ public final class VehicleComponents {
      * The energy tab: the trip summary, one card per trip, the charging sessions' header and one
      * card per charging session.
      */
-    public static void EnergyHistory(HistoryResponse history, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void EnergyHistory(HistoryResponse history, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-1581566291);
         Locale locale = currentLocale(composer);
         boolean invalid = composer.i(history) | composer.g(locale);
@@ -613,7 +614,7 @@ public final class VehicleComponents {
      * request opens the booking form, else it writes an e-mail.
      */
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
-            Function0 callEmergency, Function0 callHotline, m0.p_2 modifier, a0.s_2 composer, int changed) {
+            Function0 callEmergency, Function0 callHotline, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-2036127707);
         Context context = (Context) composer.k(L0.U.b);
         a0_2 shown = remember(composer, Boolean.FALSE);
@@ -640,7 +641,7 @@ public final class VehicleComponents {
     }
 
     /** The booking form: preferred date, time slot, note and phone, the request button and its outcome. */
-    private static void BookingDialog(Function2 bookFn, a0_2 shown, a0.s_2 composer) {
+    private static void BookingDialog(Function2 bookFn, a0_2 shown, Composer composer) {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         a0_2 showPicker = remember(composer, Boolean.FALSE);
         a0_2 date = remember(composer, today.plusDays(1));
@@ -686,7 +687,7 @@ public final class VehicleComponents {
     }
 
     /** The emergency and hotline buttons. */
-    public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, a0.s_2 composer, int changed) {
+    public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, Composer composer, int changed) {
         composer.X(-1960785629);
         startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
         t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
@@ -698,7 +699,7 @@ public final class VehicleComponents {
     }
 
     /** The service campaigns that concern the vehicle: title, text and until when. */
-    public static void CampaignsSection(List campaigns, a0.s_2 composer, int changed) {
+    public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.X(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -729,7 +730,7 @@ public final class VehicleComponents {
     }
 
     /** The odometer and the distance to the next service. */
-    public static void OdometerRow(VehicleState vehicle, a0.s_2 composer, int changed) {
+    public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
         composer.X(1011207661);
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
                 i0.i_2.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
@@ -738,7 +739,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle's diagnostic messages. */
-    public static void MessagesCard(VehicleState vehicle, a0.s_2 composer, int changed) {
+    public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
         composer.X(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
                 i0.i_2.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
@@ -746,7 +747,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle's service appointments: date, time slot and status. */
-    public static void AppointmentsSection(List appointments, a0.s_2 composer, int changed) {
+    public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.X(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -783,7 +784,7 @@ public final class VehicleComponents {
             R.string.appointment_completed, R.string.appointment_cancelled};
 
     /** The service request button. */
-    public static void ServiceRequestButton(Function0 onRequest, a0.s_2 composer, int changed) {
+    public static void ServiceRequestButton(Function0 onRequest, Composer composer, int changed) {
         composer.X(-1545327909);
         t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
@@ -795,7 +796,7 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /** The heading of the settings tab: the brand mark and the tab's title, as the pairing screen heads its page. */
-    public static void SettingsHeading(m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void SettingsHeading(m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
@@ -806,7 +807,7 @@ public final class VehicleComponents {
     }
 
     /** What can be chosen for the app itself, whatever the account or vehicle: its language (as on the pairing screen). */
-    public static void AppSettingsCard(m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void AppSettingsCard(m0.p_2 modifier, Composer composer, int changed) {
         composer.X(-1369426378);
         LanguageSection(modifier, composer, 0);
         composer.s();
@@ -819,7 +820,7 @@ public final class VehicleComponents {
     /**
      * A card with an optional title (and icon) over its content, which gets the column scope.
      */
-    public static void Section(m0.p_2 modifier, String title, y0.f icon, i0.d_2 content, a0.s_2 composer, int changed,
+    public static void Section(m0.p_2 modifier, String title, y0.f icon, i0.d_2 content, Composer composer, int changed,
             int defaults) {
         composer.X(-1531394229);
         startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? m0.m_2.a : modifier, 16), 8, composer);
@@ -845,7 +846,7 @@ public final class VehicleComponents {
     }
 
     /** A label on the left and its value on the right. */
-    public static void LabelValueRow(String label, String value, m0.p_2 modifier, a0.s_2 composer, int changed) {
+    public static void LabelValueRow(String label, String value, m0.p_2 modifier, Composer composer, int changed) {
         composer.X(1291640667);
         startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
         J3.b(label, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -856,7 +857,7 @@ public final class VehicleComponents {
     }
 
     /** A tyre's label and pressure in bar, right-aligned on the right-hand wheels. */
-    public static void PressureRow(String label, Double pressure, m0.p_2 modifier, boolean alignEnd, a0.s_2 composer,
+    public static void PressureRow(String label, Double pressure, m0.p_2 modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.X(-1898367389);
         A.A_2 policy = A.y_2.a(A.j.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
@@ -873,24 +874,24 @@ public final class VehicleComponents {
     }
 
     /** A number in the app's language, with at most one decimal: 1234.56 gives "1,234.6". */
-    public static String formatDecimal(double value, a0.s_2 composer, int changed) {
+    public static String formatDecimal(double value, Composer composer, int changed) {
         NumberFormat format = NumberFormat.getNumberInstance(currentLocale(composer));
         format.setMaximumFractionDigits(1);
         return format.format(value);
     }
 
     /** A percentage, "—" when unknown. */
-    public static String formatPercent(Double value, a0.s_2 composer) {
+    public static String formatPercent(Double value, Composer composer) {
         return value == null ? "\u2014" : formatDecimal(value, composer, 0) + " %";
     }
 
     /** A temperature in degrees Celsius, "—" when unknown. */
-    public static String formatCelsius(Double value, a0.s_2 composer) {
+    public static String formatCelsius(Double value, Composer composer) {
         return value == null ? "\u2014" : formatDecimal(value, composer, 0) + " \u00b0C";
     }
 
     /** An ISO date (yyyy-MM-dd) in the app's language; text that is no date is shown as it is. */
-    public static String formatDate(String iso, a0.s_2 composer) {
+    public static String formatDate(String iso, Composer composer) {
         try {
             return LocalDate.parse(iso).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
                     .withLocale(currentLocale(composer)));
@@ -900,7 +901,7 @@ public final class VehicleComponents {
     }
 
     /** Open, closed or unknown. */
-    public static String describeDoorState(OpenState state, a0.s_2 composer) {
+    public static String describeDoorState(OpenState state, Composer composer) {
         if (state == OpenState.OPEN) {
             return a.a_2.Z(R.string.state_open, composer);
         }
@@ -911,7 +912,7 @@ public final class VehicleComponents {
     }
 
     /** On, off, or "—" when unknown. */
-    public static String describeToggleState(Boolean state, a0.s_2 composer) {
+    public static String describeToggleState(Boolean state, Composer composer) {
         if (state == null) {
             return "\u2014";
         }
@@ -919,7 +920,7 @@ public final class VehicleComponents {
     }
 
     /** The language the screens are shown in. */
-    public static Locale currentLocale(a0.s_2 composer) {
+    public static Locale currentLocale(Composer composer) {
         Configuration configuration = ((Context) composer.k(L0.U.b)).getResources().getConfiguration();
         return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
@@ -932,16 +933,16 @@ public final class VehicleComponents {
     }
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
-    public static void startColumn(m0.p_2 modifier, float spacing, a0.s_2 composer) {
+    public static void startColumn(m0.p_2 modifier, float spacing, Composer composer) {
         startNode(A.y_2.a(A.j.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
-    public static void startRow(m0.p_2 modifier, float spacing, a0.s_2 composer) {
+    public static void startRow(m0.p_2 modifier, float spacing, Composer composer) {
         startNode(A.a0_2.a(A.j.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
     }
 
-    private static void startNode(Object policy, m0.p_2 modifier, a0.s_2 composer) {
+    private static void startNode(Object policy, m0.p_2 modifier, Composer composer) {
         int hash = Long.hashCode(composer.T);
         a0.o0_2 locals = composer.m();
         m0.p_2 materialized = m0.a_2.c(composer, modifier == null ? m0.m_2.a : modifier);
@@ -960,7 +961,7 @@ public final class VehicleComponents {
     }
 
     /** A state remembered at this place, first holding initial. */
-    static a0_2 remember(a0.s_2 composer, Object initial) {
+    static a0_2 remember(Composer composer, Object initial) {
         Object remembered = composer.L();
         if (remembered == a0.n_2.a) {
             remembered = a0.b_2.q(initial);
@@ -969,11 +970,11 @@ public final class VehicleComponents {
         return (a0_2) remembered;
     }
 
-    static P3 typography(a0.s_2 composer) {
+    static P3 typography(Composer composer) {
         return (P3) composer.k(Q3.a);
     }
 
-    static X.V colors(a0.s_2 composer) {
+    static X.V colors(Composer composer) {
         return (X.V) composer.k(X.X_2.a);
     }
 

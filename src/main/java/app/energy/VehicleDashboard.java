@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
 import app.auth.HistoryEffect;
@@ -89,7 +90,7 @@ public final class VehicleDashboard implements A2.f {
                 List appointments = (List) this.fifth;
                 Function0 onRequestService = (Function0) this.sixth;
                 A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 m0.f horizontalAlignment = m0.c_2.p;
                 Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
@@ -247,7 +248,7 @@ public final class VehicleDashboard implements A2.f {
                 V0_2 vehicle = (V0_2) this.fifth;
                 V0_2 capabilityState = (V0_2) this.fourth;
                 A.V padding = (A.V) receiver;
-                a0.s_2 composer = (a0.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($changed & 6) == 0) {

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
 import app.auth.VehicleScreens
 import app.energy.AppTheme
 
@@ -16,8 +17,8 @@ class MainActivity : Activity() {
         repository.handlePairLink(intent?.data)
         ComponentActivityKt.setContent(this, null) { composer, _ ->
             val main = i0.i_2.d(0x4d41494e, { c: Any?, _: Any? ->
-                VehicleScreens.MainScreen(repository, c as a0.s_2, 0)
-            }, composer as a0.s_2)
+                VehicleScreens.MainScreen(repository, c as Composer, 0)
+            }, composer as Composer)
             AppTheme.renderTheme(false, main as i0.d_2, composer, 0)
         }
     }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
@@ -12,7 +13,7 @@ public final class BoxWithConstraintsKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void BoxWithConstraints(Object modifier, Object content, a0.s_2 composer, int changed) {
+    public static void BoxWithConstraints(Object modifier, Object content, Composer composer, int changed) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(L0.U.a);
         long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
         A.x_2 scope = new A.x_2(new h1.e_2() {

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyDslKt (for code that still has to be written): LazyColumn composes every row in a column. */
@@ -9,7 +10,7 @@ public final class LazyDslKt {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void LazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, a0.s_2 composer, int changed) {
+    public static void LazyColumn(Object modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode.open(composer, "column", modifier);

@@ -1,5 +1,6 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
 
     /** Opens a node group of the given kind at the composer's place; close it with composer.q(true). */
-    public static LayoutNode open(a0.s_2 composer, String kind, Object modifier) {
+    public static LayoutNode open(Composer composer, String kind, Object modifier) {
         composer.Z();
         if (composer.S) {
             composer.l(K0.h_2.b);
@@ -60,7 +61,7 @@ public final class LayoutNode {
      * one is given, else as a Function2 (composer, changed).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void content(Object lambda, Object scope, a0.s_2 composer) {
+    public static void content(Object lambda, Object scope, Composer composer) {
         if (lambda == null) {
             return;
         }
@@ -74,7 +75,7 @@ public final class LayoutNode {
     }
 
     /** Emits a node of the given kind whose children come from content. */
-    public static LayoutNode container(a0.s_2 composer, String kind, Object modifier, Object content, Object scope) {
+    public static LayoutNode container(Composer composer, String kind, Object modifier, Object content, Object scope) {
         LayoutNode node = open(composer, kind, modifier);
         content(content, scope, composer);
         composer.q(true);
@@ -82,7 +83,7 @@ public final class LayoutNode {
     }
 
     /** Emits a leaf node showing text. */
-    public static LayoutNode text(a0.s_2 composer, String kind, Object modifier, String text) {
+    public static LayoutNode text(Composer composer, String kind, Object modifier, String text) {
         LayoutNode node = open(composer, kind, modifier);
         node.text = text;
         composer.q(true);

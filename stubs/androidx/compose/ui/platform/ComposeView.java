@@ -18,6 +18,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -42,7 +43,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposeView extends FrameLayout {
-    private final runtime.Composer composer = new runtime.Composer();
+    private final Composer composer = new Composer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

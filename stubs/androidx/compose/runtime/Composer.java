@@ -1,6 +1,9 @@
-package a0;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.RememberObserver;
+import a0.n_2;
+import a0.o0_2;
+import a0.r0_2;
+import a0.t0_2;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -9,12 +12,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Stand-in for androidx.compose.runtime.ComposerImpl. Groups are matched by key against the last
- * pass; each group keeps a slot list for remembered values and its child groups, and a node group
- * keeps its LayoutNode. S is inserting (the current group is new), T the compound key hash.
+ * Stand-in for androidx.compose.runtime.Composer (its one implementation, ComposerImpl). Groups are
+ * matched by key against the last pass; each group keeps a slot list for remembered values and its
+ * child groups, and a node group keeps its LayoutNode. S is inserting (the current group is new), T the compound key hash.
  * Every pass recomposes the whole tree, so shouldExecute (O) is always true.
  */
-public class s_2 {
+public class Composer {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
@@ -54,8 +57,13 @@ public class s_2 {
     private final ArrayDeque<o0_2> locals = new ArrayDeque<>();
     private kotlinx.coroutines.CoroutineScope effectScope;
 
-    /** Keeps the readable fields of runtime.Composer in step with S and T. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    /** Keeps the readable fields in step with S and T. */
     protected void sync() {
+        inserting = S;
+        compoundKeyHash = T;
     }
 
     // ---- passes (called by the host) ----
@@ -355,5 +363,59 @@ public class s_2 {
 
     public void popLocals() {
         locals.pop();
+    }
+
+    // ---- readable names of the members above ----
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean node) {
+        q(node);
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return O(parametersChanged, flags);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public Object consume(Object local) {
+        return k((a0.r0_2) local);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public runtime.CompositionContext currentCompositionContext() {
+        return (runtime.CompositionContext) m();
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    public void createNode(Object factory) {
+        l((K0.B_2) factory);
+    }
+
+    public void useNode() {
+        j0();
     }
 }
