@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a is the instance, a(scope, modifier, weight) is weight. */
 public class d0_2 {
     public static final d0_2 a = new layout.ButtonScope();
@@ -7,7 +9,7 @@ public class d0_2 {
     protected d0_2() {
     }
 
-    public static app.latest.Modifier a(d0_2 scope, m0.p_2 modifier, float weight) {
+    public static Modifier a(d0_2 scope, Modifier modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 }

@@ -1,6 +1,7 @@
 package h1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /** Stand-in for an R8-merged static holder: q verticalScroll, p rememberScrollState, j and k sp, d a lazy-layout helper. */
@@ -9,7 +10,7 @@ public final class g_2 {
     }
 
     /** verticalScroll(modifier, state, enabled): kept as data, the views do not scroll. */
-    public static app.latest.Modifier q(Object modifier, u.z0_2 state, boolean enabled) {
+    public static Modifier q(Object modifier, u.z0_2 state, boolean enabled) {
         return ModifierNodeElement.on(modifier, "verticalScroll", state);
     }
 

@@ -1,6 +1,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Readable name of androidx.compose.foundation.layout.SpacerKt.Spacer. */
 public final class Spacers {
@@ -8,6 +9,6 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, Object modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer((m0.p_2) modifier, composer, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer((Modifier) modifier, composer, 0);
     }
 }

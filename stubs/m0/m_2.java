@@ -1,9 +1,10 @@
 package m0;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier; a is the instance (also ui.DefaultModifier.INSTANCE). */
-public class m_2 implements app.latest.Modifier {
+public class m_2 implements Modifier {
     public static final m_2 a = new ui.DefaultModifier();
 
     protected m_2() {
@@ -15,7 +16,7 @@ public class m_2 implements app.latest.Modifier {
     }
 
     @Override
-    public app.latest.Modifier then(p_2 other) {
-        return other instanceof app.latest.Modifier ? (app.latest.Modifier) other : new androidx.compose.ui.CombinedModifier(null, other);
+    public Modifier then(Modifier other) {
+        return other instanceof Modifier ? (Modifier) other : new androidx.compose.ui.CombinedModifier(null, other);
     }
 }

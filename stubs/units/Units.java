@@ -1,6 +1,7 @@
 package units;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Readable names: current is rememberScrollState (h1.g_2.p), resolve the horizontalScroll modifier, pack an sp TextUnit. */
 public final class Units {
@@ -11,7 +12,7 @@ public final class Units {
         return h1.g_2.p(composer);
     }
 
-    public static app.latest.Modifier resolve(Object state) {
+    public static Modifier resolve(Object state) {
         return new androidx.compose.ui.node.ModifierNodeElement("horizontalScroll", state);
     }
 

@@ -3,6 +3,7 @@ package V0;
 import X.J3;
 import X.p2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.energy.TextLabel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             A.A_2 columnPolicy = A.y_2.a(A.j.e, m0.c_2.q, composer, 54);
             int hash = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            m0.p_2 modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+            Modifier modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
             composer.Z();
             if (composer.S) {
                 composer.l(K0.h_2.b);

@@ -2,13 +2,14 @@ package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
-public final class CombinedModifier implements app.latest.Modifier {
-    private final m0.p_2 outer;
-    private final m0.p_2 inner;
+public final class CombinedModifier implements Modifier {
+    private final Modifier outer;
+    private final Modifier inner;
 
-    public CombinedModifier(m0.p_2 outer, m0.p_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

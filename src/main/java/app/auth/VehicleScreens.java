@@ -35,6 +35,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.ui.Modifier;
 import app.energy.AppTheme;
 import app.energy.FormContent;
 import app.energy.ScreenLabel;
@@ -340,11 +341,11 @@ public abstract class VehicleScreens {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
-            m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, scrollModifier);
+            Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
             K0.B_2 constructor = K0.h_2.b;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
             // apply the measure policy, locals, hash and modifier.
@@ -370,7 +371,7 @@ public abstract class VehicleScreens {
             // stored.
             if (!demoMode && settings.userToken != null) {
                 composer.W(-2142889036);
-                m0.p_2 accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                Modifier accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 String accountTitle = a.a_2.Z(2131558428, composer);
                 y0.f personIcon = l3.d_2.g;
                 // Each icon vector is built on first use on a 24 by 24 viewport, then kept in a
@@ -403,7 +404,7 @@ public abstract class VehicleScreens {
                 composer.W(-2144948924);
             }
             composer.q(false);
-            m0.p_2 serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String serverTitle = a.a_2.Z(2131558491, composer);
             y0.f cloudIcon = l3.l_2.f_2;
             if (cloudIcon == null) {
@@ -558,13 +559,13 @@ public abstract class VehicleScreens {
             V0_2 update = a.a_2.J(remoteContent.updateFlow, composer);
             V0_2 sounds = a.a_2.J(remoteContent.sounds, composer);
             V0_2 currentSound = a.a_2.J(soundPlayer.currentSound, composer);
-            m0.p_2 scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = A.j.g(16);
             m0.f start = m0.c_2.p;
             A_2 columnPolicy = A.y_2.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, scrollModifier);
+            Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
             K0.B_2 constructor = K0.h_2.b;
             composer.Z();
             if (composer.S) {
@@ -588,7 +589,7 @@ public abstract class VehicleScreens {
             int rowHashCode = Long.hashCode(composer.T);
             a0.o0_2 rowLocals = composer.m();
             m0.m_2 modifier = m0.m_2.a;
-            m0.p_2 rowModifier = m0.a_2.c(composer, modifier);
+            Modifier rowModifier = m0.a_2.c(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -610,7 +611,7 @@ public abstract class VehicleScreens {
             A_2 titlePolicy = A.y_2.a(A.j.c, start, composer, 0);
             int titleHashCode = Long.hashCode(composer.T);
             a0.o0_2 titleLocals = composer.m();
-            m0.p_2 titleModifier = m0.a_2.c(composer, element);
+            Modifier titleModifier = m0.a_2.c(composer, element);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -689,11 +690,11 @@ public abstract class VehicleScreens {
             X.U.a((Function0) onClick, i0.i_2.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
-            m0.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.T);
             a0.o0_2 boxLocals = composer.m();
-            m0.p_2 boxMaterialized = m0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = m0.a_2.c(composer, boxModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -713,7 +714,7 @@ public abstract class VehicleScreens {
                     i0.i_2.d(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
             composer.q(true);
             // The panel uses the full-width modifier plus a fixed 260.
-            m0.p_2 panelModifier = androidx.compose.foundation.layout.c_2.c(
+            Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 260);
             // Shifting by 6 moves the vehicle bits (256/128) down to 4/2 and the capabilities bits
             // (2048/1024) down to 32/16. Those are the slots of the first and second parameters of
@@ -752,7 +753,7 @@ public abstract class VehicleScreens {
             // Job status is read here, after the charge card, and is used only by the celebration
             // section.
             a0_2 soundStatus = a.a_2.J(soundPlayer.status, composer);
-            m0.p_2 celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             y0.f celebrationIcon = a.a_2.c;
             if (celebrationIcon == null) {

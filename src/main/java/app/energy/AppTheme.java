@@ -15,6 +15,7 @@ import a0.t0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -152,10 +153,10 @@ public abstract class AppTheme {
     }
 
     /** Brand name followed by a dot in the accent color. */
-    public static final void brandLabel(m0.p_2 modifier, long fontSize, Composer composer, int changed) {
+    public static final void brandLabel(Modifier modifier, long fontSize, Composer composer, int changed) {
         composer.X(-1100236022);
         int flags = changed | 6;
-        m0.p_2 restartModifier;
+        Modifier restartModifier;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
@@ -163,7 +164,7 @@ public abstract class AppTheme {
             int compositeKey = Long.hashCode(composer.T);
             o0_2 localMap = composer.m();
             m0.m_2 companion = m0.m_2.a;
-            m0.p_2 materialized = m0.a_2.c(composer, companion);
+            Modifier materialized = m0.a_2.c(composer, companion);
             K0.i_2.a.getClass();
             K0.B_2 factory = K0.h_2.b;
             composer.Z();

@@ -15,6 +15,7 @@ import a0.a0_2;
 import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.protocol.TimeSlot;
 
 import kotlin.Pair;
@@ -54,11 +55,11 @@ public final class BookingFormContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z0_2 scrollState = h1.g_2.p(composer);
             m0.m_2 baseModifier = m0.m_2.a;
-            m0.p_2 modifier = h1.g_2.q(baseModifier, scrollState, true);
+            Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = A.y_2.a(A.j.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope = composer.m();
-            m0.p_2 modifierComposed = m0.a_2.c(composer, modifier);
+            Modifier modifierComposed = m0.a_2.c(composer, modifier);
             K0.i_2.a.getClass();
             K0.B_2 constructor = K0.h_2.b;
             // The constructor is passed to l only while S is true; otherwise j0 is called. The row
@@ -94,7 +95,7 @@ public final class BookingFormContent implements Function2 {
             c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope2 = composer.m();
-            m0.p_2 modifierComposed2 = m0.a_2.c(composer, baseModifier);
+            Modifier modifierComposed2 = m0.a_2.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -130,7 +131,7 @@ public final class BookingFormContent implements Function2 {
             composer.q(true);
             a0_2 noteState = this.note;
             String noteText = (String) noteState.getValue();
-            m0.p_2 noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Modifier noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             Object onNoteChange = composer.L();
             // Built once and reused. The handler writes back into noteState.
             if (onNoteChange == empty) {
@@ -140,7 +141,7 @@ public final class BookingFormContent implements Function2 {
             g2_2.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             a0_2 phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
-            m0.p_2 phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);
             Object onPhoneChange = composer.L();
             if (onPhoneChange == empty) {

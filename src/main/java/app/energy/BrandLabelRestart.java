@@ -1,16 +1,17 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs brandLabel with the stored modifier and font size. The changed argument is never stored.
  */
 public final class BrandLabelRestart implements Function2 {
-    public final m0.p_2 modifier;
+    public final Modifier modifier;
     public final long fontSize;
 
-    public BrandLabelRestart(m0.p_2 modifier, long fontSize, int changed) {
+    public BrandLabelRestart(Modifier modifier, long fontSize, int changed) {
         this.modifier = modifier;
         this.fontSize = fontSize;
     }

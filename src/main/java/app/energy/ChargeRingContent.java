@@ -5,6 +5,7 @@ import X.P3;
 import X.Q3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
@@ -24,7 +25,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        m0.p_2 modifier = (m0.p_2) receiver;
+        Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -12,6 +12,7 @@ import X.t2_2;
 import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class ClimateCardContent implements A2.f {
             int rowKey = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
             m0.m_2 baseModifier = m0.m_2.a;
-            m0.p_2 rowModifier = m0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = m0.a_2.c(composer, baseModifier);
             K0.i_2.a.getClass();
             K0.B_2 nodeFactory = K0.h_2.b;
             // Each node opened this way is closed by a later composer.q(true). The column closes
@@ -73,11 +74,11 @@ public final class ClimateCardContent implements A2.f {
             }
             a0.b_2.u(K0.h_2.c, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
-            m0.p_2 weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
+            Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
             A.A_2 columnPolicy = A.y_2.a(A.j.c, m0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, weightedModifier);
+            Modifier columnModifier = m0.a_2.c(composer, weightedModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -108,7 +109,7 @@ public final class ClimateCardContent implements A2.f {
             c0_2 stepperPolicy = a0_2.a(A.j.g(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             o0_2 stepperLocals = composer.m();
-            m0.p_2 stepperModifier = m0.a_2.c(composer, baseModifier);
+            Modifier stepperModifier = m0.a_2.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -2,6 +2,7 @@ package app.energy;
 
 import X.J3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Parts of the forms: the label of the booking form's close button, and the sign-in form's footer. */
 public final class CommonParts {
@@ -12,7 +13,7 @@ public final class CommonParts {
     }
 
     /** The note under the sign-in form: what the demo shows. */
-    public static void footer(m0.p_2 modifier, Composer composer, int changed) {
+    public static void footer(Modifier modifier, Composer composer, int changed) {
         composer.X(-1187043011);
         J3.b(a.a_2.Z(R.string.auth_footer, composer), modifier, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, ((X.P3) composer.k(X.Q3.a)).o, composer, 0, 0, 65530);

@@ -15,6 +15,7 @@ import a0.a0_2;
 import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.sync.AuthRepository;
 
 import kotlin.Pair;
@@ -126,12 +127,12 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         A.A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         o0_2 localMap = composer.m();
-                        m0.p_2 materialized = m0.a_2.c(composer, columnModifier);
+                        Modifier materialized = m0.a_2.c(composer, columnModifier);
                         K0.i_2.a.getClass();
                         K0.B_2 factory = K0.h_2.b;
                         composer.Z();
@@ -167,7 +168,7 @@ public final class FormContent implements Function2 {
                         if (showName) {
                             composer.W(-555064515);
                             String name = (String) nameState.getValue();
-                            m0.p_2 nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                             Object onNameChange = composer.L();
                             // The change handlers capture only their own state, so they are built
                             // once, when composer.L() returns the empty marker, and nothing else
@@ -187,7 +188,7 @@ public final class FormContent implements Function2 {
                         a0_2 emailState = this.emailState;
                         String email = (String) emailState.getValue();
                         g0_2 emailKeyboard = new g0_2(6, 123);
-                        m0.p_2 emailModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier emailModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         Object onEmailChange = composer.L();
                         if (onEmailChange == empty) {
                             onEmailChange = new I.s_2(emailState, 9);
@@ -201,7 +202,7 @@ public final class FormContent implements Function2 {
                         i0.d_2 passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
                         a1.r_2 passwordMask = new a1.r_2();
                         g0_2 passwordKeyboard = new g0_2(7, 123);
-                        m0.p_2 passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         Object onPasswordChange = composer.L();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new I.s_2(passwordState, 10);
@@ -213,7 +214,7 @@ public final class FormContent implements Function2 {
                         a0_2 serverState = this.serverState;
                         String server = (String) serverState.getValue();
                         g0_2 serverKeyboard = new g0_2(5, 123);
-                        m0.p_2 serverModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         Object onServerChange = composer.L();
                         if (onServerChange == empty) {
                             onServerChange = new I.s_2(serverState, 11);
@@ -249,7 +250,7 @@ public final class FormContent implements Function2 {
                         if (!(Boolean) loadingState.getValue() && formValid && !J2.k_2.m0((String) serverState.getValue())) {
                             canSubmit = true;
                         }
-                        m0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                         M2.u_2 scope = this.scope;
                         // SubmitForm is rebuilt when either the scope or the view model call
                         // returns true, or when the slot is empty. It gets every field state plus

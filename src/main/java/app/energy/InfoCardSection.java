@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A2.Function3;
@@ -148,7 +149,7 @@ public final class InfoCardSection implements Function3 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    m0.p_2 drawingModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
+                    Modifier drawingModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                             0.48F);
                     // The non-short-circuit | makes all three g/i calls run on every pass; with ||
                     // the later ones would be skipped once one is true. The draw lambda is rebuilt

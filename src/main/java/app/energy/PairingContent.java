@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
@@ -64,7 +65,7 @@ public final class PairingContent implements Function2 {
     }
 
     public PairingContent(VehicleState vehicleState, List campaigns, List appointments, Function2 bookFn, Function0 callEmergency,
-            Function0 callHotline, m0.p_2 modifier, int changed) {
+            Function0 callHotline, Modifier modifier, int changed) {
         kind = 0;
         first = vehicleState;
         second = campaigns;
@@ -86,7 +87,7 @@ public final class PairingContent implements Function2 {
                     Function2 bookFn = (Function2) fourth;
                     Function0 callEmergency = (Function0) fifth;
                     Function0 callHotline = (Function0) sixth;
-                    m0.p_2 modifier = (m0.p_2) seventh;
+                    Modifier modifier = (Modifier) seventh;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The cast before this only checks that the flags argument is an Integer. The
@@ -108,7 +109,7 @@ public final class PairingContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around p2_2 when the vehicle list is
                         // null.
@@ -118,7 +119,7 @@ public final class PairingContent implements Function2 {
                         A.A_2 columnPolicy = A.y_2.a(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         a0.o0_2 columnLocals = composer.m();
-                        m0.p_2 columnMaterialized = m0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
                         K0.i_2.a.getClass();
                         K0.B_2 nodeFactory = K0.h_2.b;
                         // Node emission runs in this order. Z() starts the node, and S selects
@@ -149,7 +150,7 @@ public final class PairingContent implements Function2 {
                         int rowKey = Long.hashCode(composer.T);
                         a0.o0_2 rowLocals = composer.m();
                         m0.m_2 modifierCompanion = m0.m_2.a;
-                        m0.p_2 rowMaterialized = m0.a_2.c(composer, modifierCompanion);
+                        Modifier rowMaterialized = m0.a_2.c(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -170,7 +171,7 @@ public final class PairingContent implements Function2 {
                         A.A_2 innerPolicy = A.y_2.a(A.j.c, start, composer, 0);
                         int innerKey = Long.hashCode(composer.T);
                         a0.o0_2 innerLocals = composer.m();
-                        m0.p_2 innerMaterialized = m0.a_2.c(composer, element);
+                        Modifier innerMaterialized = m0.a_2.c(composer, element);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -245,7 +246,7 @@ public final class PairingContent implements Function2 {
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
                         V0.M_2 fieldStyle = ((P3) composer.k(typography)).f;
-                        m0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds a0.n_2.a.
                         boolean codeChanged = composer.g(accessCode);
@@ -272,7 +273,7 @@ public final class PairingContent implements Function2 {
                         }
                         // Submitting needs a six-character code and no request in flight
                         boolean canSubmit = !(Boolean) isLoading.getValue() && ((String) accessCode.getValue()).length() == 6;
-                        m0.p_2 submitModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The handler is keyed on scope, repository and the code state. The single
                         // | keeps every check running so slot reads stay in order.
                         boolean submitChanged = composer.i(scope) | composer.i(repository) | composer.g(accessCode);

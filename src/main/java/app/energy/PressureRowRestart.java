@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,14 +11,14 @@ public final class PressureRowRestart implements Function2 {
 
     public final String text;
     public final Double value;
-    public final m0.p_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     public final int changedFlags;
     public final int count;
 
-    public PressureRowRestart(String text, Double value, m0.p_2 modifier, boolean enabled, int changedFlags, int count) {
+    public PressureRowRestart(String text, Double value, Modifier modifier, boolean enabled, int changedFlags, int count) {
         this.text = text;
         this.value = value;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgressRingRestart implements Function2 {
     public final Double value;
-    public final m0.p_2 modifier;
+    public final Modifier modifier;
     public final float spacing;
 
     public final i0.d_2 style;
 
     public final int changedFlags;
 
-    public ProgressRingRestart(Double value, m0.p_2 modifier, float spacing, i0.d_2 style, int changedFlags) {
+    public ProgressRingRestart(Double value, Modifier modifier, float spacing, i0.d_2 style, int changedFlags) {
         this.value = value;
         this.modifier = modifier;
         this.spacing = spacing;

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class QuickControlGridRestart implements Function2 {
     public final Set items;
 
     public final Function1 onSelect;
-    public final m0.p_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int count;
 
@@ -25,7 +26,7 @@ public final class QuickControlGridRestart implements Function2 {
         VehicleState state,
         Set items,
         Function1 onSelect,
-        m0.p_2 modifier,
+        Modifier modifier,
         boolean enabled,
         int count,
         int changedFlags) {

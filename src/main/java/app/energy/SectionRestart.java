@@ -1,13 +1,14 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes Section with the captured arguments and the composer it is handed.
  */
 public final class SectionRestart implements Function2 {
-    public final m0.p_2 modifier;
+    public final Modifier modifier;
     public final String title;
 
     public final y0.f icon;
@@ -17,7 +18,7 @@ public final class SectionRestart implements Function2 {
     public final int changedFlags;
     public final int count;
 
-    public SectionRestart(m0.p_2 modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
+    public SectionRestart(Modifier modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -36,10 +37,10 @@ public final class SetContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0:
-                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.DoorsAndWindows((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (Modifier) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             case 1:
-                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (m0.p_2) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
+                VehicleComponents.SecurityAndLights((VehicleState) this.state, (Set) this.items, (Function1) this.onClick, (Modifier) this.modifier, (Composer) composerArg, a0.b_2.x(this.changedFlags | 1));
                 break;
             default:
                 Composer composer = (Composer) composerArg;

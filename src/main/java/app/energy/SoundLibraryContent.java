@@ -59,7 +59,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.DefaultModifier;
 import ui.Materializer;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.Modifiers;
 import units.Units;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls SoundPicker again with the arguments captured at construction.

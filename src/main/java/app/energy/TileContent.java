@@ -7,6 +7,7 @@ import X.Q3;
 
 import a0.o0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class TileContent implements Function2 {
     public final Object content;
     public final Object theme;
 
-    public TileContent(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, int changedFlags) {
+    public TileContent(Integer value, boolean selected, Function1 onClick, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.data = value;
         this.selected = selected;
@@ -46,7 +47,7 @@ public final class TileContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 always passes flags built from 1, whatever changedFlags was given.
-                VehicleComponents.ValueOption((Integer) this.data, this.selected, (Function1) this.content, (m0.p_2) this.theme, (Composer) composerArg, a0.b_2.x(1));
+                VehicleComponents.ValueOption((Integer) this.data, this.selected, (Function1) this.content, (Modifier) this.theme, (Composer) composerArg, a0.b_2.x(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer = (Composer) composerArg;
@@ -57,12 +58,12 @@ public final class TileContent implements Function2 {
                     // instead of 28 icon size.
                     float padding = this.selected ? 10 : 16;
                     m0.m_2 baseModifier = m0.m_2.a;
-                    m0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
                     A.A_2 columnPolicy = A.y_2.a(A.j.g(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.T);
                     o0_2 columnLocals = composer.m();
-                    m0.p_2 columnModifier = m0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = m0.a_2.c(composer, paddedModifier);
                     K0.i_2.a.getClass();
                     K0.B_2 nodeFactory = K0.h_2.b;
                     composer.Z();

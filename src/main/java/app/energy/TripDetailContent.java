@@ -3,6 +3,7 @@ package app.energy;
 import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +131,7 @@ public final class TripDetailContent implements A2.f {
                     A.A_2 measurePolicy = A.y_2.a(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 currentCompositionLocalScope = composer.m();
-                    m0.p_2 modifier = m0.a_2.c(composer, m0.m_2.a);
+                    Modifier modifier = m0.a_2.c(composer, m0.m_2.a);
                     K0.i_2.a.getClass();
                     K0.B_2 constructor = K0.h_2.b;
                     composer.Z();

@@ -3,6 +3,7 @@ package app.energy;
 import A2.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +42,7 @@ public final class VehicleCardBody implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    m0.p_2 modifier = (m0.p_2) receiver;
+                    Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(modifier, "m");
@@ -255,7 +256,7 @@ public final class VehicleCardBody implements Function3 {
                             A.c0_2 measurePolicy = A.a0_2.a(A.j.a, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             a0.o0_2 localMap = composer.m();
-                            m0.p_2 rowModifier = m0.a_2.c(composer, m0.m_2.a);
+                            Modifier rowModifier = m0.a_2.c(composer, m0.m_2.a);
                             K0.B_2 factory = K0.h_2.b;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key

@@ -27,6 +27,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
 import app.protocol.HistoryResponse;
@@ -103,7 +104,7 @@ public final class VehicleComponents {
      * The in-app language choice: the device's language or English, applied to the activity's
      * configuration (the screens read their strings from it).
      */
-    public static void LanguageSection(m0.p_2 modifier, Composer composer, int changed) {
+    public static void LanguageSection(Modifier modifier, Composer composer, int changed) {
         composer.X(-2092375011);
         Object remembered = composer.L();
         if (remembered == a0.n_2.a) {
@@ -141,7 +142,7 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /** Offers a newer app version when the server has one: its name and a download button. */
-    public static void UpdateBanner(AppUpdate update, m0.p_2 modifier, Composer composer, int changed) {
+    public static void UpdateBanner(AppUpdate update, Modifier modifier, Composer composer, int changed) {
         composer.X(1380235317);
         if (update == null) {
             composer.W(-1);
@@ -174,7 +175,7 @@ public final class VehicleComponents {
      * The vehicle's picture. No image loader is part of this app, so the picture is always the
      * fallback, which gets the modifier.
      */
-    public static void VehicleImage(String url, m0.p_2 modifier, float alpha, i0.d_2 fallback, Composer composer,
+    public static void VehicleImage(String url, Modifier modifier, float alpha, i0.d_2 fallback, Composer composer,
             int changed) {
         composer.X(-969311155);
         fallback.d(modifier == null ? m0.m_2.a : modifier, composer, 0);
@@ -182,7 +183,7 @@ public final class VehicleComponents {
     }
 
     /** The vehicle seen from above with the four tyre pressures at its corners. */
-    public static void VehiclePanel(VehicleState vehicle, m0.p_2 modifier, Composer composer, int changed) {
+    public static void VehiclePanel(VehicleState vehicle, Modifier modifier, Composer composer, int changed) {
         composer.X(-1123407373);
         X.V scheme = colors(composer);
         boolean invalid = composer.g(scheme) | composer.i(vehicle);
@@ -201,7 +202,7 @@ public final class VehicleComponents {
      * and lights. A tile sends its command when clicked and is greyed out when the vehicle does not
      * accept it.
      */
-    public static void QuickControlGrid(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
+    public static void QuickControlGrid(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             boolean showState, int count, Composer composer, int changed) {
         composer.X(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
@@ -222,7 +223,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(0, onCommand, control.command);
                     composer.g0(onClick);
                 }
-                m0.p_2 tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
+                Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         i0.i_2.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
@@ -266,7 +267,7 @@ public final class VehicleComponents {
     }
 
     /** Charge card: the state of charge as a ring, the charging rows and the charge-limit control. */
-    public static void ChargeCard(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
+    public static void ChargeCard(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
         composer.X(-452279795);
         boolean invalid = composer.i(onCommand);
@@ -283,7 +284,7 @@ public final class VehicleComponents {
     }
 
     /** The charge limit: a slider from 50 to 100 % and a few preset values. */
-    public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, m0.p_2 modifier, Composer composer,
+    public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, Modifier modifier, Composer composer,
             int changed) {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
@@ -312,7 +313,7 @@ public final class VehicleComponents {
 
     /** The sound effects the vehicle can play, as chips, and the stop button. */
     public static void SoundEffectPicker(boolean enabled, SoundEffect selected, Function1 onSelect, Function0 onStop,
-            m0.p_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.X(-270035747);
         startColumn(modifier, 8, composer);
         SoundEffect[] effects = SoundEffect.values();
@@ -350,7 +351,7 @@ public final class VehicleComponents {
      * The downloaded sound library: category chips and the sounds of the chosen category (body
      * SoundLibraryContent). A sound is sent to the vehicle when clicked, if canPlay.
      */
-    public static void SoundPicker(List sounds, boolean canPlay, String playing, Function1 onSelect, m0.p_2 modifier,
+    public static void SoundPicker(List sounds, boolean canPlay, String playing, Function1 onSelect, Modifier modifier,
             int defaults, Composer composer, int changed) {
         composer.X(1185416745);
         LinkedHashSet<String> categories = new LinkedHashSet<>();
@@ -379,12 +380,12 @@ public final class VehicleComponents {
         if (scope != null) {
             scope.d = new SoundPickerRestart(sounds, canPlay, playing,
                     onSelect instanceof Function1 ? (Function1) onSelect : null,
-                    modifier instanceof app.latest.Modifier ? (app.latest.Modifier) modifier : null, defaults, changed);
+                    modifier instanceof Modifier ? (Modifier) modifier : null, defaults, changed);
         }
     }
 
     /** The vehicle's recent events, newest first: what happened and when. */
-    public static void EventsSection(List events, m0.p_2 modifier, int defaults, Composer composer, int changed) {
+    public static void EventsSection(List events, Modifier modifier, int defaults, Composer composer, int changed) {
         composer.X(-1690513379);
         startColumn(modifier, 4, composer);
         J3.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
@@ -421,10 +422,10 @@ public final class VehicleComponents {
      * lights, and the charge limit. Each control sends its command through onCommand and is
      * disabled when the vehicle does not accept it.
      */
-    public static void VehicleControls(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
+    public static void VehicleControls(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
         composer.X(870330053);
-        m0.p_2 scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
+        Modifier scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
         startColumn(scroll, 16, composer);
         ClimateState climate = vehicle != null ? vehicle.climate : null;
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
@@ -440,7 +441,7 @@ public final class VehicleComponents {
     }
 
     /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
-    public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
+    public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
@@ -471,7 +472,7 @@ public final class VehicleComponents {
      * Security, lights and sound: sentry mode (with its state) on and off, flashing the lights,
      * playing the jingle and stopping what plays.
      */
-    public static void SecurityAndLights(VehicleState vehicle, Set capabilities, Function1 onCommand, m0.p_2 modifier,
+    public static void SecurityAndLights(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
@@ -535,7 +536,7 @@ public final class VehicleComponents {
     }
 
     /** A preset value of the charge limit as a chip; clicking it asks for that value. */
-    public static void ValueOption(Integer value, boolean selected, Function1 onClick, m0.p_2 modifier, Composer composer,
+    public static void ValueOption(Integer value, boolean selected, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
         composer.X(1647101749);
         boolean keyChanged = composer.i(onClick) | composer.g(value);
@@ -553,7 +554,7 @@ public final class VehicleComponents {
     }
 
     /** A ring of 240° filled to pct, with content in its middle. */
-    public static void ProgressRing(Double pct, m0.p_2 modifier, float strokeWidth, i0.d_2 content, Composer composer,
+    public static void ProgressRing(Double pct, Modifier modifier, float strokeWidth, i0.d_2 content, Composer composer,
             int changed) {
         composer.X(-1224600067);
         X.V scheme = colors(composer);
@@ -575,7 +576,7 @@ public final class VehicleComponents {
     }
 
     /** A bar filled to pct (0 to 100). */
-    public static void PercentBar(double pct, m0.p_2 modifier, Composer composer, int changed) {
+    public static void PercentBar(double pct, Modifier modifier, Composer composer, int changed) {
         composer.X(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
                 modifier == null ? androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F) : modifier, composer, 0);
@@ -590,7 +591,7 @@ public final class VehicleComponents {
      * The energy tab: the trip summary, one card per trip, the charging sessions' header and one
      * card per charging session.
      */
-    public static void EnergyHistory(HistoryResponse history, m0.p_2 modifier, Composer composer, int changed) {
+    public static void EnergyHistory(HistoryResponse history, Modifier modifier, Composer composer, int changed) {
         composer.X(-1581566291);
         Locale locale = currentLocale(composer);
         boolean invalid = composer.i(history) | composer.g(locale);
@@ -614,7 +615,7 @@ public final class VehicleComponents {
      * request opens the booking form, else it writes an e-mail.
      */
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
-            Function0 callEmergency, Function0 callHotline, m0.p_2 modifier, Composer composer, int changed) {
+            Function0 callEmergency, Function0 callHotline, Modifier modifier, Composer composer, int changed) {
         composer.X(-2036127707);
         Context context = (Context) composer.k(L0.U.b);
         a0_2 shown = remember(composer, Boolean.FALSE);
@@ -796,7 +797,7 @@ public final class VehicleComponents {
     // ---------------------------------------------------------------------------------------
 
     /** The heading of the settings tab: the brand mark and the tab's title, as the pairing screen heads its page. */
-    public static void SettingsHeading(m0.p_2 modifier, Composer composer, int changed) {
+    public static void SettingsHeading(Modifier modifier, Composer composer, int changed) {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
@@ -807,7 +808,7 @@ public final class VehicleComponents {
     }
 
     /** What can be chosen for the app itself, whatever the account or vehicle: its language (as on the pairing screen). */
-    public static void AppSettingsCard(m0.p_2 modifier, Composer composer, int changed) {
+    public static void AppSettingsCard(Modifier modifier, Composer composer, int changed) {
         composer.X(-1369426378);
         LanguageSection(modifier, composer, 0);
         composer.s();
@@ -820,7 +821,7 @@ public final class VehicleComponents {
     /**
      * A card with an optional title (and icon) over its content, which gets the column scope.
      */
-    public static void Section(m0.p_2 modifier, String title, y0.f icon, i0.d_2 content, Composer composer, int changed,
+    public static void Section(Modifier modifier, String title, y0.f icon, i0.d_2 content, Composer composer, int changed,
             int defaults) {
         composer.X(-1531394229);
         startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? m0.m_2.a : modifier, 16), 8, composer);
@@ -846,7 +847,7 @@ public final class VehicleComponents {
     }
 
     /** A label on the left and its value on the right. */
-    public static void LabelValueRow(String label, String value, m0.p_2 modifier, Composer composer, int changed) {
+    public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.X(1291640667);
         startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
         J3.b(label, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -857,7 +858,7 @@ public final class VehicleComponents {
     }
 
     /** A tyre's label and pressure in bar, right-aligned on the right-hand wheels. */
-    public static void PressureRow(String label, Double pressure, m0.p_2 modifier, boolean alignEnd, Composer composer,
+    public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.X(-1898367389);
         A.A_2 policy = A.y_2.a(A.j.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
@@ -933,19 +934,19 @@ public final class VehicleComponents {
     }
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
-    public static void startColumn(m0.p_2 modifier, float spacing, Composer composer) {
+    public static void startColumn(Modifier modifier, float spacing, Composer composer) {
         startNode(A.y_2.a(A.j.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
-    public static void startRow(m0.p_2 modifier, float spacing, Composer composer) {
+    public static void startRow(Modifier modifier, float spacing, Composer composer) {
         startNode(A.a0_2.a(A.j.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
     }
 
-    private static void startNode(Object policy, m0.p_2 modifier, Composer composer) {
+    private static void startNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.T);
         a0.o0_2 locals = composer.m();
-        m0.p_2 materialized = m0.a_2.c(composer, modifier == null ? m0.m_2.a : modifier);
+        Modifier materialized = m0.a_2.c(composer, modifier == null ? m0.m_2.a : modifier);
         composer.Z();
         if (composer.S) {
             composer.l(K0.h_2.b);

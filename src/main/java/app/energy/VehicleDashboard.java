@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
 import app.auth.HistoryEffect;
@@ -116,7 +117,7 @@ public final class VehicleDashboard implements A2.f {
                         // The two layouts pass different keys to W, and each ends with its own
                         // q(false).
                         composer.W(-470397183);
-                        m0.p_2 base = h1.g_2.q(
+                        Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
@@ -124,7 +125,7 @@ public final class VehicleDashboard implements A2.f {
                         c0_2 measurePolicy = A.a0_2.a(A.j.g(spacing), m0.c_2.m, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
-                        m0.p_2 modifierComposed = m0.a_2.c(composer, base);
+                        Modifier modifierComposed = m0.a_2.c(composer, base);
                         K0.i_2.a.getClass();
                         K0.B_2 ctor = K0.h_2.b;
                         composer.Z();
@@ -147,11 +148,11 @@ public final class VehicleDashboard implements A2.f {
                         d0_2 rowScope = d0_2.a;
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
-                        m0.p_2 weight = d0_2.a(rowScope, baseModifier, 1.0F);
+                        Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy2 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.T);
                         a0.o0_2 scope2 = composer.m();
-                        m0.p_2 modifierComposed2 = m0.a_2.c(composer, weight);
+                        Modifier modifierComposed2 = m0.a_2.c(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
@@ -174,11 +175,11 @@ public final class VehicleDashboard implements A2.f {
                         // Closes the left column; the next q(true) closes the right column, then
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
-                        m0.p_2 weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
+                        Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy3 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
                         a0.o0_2 scope3 = composer.m();
-                        m0.p_2 modifierComposed3 = m0.a_2.c(composer, weight2);
+                        Modifier modifierComposed3 = m0.a_2.c(composer, weight2);
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
@@ -200,12 +201,12 @@ public final class VehicleDashboard implements A2.f {
                         composer.q(false);
                     } else {
                         composer.W(-469747330);
-                        m0.p_2 base = h1.g_2.q(
+                        Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         A.A_2 measurePolicy = A.y_2.a(A.j.g(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
-                        m0.p_2 modifierComposed = m0.a_2.c(composer, base);
+                        Modifier modifierComposed = m0.a_2.c(composer, base);
                         K0.i_2.a.getClass();
                         K0.B_2 ctor = K0.h_2.b;
                         composer.Z();
@@ -258,13 +259,13 @@ public final class VehicleDashboard implements A2.f {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    m0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
                     A.A_2 measurePolicy = A.y_2.a(
                         A.j.c, m0.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     a0.o0_2 scope = composer.m();
-                    m0.p_2 modifierComposed = m0.a_2.c(composer, modifier);
+                    Modifier modifierComposed = m0.a_2.c(composer, modifier);
                     K0.i_2.a.getClass();
                     K0.B_2 ctor = K0.h_2.b;
                     composer.Z();
@@ -297,13 +298,13 @@ public final class VehicleDashboard implements A2.f {
                         composer.W(-1088180443);
                     }
                     composer.q(false);
-                    m0.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(
+                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
                     I0.N_2 measurePolicy2 = A.q_2.d(
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.T);
                     a0.o0_2 scope2 = composer.m();
-                    m0.p_2 modifierComposed2 = m0.a_2.c(composer, modifierJ);
+                    Modifier modifierComposed2 = m0.a_2.c(composer, modifierJ);
                     composer.Z();
                     if (composer.S) {
                         composer.l(ctor);

@@ -1,29 +1,30 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers (kept as data). */
 public final class a_2 {
     private a_2() {
     }
 
-    public static app.latest.Modifier d(Object modifier, float all) {
+    public static Modifier d(Object modifier, float all) {
         return ModifierNodeElement.on(modifier, "padding", all);
     }
 
-    public static app.latest.Modifier h(Object modifier, A.V values) {
+    public static Modifier h(Object modifier, A.V values) {
         return ModifierNodeElement.on(modifier, "padding", values);
     }
 
-    public static app.latest.Modifier i(Object modifier, float horizontal) {
+    public static Modifier i(Object modifier, float horizontal) {
         return ModifierNodeElement.on(modifier, "padding", horizontal);
     }
 
-    public static app.latest.Modifier j(Object modifier, float horizontal, float vertical) {
+    public static Modifier j(Object modifier, float horizontal, float vertical) {
         return ModifierNodeElement.on(modifier, "padding", horizontal, vertical);
     }
 
-    public static app.latest.Modifier l(Object modifier, float start, float top, int unused, float bottom, int mask) {
+    public static Modifier l(Object modifier, float start, float top, int unused, float bottom, int mask) {
         return ModifierNodeElement.on(modifier, "padding", start, top, bottom);
     }
 }

@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(alignment) the align modifier. */
 public class b_2 {
     public static final b_2 a = new b_2();
 
-    public app.latest.Modifier a(m0.h_2 alignment) {
+    public Modifier a(m0.h_2 alignment) {
         return new androidx.compose.ui.node.ModifierNodeElement("align", alignment);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c height, k size; fields b FillWholeMaxWidth, c FillWholeMaxSize. */
 public final class c_2 {
@@ -10,15 +11,15 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static app.latest.Modifier b(m0.p_2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier.then(new FillElement("width", fraction));
     }
 
-    public static app.latest.Modifier c(Object modifier, int height) {
+    public static Modifier c(Object modifier, int height) {
         return ModifierNodeElement.on(modifier, "height", height);
     }
 
-    public static app.latest.Modifier k(Object modifier, int size) {
+    public static Modifier k(Object modifier, int size) {
         return ModifierNodeElement.on(modifier, "size", size);
     }
 }

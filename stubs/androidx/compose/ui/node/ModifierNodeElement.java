@@ -1,7 +1,9 @@
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for androidx.compose.ui.node.ModifierNodeElement: one modifier element, kept as a name and its arguments. */
-public class ModifierNodeElement implements app.latest.Modifier {
+public class ModifierNodeElement implements Modifier {
     public final String name;
     public final Object[] args;
 
@@ -11,16 +13,16 @@ public class ModifierNodeElement implements app.latest.Modifier {
     }
 
     /** modifier.then(this element). */
-    public static app.latest.Modifier on(Object modifier, String name, Object... args) {
+    public static Modifier on(Object modifier, String name, Object... args) {
         ModifierNodeElement element = new ModifierNodeElement(name, args);
-        return modifier == null ? element : ((m0.p_2) modifier).then(element);
+        return modifier == null ? element : ((Modifier) modifier).then(element);
     }
 
     /** The last element of the given name in modifier, or null. */
     public static ModifierNodeElement find(Object modifier, String name) {
         ModifierNodeElement found = null;
-        if (modifier instanceof m0.p_2) {
-            for (Object element : ((m0.p_2) modifier).elements()) {
+        if (modifier instanceof Modifier) {
+            for (Object element : ((Modifier) modifier).elements()) {
                 if (element instanceof ModifierNodeElement && ((ModifierNodeElement) element).name.equals(name)) {
                     found = (ModifierNodeElement) element;
                 }

@@ -1,16 +1,16 @@
-package m0;
+package androidx.compose.ui;
 
 import java.util.List;
 
 /** Stand-in for androidx.compose.ui.Modifier: carried as a list of elements (see androidx.compose.ui.node.ModifierNodeElement). */
-public interface p_2 {
+public interface Modifier {
     /** The elements of this modifier, outermost first. */
     default List<Object> elements() {
         return List.of(this);
     }
 
     /** Modifier.then. */
-    default app.latest.Modifier then(p_2 other) {
+    default Modifier then(Modifier other) {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 }
