@@ -1,5 +1,7 @@
 package A;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The composed modifier of the setup and pairing forms (keeps the form clear of the system bars
  * and the keyboard). This host draws no system bars and resizes for the keyboard itself, so it
@@ -8,6 +10,6 @@ package A;
 public final class n0_2 implements A2.f {
     @Override
     public final Object d(Object modifier, Object composer, Object changed) {
-        return m0.m_2.a;
+        return Modifier.Companion;
     }
 }

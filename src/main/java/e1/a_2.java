@@ -7,6 +7,7 @@ import X.t2_2;
 import a0.V0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.auth.RuntimeCallback;
 import app.auth.VehicleScreens;
 import app.energy.VehicleComponents;
@@ -42,7 +43,7 @@ public final class a_2 implements A2.f {
             composer.R();
             return kotlin.Unit.INSTANCE;
         }
-        m0.m_2 companion = m0.m_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 3: {
                 V0_2 loadingState = (V0_2) first;

@@ -1,6 +1,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.remotecontent.RemoteSound;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ChipLabel implements Function2 {
                 X.J3.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             } else {
                 X.J3.b(((RemoteSound) value).info.name,
-                        androidx.compose.foundation.layout.a_2.j(m0.m_2.a, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
+                        androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 3072, 122876);
             }
         } else {

@@ -13,4 +13,23 @@ public interface Modifier {
     default Modifier then(Modifier other) {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
+
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = new Companion();
+
+    /** The type of the empty modifier. */
+    class Companion implements Modifier {
+        protected Companion() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return List.of();
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other != null ? other : new CombinedModifier(null, other);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import a0.V0_2;
 import a0.a0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.energy.TextLabel;
 import app.energy.VehicleComponents;
 import app.protocol.AccountVehicle;
@@ -40,7 +41,7 @@ public final class VehicleCardContent implements A2.f {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(m0.m_2.a, 16), 4, composer);
+            VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
             J3.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
@@ -53,7 +54,7 @@ public final class VehicleCardContent implements A2.f {
                 onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
                 composer.g0(onConnect);
             }
-            t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F),
+            t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                     !(Boolean) ((V0_2) loadingState).getValue(), null, null, null, null, null,
                     i0.i_2.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);

@@ -364,7 +364,7 @@ public abstract class VehicleScreens {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.u(K0.h_2.c, composer, columnModifier);
-            m0.m_2 modifier = m0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             VehicleComponents.SettingsHeading(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
             VehicleComponents.AppSettingsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
             // The account section appears only outside demo mode and only when an account is
@@ -588,7 +588,7 @@ public abstract class VehicleScreens {
             c0_2 rowPolicy = A.a0_2.a(A.j.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             a0.o0_2 rowLocals = composer.m();
-            m0.m_2 modifier = m0.m_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = m0.a_2.c(composer, modifier);
             composer.Z();
             if (composer.S) {

@@ -163,7 +163,7 @@ public abstract class AppTheme {
             c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             o0_2 localMap = composer.m();
-            m0.m_2 companion = m0.m_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = m0.a_2.c(composer, companion);
             K0.i_2.a.getClass();
             K0.B_2 factory = K0.h_2.b;

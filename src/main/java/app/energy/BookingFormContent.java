@@ -54,7 +54,7 @@ public final class BookingFormContent implements Function2 {
         // is drawn. The second argument is true unless the low two bits of changed equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             z0_2 scrollState = h1.g_2.p(composer);
-            m0.m_2 baseModifier = m0.m_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = A.y_2.a(A.j.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);

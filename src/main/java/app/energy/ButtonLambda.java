@@ -12,6 +12,7 @@ import a0.W0_2;
 import a0.a0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.auth.NavDestination;
 import app.auth.NavItemContent;
 
@@ -189,7 +190,7 @@ public final class ButtonLambda implements A2.f {
                         // below closes whichever group was opened; the two must stay paired.
                         if ((Boolean) stateValue.getValue()) {
                             composer.W(-1876644944);
-                            p2_2.a(androidx.compose.foundation.layout.a_2.l(m0.m_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
+                            p2_2.a(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
                                     0.0F, 0L, 0, composer, 6);
                         } else {
                             composer.W(-1876643005);

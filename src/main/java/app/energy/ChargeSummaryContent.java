@@ -3,6 +3,7 @@ package app.energy;
 import X.J3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.protocol.HistoryResponse;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ChargeSummaryContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.R();
                 }

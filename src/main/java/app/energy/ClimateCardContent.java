@@ -52,7 +52,7 @@ public final class ClimateCardContent implements A2.f {
             c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
-            m0.m_2 baseModifier = m0.m_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = m0.a_2.c(composer, baseModifier);
             K0.i_2.a.getClass();
             K0.B_2 nodeFactory = K0.h_2.b;

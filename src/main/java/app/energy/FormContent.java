@@ -164,7 +164,7 @@ public final class FormContent implements Function2 {
                         boolean showName = (Boolean) signUpState.getValue();
                         a0_2 nameState = this.nameState;
                         a0.V empty = a0.n_2.a;
-                        m0.m_2 companion = m0.m_2.a;
+                        Modifier.Companion companion = Modifier.Companion;
                         if (showName) {
                             composer.W(-555064515);
                             String name = (String) nameState.getValue();

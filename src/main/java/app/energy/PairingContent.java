@@ -149,7 +149,7 @@ public final class PairingContent implements Function2 {
                         c0_2 rowPolicy = A.a0_2.a(A.j.g(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
                         a0.o0_2 rowLocals = composer.m();
-                        m0.m_2 modifierCompanion = m0.m_2.a;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowMaterialized = m0.a_2.c(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {

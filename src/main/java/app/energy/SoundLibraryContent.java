@@ -57,9 +57,8 @@ import text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.DefaultModifier;
-import ui.Materializer;
 import androidx.compose.ui.Modifier;
+import ui.Materializer;
 
 import units.Modifiers;
 import units.Units;
@@ -195,7 +194,7 @@ public final class SoundLibraryContent implements ContentFunction {
             Object rowItem = rows.get(rowIndex);
             ++rowIndex;
             List row = (List) rowItem;
-            DefaultModifier baseModifier = DefaultModifier.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), alignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

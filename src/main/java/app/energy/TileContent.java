@@ -57,7 +57,7 @@ public final class TileContent implements Function2 {
                     // Selected items use 10 instead of 16 for the second padding value and a 22
                     // instead of 28 icon size.
                     float padding = this.selected ? 10 : 16;
-                    m0.m_2 baseModifier = m0.m_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
                     A.A_2 columnPolicy = A.y_2.a(A.j.g(gap), alignment, composer, 54);

@@ -131,7 +131,7 @@ public final class TripDetailContent implements A2.f {
                     A.A_2 measurePolicy = A.y_2.a(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 currentCompositionLocalScope = composer.m();
-                    Modifier modifier = m0.a_2.c(composer, m0.m_2.a);
+                    Modifier modifier = m0.a_2.c(composer, Modifier.Companion);
                     K0.i_2.a.getClass();
                     K0.B_2 constructor = K0.h_2.b;
                     composer.Z();
@@ -206,7 +206,7 @@ public final class TripDetailContent implements A2.f {
                     }
                     // The shift moves the row's bits 1-3 into bits 7-9 for v.f.c, so a flag of 4
                     // becomes 256.
-                    v.f.c(label, rowScope, m0.m_2.a, (A2.f) this.item, (Function0) this.unitFormatter, composer, flags << 6 & 0x380);
+                    v.f.c(label, rowScope, Modifier.Companion, (A2.f) this.item, (Function0) this.unitFormatter, composer, flags << 6 & 0x380);
                 } else {
                     composer.R();
                 }

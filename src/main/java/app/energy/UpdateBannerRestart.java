@@ -9,7 +9,7 @@ import app.remotecontent.AppUpdate;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.DefaultModifier;
+import androidx.compose.ui.Modifier;
 
 public final class UpdateBannerRestart implements Function2 {
 
@@ -35,12 +35,12 @@ public final class UpdateBannerRestart implements Function2 {
          case 0:
             ((Integer) changedArg).intValue();
             flags = ComposerKt.keyFor(9);
-            VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
+            VehicleComponents.UpdateBanner(this.state, Modifier.Companion, composer, flags);
             return Unit.INSTANCE;
          default:
             ((Integer) changedArg).intValue();
             flags = ComposerKt.keyFor(9);
-            VehicleComponents.UpdateBanner(this.state, DefaultModifier.INSTANCE, composer, flags);
+            VehicleComponents.UpdateBanner(this.state, Modifier.Companion, composer, flags);
             return Unit.INSTANCE;
       }
    }

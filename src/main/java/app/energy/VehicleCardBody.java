@@ -256,7 +256,7 @@ public final class VehicleCardBody implements Function3 {
                             A.c0_2 measurePolicy = A.a0_2.a(A.j.a, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             a0.o0_2 localMap = composer.m();
-                            Modifier rowModifier = m0.a_2.c(composer, m0.m_2.a);
+                            Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);
                             K0.B_2 factory = K0.h_2.b;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key

@@ -116,7 +116,7 @@ public final class VehicleComponents {
         startColumn(modifier, 8, composer);
         J3.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
-        startRow(m0.m_2.a, 8, composer);
+        startRow(Modifier.Companion, 8, composer);
         String[] tags = {null, "en"};
         int[] labels = {R.string.language_device, R.string.language_english};
         for (int index = 0; index < tags.length; index++) {
@@ -178,7 +178,7 @@ public final class VehicleComponents {
     public static void VehicleImage(String url, Modifier modifier, float alpha, i0.d_2 fallback, Composer composer,
             int changed) {
         composer.X(-969311155);
-        fallback.d(modifier == null ? m0.m_2.a : modifier, composer, 0);
+        fallback.d(modifier == null ? Modifier.Companion : modifier, composer, 0);
         composer.s();
     }
 
@@ -212,7 +212,7 @@ public final class VehicleComponents {
         int columns = Math.max(1, count);
         for (int start = 0; start < controls.size(); start += columns) {
             composer.W(start + 1);
-            startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
+            startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
             for (int index = start; index < Math.min(start + columns, controls.size()); index++) {
                 QuickControl control = controls.get(index);
                 composer.W(control.label);
@@ -223,7 +223,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(0, onCommand, control.command);
                     composer.g0(onClick);
                 }
-                Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), enabled, null,
+                Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         i0.i_2.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
@@ -297,9 +297,9 @@ public final class VehicleComponents {
             onSlide = new CommandAction(3, onChange, null);
             composer.g0(onSlide);
         }
-        SliderKt.Slider(shown, (Function1) onSlide, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), enabled,
+        SliderKt.Slider(shown, (Function1) onSlide, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), enabled,
                 CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
-        startRow(m0.m_2.a, 8, composer);
+        startRow(Modifier.Companion, 8, composer);
         int[] presets = {60, 80, 90, 100};
         for (int preset : presets) {
             composer.W(preset);
@@ -319,7 +319,7 @@ public final class VehicleComponents {
         SoundEffect[] effects = SoundEffect.values();
         for (int start = 0; start < effects.length; start += 4) {
             composer.W(start + 1);
-            startRow(m0.m_2.a, 8, composer);
+            startRow(Modifier.Companion, 8, composer);
             for (int index = start; index < Math.min(start + 4, effects.length); index++) {
                 SoundEffect effect = effects[index];
                 composer.W(effect.ordinal());
@@ -430,12 +430,12 @@ public final class VehicleComponents {
         ClimateState climate = vehicle != null ? vehicle.climate : null;
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
-        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
+        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
                 i0.i_2.d(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
-        DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
-        SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
-        ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), composer, 0);
+        DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
+        SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
+        ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
         composer.q(true);
         composer.s();
     }
@@ -508,7 +508,7 @@ public final class VehicleComponents {
 
     private static void commandRow(VehicleState vehicle, Set capabilities, Function1 onCommand, int[] labels,
             VehicleCommand[] commands, Composer composer) {
-        startRow(m0.m_2.a, 8, composer);
+        startRow(Modifier.Companion, 8, composer);
         for (int index = 0; index < commands.length; index++) {
             composer.W(labels[index]);
             boolean keyChanged = composer.i(onCommand) | composer.g(commands[index]);
@@ -579,7 +579,7 @@ public final class VehicleComponents {
     public static void PercentBar(double pct, Modifier modifier, Composer composer, int changed) {
         composer.X(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
-                modifier == null ? androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F) : modifier, composer, 0);
+                modifier == null ? androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F) : modifier, composer, 0);
         composer.s();
     }
 
@@ -690,10 +690,10 @@ public final class VehicleComponents {
     /** The emergency and hotline buttons. */
     public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, Composer composer, int changed) {
         composer.X(-1960785629);
-        startRow(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
-        t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
+        startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
+        t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.emergencyCallLabel, composer, 805306368, 508);
-        t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), true, null, null, null, null,
+        t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.serviceHotlineLabel, composer, 805306368, 508);
         composer.q(true);
         composer.s();
@@ -702,7 +702,7 @@ public final class VehicleComponents {
     /** The service campaigns that concern the vehicle: title, text and until when. */
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.X(-611353451);
-        startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
+        startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
@@ -733,7 +733,7 @@ public final class VehicleComponents {
     /** The odometer and the distance to the next service. */
     public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
         composer.X(1011207661);
-        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
+        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
                 i0.i_2.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.s();
@@ -742,7 +742,7 @@ public final class VehicleComponents {
     /** The vehicle's diagnostic messages. */
     public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
         composer.X(-1102683573);
-        Section(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
+        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
                 i0.i_2.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
         composer.s();
     }
@@ -750,7 +750,7 @@ public final class VehicleComponents {
     /** The vehicle's service appointments: date, time slot and status. */
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.X(-1279420163);
-        startColumn(androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 4, composer);
+        startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
         J3.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
@@ -787,7 +787,7 @@ public final class VehicleComponents {
     /** The service request button. */
     public static void ServiceRequestButton(Function0 onRequest, Composer composer, int changed) {
         composer.X(-1545327909);
-        t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), true, null, null, null, null, null,
+        t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
         composer.s();
     }
@@ -824,12 +824,12 @@ public final class VehicleComponents {
     public static void Section(Modifier modifier, String title, y0.f icon, i0.d_2 content, Composer composer, int changed,
             int defaults) {
         composer.X(-1531394229);
-        startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? m0.m_2.a : modifier, 16), 8, composer);
+        startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);
         if (title == null) {
             composer.W(-1);
         } else {
             composer.W(1);
-            startRow(m0.m_2.a, 8, composer);
+            startRow(Modifier.Companion, 8, composer);
             if (icon != null) {
                 B1_2.b(icon, null, null, new t0.p_2(colors(composer).a), composer, 48, 4);
             }
@@ -849,8 +849,8 @@ public final class VehicleComponents {
     /** A label on the left and its value on the right. */
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.X(1291640667);
-        startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), 8, composer);
-        J3.b(label, A.d0_2.a(A.d0_2.a, m0.m_2.a, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
+        J3.b(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         J3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
@@ -946,7 +946,7 @@ public final class VehicleComponents {
     private static void startNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.T);
         a0.o0_2 locals = composer.m();
-        Modifier materialized = m0.a_2.c(composer, modifier == null ? m0.m_2.a : modifier);
+        Modifier materialized = m0.a_2.c(composer, modifier == null ? Modifier.Companion : modifier);
         composer.Z();
         if (composer.S) {
             composer.l(K0.h_2.b);

@@ -112,7 +112,7 @@ public final class VehicleDashboard implements A2.f {
                     // Wider than 700 dp: lay the sections out in two columns side by side.
                     boolean isExpanded = Float.compare(boxWidth, 700) > 0;
                     z0_2 scrollState = h1.g_2.p(composer);
-                    m0.m_2 baseModifier = m0.m_2.a;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     if (isExpanded) {
                         // The two layouts pass different keys to W, and each ends with its own
                         // q(false).
@@ -292,7 +292,7 @@ public final class VehicleDashboard implements A2.f {
                         long surface = t0.p_2.b(
                             0.18F, ((X.V) composer.k(X.X_2.a)).f);
                         A3.a(
-                            androidx.compose.foundation.layout.c_2.b(m0.m_2.a, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {
                         composer.W(-1088180443);
