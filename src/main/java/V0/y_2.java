@@ -4,6 +4,7 @@ import X.J3;
 import X.p2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.energy.TextLabel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,16 +55,16 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             Modifier modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
             composer.Z();
             if (composer.S) {
-                composer.l(K0.h_2.b);
+                composer.l(ComposeUiNode.Companion.Constructor);
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
-            a0.b_2.u(K0.h_2.d, composer, locals);
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
-                B2.j.r(hash, composer, hash, K0.h_2.f);
+                B2.j.r(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
-            a0.b_2.u(K0.h_2.c, composer, modifier);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
             p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
             J3.b(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);

@@ -36,6 +36,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.energy.AppTheme;
 import app.energy.FormContent;
 import app.energy.ScreenLabel;
@@ -346,7 +347,7 @@ public abstract class VehicleScreens {
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
             Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
-            K0.B_2 constructor = K0.h_2.b;
+            K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
             // apply the measure policy, locals, hash and modifier.
             composer.Z();
@@ -355,15 +356,15 @@ public abstract class VehicleScreens {
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
-            a0.b_2.u(K0.h_2.d, composer, locals);
-            K0.g_2 setHash = K0.h_2.f;
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
+            K0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
-            a0.b_2.u(K0.h_2.c, composer, columnModifier);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
             Modifier.Companion modifier = Modifier.Companion;
             VehicleComponents.SettingsHeading(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
             VehicleComponents.AppSettingsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
@@ -566,22 +567,22 @@ public abstract class VehicleScreens {
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
             Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
-            K0.B_2 constructor = K0.h_2.b;
+            K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
             } else {
                 composer.j0();
             }
-            K0.g_2 setMeasurePolicy = K0.h_2.e;
+            K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
-            K0.g_2 setLocals = K0.h_2.d;
+            K0.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             a0.b_2.u(setLocals, composer, locals);
-            K0.g_2 setHash = K0.h_2.f;
+            K0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
-            K0.g_2 setModifier = K0.h_2.c;
+            K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             a0.b_2.u(setModifier, composer, columnModifier);
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
             m0.g_2 centerVertically = m0.c_2.n;

@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,21 +166,21 @@ public abstract class AppTheme {
             o0_2 localMap = composer.m();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = m0.a_2.c(composer, companion);
-            K0.i_2.a.getClass();
-            K0.B_2 factory = K0.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            K0.B_2 factory = ComposeUiNode.Companion.Constructor;
             composer.Z();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, rowPolicy);
-            a0.b_2.u(K0.h_2.d, composer, localMap);
-            K0.g_2 setKey = K0.h_2.f;
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+            K0.g_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 B2.j.r(compositeKey, composer, compositeKey, setKey);
             }
-            a0.b_2.u(K0.h_2.c, composer, materialized);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
             V0.d_2 builder = new V0.d_2();
             StringBuilder sb = builder.d;
             // The accent style opens at sb.length(), which is 8 after "exemplar", so the tint

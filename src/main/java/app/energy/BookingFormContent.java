@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.TimeSlot;
 
 import kotlin.Pair;
@@ -60,8 +61,8 @@ public final class BookingFormContent implements Function2 {
             int hashCodeLong = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope = composer.m();
             Modifier modifierComposed = m0.a_2.c(composer, modifier);
-            K0.i_2.a.getClass();
-            K0.B_2 constructor = K0.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // The constructor is passed to l only while S is true; otherwise j0 is called. The row
             // below repeats this sequence.
             composer.Z();
@@ -70,17 +71,17 @@ public final class BookingFormContent implements Function2 {
             } else {
                 composer.j0();
             }
-            K0.g_2 setMeasurePolicy = K0.h_2.e;
+            K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a0.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
-            K0.g_2 setLocalMap = K0.h_2.d;
+            K0.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             a0.b_2.u(setLocalMap, composer, composerCurrentCompositionLocalScope);
-            K0.g_2 setCompositeKeyHash = K0.h_2.f;
+            K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when S is true or when the stored value differs from
             // hashCodeLong.
             if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeLong)) {
                 B2.j.r(hashCodeLong, composer, hashCodeLong, setCompositeKeyHash);
             }
-            K0.g_2 setModifier = K0.h_2.c;
+            K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             a0.b_2.u(setModifier, composer, modifierComposed);
             Object onDateClick = composer.L();
             a0.V empty = a0.n_2.a;

@@ -13,6 +13,7 @@ import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
@@ -54,8 +55,8 @@ public final class ClimateCardContent implements A2.f {
             o0_2 rowLocals = composer.m();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = m0.a_2.c(composer, baseModifier);
-            K0.i_2.a.getClass();
-            K0.B_2 nodeFactory = K0.h_2.b;
+            ComposeUiNode.Companion.getClass();
+            K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened this way is closed by a later composer.q(true). The column closes
             // before the switch, so the switch sits in the row beside it. The row closes before
             // the stepper row opens, so the two rows are siblings.
@@ -65,14 +66,14 @@ public final class ClimateCardContent implements A2.f {
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, rowPolicy);
-            a0.b_2.u(K0.h_2.d, composer, rowLocals);
-            K0.g_2 setKeyHash = K0.h_2.f;
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, rowLocals);
+            K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from rowKey.
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                 B2.j.r(rowKey, composer, rowKey, setKeyHash);
             }
-            a0.b_2.u(K0.h_2.c, composer, rowModifier);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
             A.A_2 columnPolicy = A.y_2.a(A.j.c, m0.c_2.p, composer, 0);
@@ -85,12 +86,12 @@ public final class ClimateCardContent implements A2.f {
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, columnPolicy);
-            a0.b_2.u(K0.h_2.d, composer, columnLocals);
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
-            a0.b_2.u(K0.h_2.c, composer, columnModifier);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
             J3.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
             J3.b(a.a_2.Z(2131558451, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
             composer.q(true);
@@ -116,12 +117,12 @@ public final class ClimateCardContent implements A2.f {
             } else {
                 composer.j0();
             }
-            a0.b_2.u(K0.h_2.e, composer, stepperPolicy);
-            a0.b_2.u(K0.h_2.d, composer, stepperLocals);
+            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, stepperPolicy);
+            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, stepperLocals);
             if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(stepperKey))) {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
-            a0.b_2.u(K0.h_2.c, composer, stepperModifier);
+            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
             J3.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,

@@ -16,6 +16,7 @@ import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.AuthRepository;
 
 import kotlin.Pair;
@@ -133,21 +134,21 @@ public final class FormContent implements Function2 {
                         int compositeKey = Long.hashCode(composer.T);
                         o0_2 localMap = composer.m();
                         Modifier materialized = m0.a_2.c(composer, columnModifier);
-                        K0.i_2.a.getClass();
-                        K0.B_2 factory = K0.h_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.l(factory);
                         } else {
                             composer.j0();
                         }
-                        a0.b_2.u(K0.h_2.e, composer, columnPolicy);
-                        a0.b_2.u(K0.h_2.d, composer, localMap);
-                        K0.g_2 setKey = K0.h_2.f;
+                        a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                        a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                        K0.g_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B2.j.r(compositeKey, composer, compositeKey, setKey);
                         }
-                        a0.b_2.u(K0.h_2.c, composer, materialized);
+                        a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         AppTheme.brandLabel(null, h1.g_2.k(34), composer, 48);
                         a0_2 signUpState = modeState;
                         // The same signUpState flag also decides the name field, the password hint

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
@@ -120,8 +121,8 @@ public final class PairingContent implements Function2 {
                         int columnKey = Long.hashCode(composer.T);
                         a0.o0_2 columnLocals = composer.m();
                         Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
-                        K0.i_2.a.getClass();
-                        K0.B_2 nodeFactory = K0.h_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Node emission runs in this order. Z() starts the node, and S selects
                         // between creating it with nodeFactory and reusing the existing one. Then
                         // the measure policy, locals, composite key and modifier are set, in that
@@ -133,17 +134,17 @@ public final class PairingContent implements Function2 {
                         } else {
                             composer.j0();
                         }
-                        K0.g_2 setMeasurePolicy = K0.h_2.e;
+                        K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
-                        K0.g_2 setLocals = K0.h_2.d;
+                        K0.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         a0.b_2.u(setLocals, composer, columnLocals);
-                        K0.g_2 setCompositeKey = K0.h_2.f;
+                        K0.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written only when inserting or when the stored
                         // value differs.
                         if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             B2.j.r(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        K0.g_2 setModifier = K0.h_2.c;
+                        K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
                         m0.g_2 centerVertically = m0.c_2.n;
                         c0_2 rowPolicy = A.a0_2.a(A.j.g(12), centerVertically, composer, 54);

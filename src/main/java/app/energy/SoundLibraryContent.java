@@ -34,9 +34,8 @@ import material.Typography;
 
 import app.remotecontent.RemoteSound;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeFactories;
 import node.UpdateBlock;
 
 import resources.StringResources;
@@ -122,8 +121,8 @@ public final class SoundLibraryContent implements ContentFunction {
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext chipRowLocals = composer.currentCompositionContext();
             Modifier chipRowMaterialized = Materializer.materialize(composer, chipRowModifier);
-            NodeFactories nodeFactories = NodeFactories.INSTANCE;
-            NodeConstructor chipRowConstructor = ComposeNode.constructor;
+            ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
+            NodeConstructor chipRowConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             // A fresh node is created while inserting; on recomposition the existing node is
             // reused.
@@ -133,16 +132,16 @@ public final class SoundLibraryContent implements ContentFunction {
                composer.useNode();
             }
 
-            ComposerKt.set(ComposeNode.setMeasurePolicy, composer, chipRowPolicy);
-            ComposerKt.set(ComposeNode.setResolvedCompositionLocals, composer, chipRowLocals);
-            UpdateBlock chipRowUpdate = ComposeNode.setUpdate;
+            ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, chipRowPolicy);
+            ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, chipRowLocals);
+            UpdateBlock chipRowUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The compound key hash is remembered for the node, and the update block reruns only
             // when the node is new or the hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                Utils.updateNode(chipRowKeyHash, composer, chipRowKeyHash, chipRowUpdate);
             }
 
-            ComposerKt.set(ComposeNode.setModifier, composer, chipRowMaterialized);
+            ComposerKt.set(ComposeUiNode.Companion.SetModifier, composer, chipRowMaterialized);
             composer.startGroup(973914832);
             for (String category : (List<String>) categories) {
                boolean selected = Intrinsics.areEqual(category, selectedCategory);
@@ -200,8 +199,8 @@ public final class SoundLibraryContent implements ContentFunction {
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionContext();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
-            NodeFactories nodeFactories = NodeFactories.INSTANCE;
-            NodeConstructor rowConstructor = ComposeNode.constructor;
+            ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
+            NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(rowConstructor);
@@ -209,14 +208,14 @@ public final class SoundLibraryContent implements ContentFunction {
                composer.useNode();
             }
 
-            ComposerKt.set(ComposeNode.setMeasurePolicy, composer, rowPolicy);
-            ComposerKt.set(ComposeNode.setResolvedCompositionLocals, composer, rowLocals);
-            UpdateBlock rowUpdate = ComposeNode.setUpdate;
+            ComposerKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
+            ComposerKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, rowLocals);
+            UpdateBlock rowUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                Utils.updateNode(rowKeyHash, composer, rowKeyHash, rowUpdate);
             }
 
-            ComposerKt.set(ComposeNode.setModifier, composer, rowMaterialized);
+            ComposerKt.set(ComposeUiNode.Companion.SetModifier, composer, rowMaterialized);
             composer.startGroup(-1015324687);
             Iterator soundIterator = row.iterator();
             ButtonScope rowScope;

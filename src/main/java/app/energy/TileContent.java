@@ -8,6 +8,7 @@ import X.Q3;
 import a0.o0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,21 +65,21 @@ public final class TileContent implements Function2 {
                     int columnKey = Long.hashCode(composer.T);
                     o0_2 columnLocals = composer.m();
                     Modifier columnModifier = m0.a_2.c(composer, paddedModifier);
-                    K0.i_2.a.getClass();
-                    K0.B_2 nodeFactory = K0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    a0.b_2.u(K0.h_2.e, composer, columnPolicy);
-                    a0.b_2.u(K0.h_2.d, composer, columnLocals);
-                    K0.g_2 setKeyHash = K0.h_2.f;
+                    a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
+                    a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
+                    K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                         B2.j.r(columnKey, composer, columnKey, setKeyHash);
                     }
-                    a0.b_2.u(K0.h_2.c, composer, columnModifier);
+                    a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                     QuickControl item = (QuickControl) this.data;
                     y0.f image = (y0.f) item.icon;
                     boolean active = item.active;

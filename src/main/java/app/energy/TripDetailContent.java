@@ -4,6 +4,7 @@ import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,22 +133,22 @@ public final class TripDetailContent implements A2.f {
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 currentCompositionLocalScope = composer.m();
                     Modifier modifier = m0.a_2.c(composer, Modifier.Companion);
-                    K0.i_2.a.getClass();
-                    K0.B_2 constructor = K0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.l(constructor);
                     } else {
                         composer.j0();
                     }
-                    a0.b_2.u(K0.h_2.e, composer, measurePolicy);
-                    a0.b_2.u(K0.h_2.d, composer, currentCompositionLocalScope);
-                    K0.g_2 setKeyHash = K0.h_2.f;
+                    a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                    a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
+                    K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when S is set or L() no longer equals it.
                     if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
                         B2.j.r(hashCode, composer, hashCode, setKeyHash);
                     }
-                    a0.b_2.u(K0.h_2.c, composer, modifier);
+                    a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
                     long startedAt = session.startedAtMs;
                     String startLabel = dateFormat.format(new Date(startedAt));
                     Intrinsics.checkNotNullExpressionValue(startLabel, "format(...)");

@@ -4,6 +4,7 @@ import A2.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -257,7 +258,7 @@ public final class VehicleCardBody implements Function3 {
                             int keyHash = Long.hashCode(composer.T);
                             a0.o0_2 localMap = composer.m();
                             Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);
-                            K0.B_2 factory = K0.h_2.b;
+                            K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key
                             // hash and modifier are written. keyHash is rewritten only when S is
@@ -268,13 +269,13 @@ public final class VehicleCardBody implements Function3 {
                             } else {
                                 composer.j0();
                             }
-                            a0.b_2.u(K0.h_2.e, composer, measurePolicy);
-                            a0.b_2.u(K0.h_2.d, composer, localMap);
-                            K0.g_2 setKeyHash = K0.h_2.f;
+                            a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                            a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
+                            K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                             if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 B2.j.r(keyHash, composer, keyHash, setKeyHash);
                             }
-                            a0.b_2.u(K0.h_2.c, composer, rowModifier);
+                            a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             y0.f icon = l3.l_2.B();
                             W0_2 localColors = X.X_2.a;
                             X.B1_2.b(icon, null, null, ((X.V) composer.k(localColors)).s, composer, 48, 4);

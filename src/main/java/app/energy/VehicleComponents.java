@@ -28,6 +28,7 @@ import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
 import app.protocol.HistoryResponse;
@@ -949,16 +950,16 @@ public final class VehicleComponents {
         Modifier materialized = m0.a_2.c(composer, modifier == null ? Modifier.Companion : modifier);
         composer.Z();
         if (composer.S) {
-            composer.l(K0.h_2.b);
+            composer.l(ComposeUiNode.Companion.Constructor);
         } else {
             composer.j0();
         }
-        a0.b_2.u(K0.h_2.e, composer, policy);
-        a0.b_2.u(K0.h_2.d, composer, locals);
+        a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
+        a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
-            B2.j.r(hash, composer, hash, K0.h_2.f);
+            B2.j.r(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        a0.b_2.u(K0.h_2.c, composer, materialized);
+        a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
     }
 
     /** A state remembered at this place, first holding initial. */

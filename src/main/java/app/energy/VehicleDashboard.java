@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
 import app.auth.HistoryEffect;
@@ -126,24 +127,24 @@ public final class VehicleDashboard implements A2.f {
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
                         Modifier modifierComposed = m0.a_2.c(composer, base);
-                        K0.i_2.a.getClass();
-                        K0.B_2 ctor = K0.h_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
                         } else {
                             composer.j0();
                         }
-                        K0.g_2 setMeasurePolicy = K0.h_2.e;
+                        K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
-                        K0.g_2 setLocalMap = K0.h_2.d;
+                        K0.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         a0.b_2.u(setLocalMap, composer, scope);
-                        K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                        K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
-                        K0.g_2 setModifier = K0.h_2.c;
+                        K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, modifierComposed);
                         d0_2 rowScope = d0_2.a;
                         // Both columns get weight 1.0F, so they split the row equally. For
@@ -207,22 +208,22 @@ public final class VehicleDashboard implements A2.f {
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
                         Modifier modifierComposed = m0.a_2.c(composer, base);
-                        K0.i_2.a.getClass();
-                        K0.B_2 ctor = K0.h_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
                         } else {
                             composer.j0();
                         }
-                        a0.b_2.u(K0.h_2.e, composer, measurePolicy);
-                        a0.b_2.u(K0.h_2.d, composer, scope);
-                        K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                        a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
+                        a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, scope);
+                        K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
-                        a0.b_2.u(K0.h_2.c, composer, modifierComposed);
+                        a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifierComposed);
                         // The same six calls in the same order as the two-column layout.
                         VehicleComponents.ContactSupportRow(callEmergency, callHotline, composer, 0);
                         VehicleComponents.CampaignsSection(campaigns, composer, 0);
@@ -266,24 +267,24 @@ public final class VehicleDashboard implements A2.f {
                     int hash = Long.hashCode(composer.T);
                     a0.o0_2 scope = composer.m();
                     Modifier modifierComposed = m0.a_2.c(composer, modifier);
-                    K0.i_2.a.getClass();
-                    K0.B_2 ctor = K0.h_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                     composer.Z();
                     if (composer.S) {
                         composer.l(ctor);
                     } else {
                         composer.j0();
                     }
-                    K0.g_2 setMeasurePolicy = K0.h_2.e;
+                    K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
-                    K0.g_2 setLocalMap = K0.h_2.d;
+                    K0.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     a0.b_2.u(setLocalMap, composer, scope);
-                    K0.g_2 setCompositeKeyHash = K0.h_2.f;
+                    K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                         B2.j.r(
                             hash, composer, hash, setCompositeKeyHash);
                     }
-                    K0.g_2 setModifier = K0.h_2.c;
+                    K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                     a0.b_2.u(setModifier, composer, modifierComposed);
                     // The banner is drawn only when settings.demoMode is true. Both branches pass
                     // their own key and share the q(false) that follows.

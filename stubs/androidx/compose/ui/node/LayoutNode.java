@@ -37,7 +37,7 @@ public final class LayoutNode {
     public static LayoutNode open(Composer composer, String kind, Object modifier) {
         composer.Z();
         if (composer.S) {
-            composer.l(K0.h_2.b);
+            composer.l(ComposeUiNode.Companion.Constructor);
         } else {
             composer.j0();
         }
