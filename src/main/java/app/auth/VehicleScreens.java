@@ -35,6 +35,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.energy.AppTheme;
@@ -78,38 +79,38 @@ public abstract class VehicleScreens {
      * These are built once in the static initializer and shared by every call. loadingContent fills the
      * screen while settings load, and aboutContent is the body of the last settings section.
      */
-    public static final i0.d_2 signOutLabel;
-    public static final i0.d_2 sharingLabel;
-    public static final i0.d_2 downloadLabel;
-    public static final i0.d_2 noEventsText;
-    public static final i0.d_2 stopLabel;
-    public static final i0.d_2 emergencyCallLabel;
-    public static final i0.d_2 loadingContent;
-    public static final i0.d_2 demoBanner;
-    public static final i0.d_2 serviceHotlineLabel;
-    public static final i0.d_2 requestServiceLabel;
-    public static final i0.d_2 aboutContent;
-    public static final i0.d_2 bookingTitle;
-    public static final i0.d_2 unpairLabel;
-    public static final i0.d_2 cancelLabel;
-    public static final i0.d_2 noCampaignsText;
+    public static final ComposableLambdaImpl signOutLabel;
+    public static final ComposableLambdaImpl sharingLabel;
+    public static final ComposableLambdaImpl downloadLabel;
+    public static final ComposableLambdaImpl noEventsText;
+    public static final ComposableLambdaImpl stopLabel;
+    public static final ComposableLambdaImpl emergencyCallLabel;
+    public static final ComposableLambdaImpl loadingContent;
+    public static final ComposableLambdaImpl demoBanner;
+    public static final ComposableLambdaImpl serviceHotlineLabel;
+    public static final ComposableLambdaImpl requestServiceLabel;
+    public static final ComposableLambdaImpl aboutContent;
+    public static final ComposableLambdaImpl bookingTitle;
+    public static final ComposableLambdaImpl unpairLabel;
+    public static final ComposableLambdaImpl cancelLabel;
+    public static final ComposableLambdaImpl noCampaignsText;
 
     static {
-        signOutLabel = new i0.d_2(-1152203306, new y_2(17), false);
-        sharingLabel = new i0.d_2(-1534125359, new y_2(18), false);
-        downloadLabel = new i0.d_2(580771397, new y_2(19), false);
-        noEventsText = new i0.d_2(-1647266438, new y_2(20), false);
-        stopLabel = new i0.d_2(1963470553, new y_2(21), false);
-        emergencyCallLabel = new i0.d_2(-228730759, new ScreenLabel(10), false);
-        loadingContent = new i0.d_2(1606033653, new y_2(22), false);
-        demoBanner = new i0.d_2(-860473849, new y_2(23), false);
-        serviceHotlineLabel = new i0.d_2(-667643822, new ScreenLabel(11), false);
-        requestServiceLabel = new i0.d_2(1855395021, new ScreenLabel(12), false);
-        aboutContent = new i0.d_2(1600874664, new ScreenLabel(13), false);
-        bookingTitle = new i0.d_2(-1705846387, new ScreenLabel(14), false);
-        unpairLabel = new i0.d_2(1286217935, new y_2(24), false);
-        cancelLabel = new i0.d_2(953024631, new ScreenLabel(15), false);
-        noCampaignsText = new i0.d_2(1870130784, new ScreenLabel(16), false);
+        signOutLabel = new ComposableLambdaImpl(-1152203306, new y_2(17), false);
+        sharingLabel = new ComposableLambdaImpl(-1534125359, new y_2(18), false);
+        downloadLabel = new ComposableLambdaImpl(580771397, new y_2(19), false);
+        noEventsText = new ComposableLambdaImpl(-1647266438, new y_2(20), false);
+        stopLabel = new ComposableLambdaImpl(1963470553, new y_2(21), false);
+        emergencyCallLabel = new ComposableLambdaImpl(-228730759, new ScreenLabel(10), false);
+        loadingContent = new ComposableLambdaImpl(1606033653, new y_2(22), false);
+        demoBanner = new ComposableLambdaImpl(-860473849, new y_2(23), false);
+        serviceHotlineLabel = new ComposableLambdaImpl(-667643822, new ScreenLabel(11), false);
+        requestServiceLabel = new ComposableLambdaImpl(1855395021, new ScreenLabel(12), false);
+        aboutContent = new ComposableLambdaImpl(1600874664, new ScreenLabel(13), false);
+        bookingTitle = new ComposableLambdaImpl(-1705846387, new ScreenLabel(14), false);
+        unpairLabel = new ComposableLambdaImpl(1286217935, new y_2(24), false);
+        cancelLabel = new ComposableLambdaImpl(953024631, new ScreenLabel(15), false);
+        noCampaignsText = new ComposableLambdaImpl(1870130784, new ScreenLabel(16), false);
     }
 
     /**

@@ -15,6 +15,7 @@ import a0.t0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
@@ -124,7 +125,7 @@ public abstract class AppTheme {
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 
-    public static final void renderTheme(boolean darkTheme, i0.d_2 content, Composer composer, int changed) {
+    public static final void renderTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.X(1035136815);
         int flags = changed | 2;
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {

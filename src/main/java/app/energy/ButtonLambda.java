@@ -12,6 +12,7 @@ import a0.W0_2;
 import a0.a0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.auth.NavDestination;
 import app.auth.NavItemContent;
@@ -124,8 +125,8 @@ public final class ButtonLambda implements A2.f {
                                 composer.g0(cachedOnClick);
                             }
                             Function0 onClick = (Function0) cachedOnClick;
-                            i0.d_2 icon = i0.i_2.d(632706737, new NavItemContent(destination, 0), composer);
-                            i0.d_2 label = i0.i_2.d(1730090830, new NavItemContent(destination, 1), composer);
+                            ComposableLambdaImpl icon = i0.i_2.d(632706737, new NavItemContent(destination, 0), composer);
+                            ComposableLambdaImpl label = i0.i_2.d(1730090830, new NavItemContent(destination, 1), composer);
                             long selectedIconColor = colors.onPrimary;
                             long indicatorColor = colors.primary;
                             W0_2 localColorScheme = X.X_2.a;

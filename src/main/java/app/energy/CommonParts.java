@@ -2,12 +2,13 @@ package app.energy;
 
 import X.J3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 /** Parts of the forms: the label of the booking form's close button, and the sign-in form's footer. */
 public final class CommonParts {
     /** Closes the booking form after a request went through. */
-    public static final i0.d_2 closeLabel = new i0.d_2(-1599217843, new TextLabel(R.string.close), false);
+    public static final ComposableLambdaImpl closeLabel = new ComposableLambdaImpl(-1599217843, new TextLabel(R.string.close), false);
 
     private CommonParts() {
     }

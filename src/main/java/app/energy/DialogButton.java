@@ -2,15 +2,16 @@ package app.energy;
 
 import X.t2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** A text button of a dialog (its dismiss button): onClick, and label as its content. */
 public final class DialogButton implements Function2 {
     public final Function0 onClick;
-    public final i0.d_2 label;
+    public final ComposableLambdaImpl label;
 
-    public DialogButton(Function0 onClick, i0.d_2 label) {
+    public DialogButton(Function0 onClick, ComposableLambdaImpl label) {
         this.onClick = onClick;
         this.label = label;
     }

@@ -2,6 +2,7 @@ package app.energy;
 
 import X.t2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class FlashLightsButtonBody implements Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         // The icon button shows flashLightsButtonContent and is skipped via R() when O reports
                         // no redraw.
-                        i0.d_2 content = VehicleComponents.flashLightsButtonContent;
+                        ComposableLambdaImpl content = VehicleComponents.flashLightsButtonContent;
                         t2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.R();

@@ -15,6 +15,7 @@ import a0.a0_2;
 import a0.o0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.AuthRepository;
@@ -200,7 +201,7 @@ public final class FormContent implements Function2 {
                         a0_2 passwordState = this.passwordState;
                         String password = (String) passwordState.getValue();
                         // The hint is passed only in sign-up mode; otherwise it is null.
-                        i0.d_2 passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
+                        ComposableLambdaImpl passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
                         a1.r_2 passwordMask = new a1.r_2();
                         g0_2 passwordKeyboard = new g0_2(7, 123);
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +13,11 @@ public final class ProgressRingRestart implements Function2 {
     public final Modifier modifier;
     public final float spacing;
 
-    public final i0.d_2 style;
+    public final ComposableLambdaImpl style;
 
     public final int changedFlags;
 
-    public ProgressRingRestart(Double value, Modifier modifier, float spacing, i0.d_2 style, int changedFlags) {
+    public ProgressRingRestart(Double value, Modifier modifier, float spacing, ComposableLambdaImpl style, int changedFlags) {
         this.value = value;
         this.modifier = modifier;
         this.spacing = spacing;

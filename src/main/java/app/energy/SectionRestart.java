@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +14,12 @@ public final class SectionRestart implements Function2 {
 
     public final y0.f icon;
 
-    public final i0.d_2 style;
+    public final ComposableLambdaImpl style;
 
     public final int changedFlags;
     public final int count;
 
-    public SectionRestart(Modifier modifier, String title, y0.f icon, i0.d_2 style, int changedFlags, int count) {
+    public SectionRestart(Modifier modifier, String title, y0.f icon, ComposableLambdaImpl style, int changedFlags, int count) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import java.util.Set;
 
@@ -10,7 +11,7 @@ import vehicle.model.VehicleState;
 
 /**
  * Kind 0 forwards to DoorsAndWindows and kind 1 to SecurityAndLights. Any other kind calls e on state, which
- * must then be an i0.d_2 with items a P.b_2. The fields are untyped, so the casts must match the
+ * must then be an ComposableLambdaImpl with items a P.b_2. The fields are untyped, so the casts must match the
  * kind.
  */
 public final class SetContent implements Function2 {
@@ -45,7 +46,7 @@ public final class SetContent implements Function2 {
             default:
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ((i0.d_2) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags | 1));
+                ((ComposableLambdaImpl) this.state).e((P.b_2) this.items, this.onClick, this.modifier, composer, a0.b_2.x(this.changedFlags | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

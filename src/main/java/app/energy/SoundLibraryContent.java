@@ -4,7 +4,7 @@ import callbacks.SoundLibraryClick;
 
 import collections.ListUtils;
 
-import composable.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.collections.ComposeUtils;
 
 import kotlin.Unit;
@@ -156,7 +156,7 @@ public final class SoundLibraryContent implements ContentFunction {
                }
 
                Function0 onClick = (Function0) remembered;
-               ComposableContent label = ComposeUtils.rememberComposable(886047278, new ChipLabel(15, category), composer);
+               ComposableLambdaImpl label = ComposeUtils.rememberComposable(886047278, new ChipLabel(15, category), composer);
                float chipHeight = ChipDefaults.height;
                // Selected and unselected category chips share the container and content colors
                // taken from colors.

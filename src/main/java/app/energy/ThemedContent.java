@@ -6,6 +6,7 @@ import T.g0_2;
 
 import X.D1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,13 +24,13 @@ public final class ThemedContent implements Function2 {
         this.darkTheme = darkTheme;
     }
 
-    public ThemedContent(i0.d_2 content, boolean darkTheme) {
+    public ThemedContent(ComposableLambdaImpl content, boolean darkTheme) {
         kind = 0;
         this.darkTheme = darkTheme;
         this.content = content;
     }
 
-    public ThemedContent(boolean darkTheme, i0.d_2 content, int changed) {
+    public ThemedContent(boolean darkTheme, ComposableLambdaImpl content, int changed) {
         kind = 1;
         this.darkTheme = darkTheme;
         this.content = content;
@@ -40,7 +41,7 @@ public final class ThemedContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    i0.d_2 content = (i0.d_2) this.content;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -55,7 +56,7 @@ public final class ThemedContent implements Function2 {
                 }
             case 1:
                 {
-                    i0.d_2 content = (i0.d_2) this.content;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = a0.b_2.x(49);

@@ -27,6 +27,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.Appointment;
@@ -77,19 +78,19 @@ import java.util.Set;
  */
 public final class VehicleComponents {
     /** Confirm button of the date picker. */
-    public static final i0.d_2 confirmButtonContent = new i0.d_2(-1817356211, new TextLabel(R.string.ok), false);
+    public static final ComposableLambdaImpl confirmButtonContent = new ComposableLambdaImpl(-1817356211, new TextLabel(R.string.ok), false);
     /** Label of the booking form's note field. */
-    public static final i0.d_2 noteLabel = new i0.d_2(-1817355987, new TextLabel(R.string.booking_note), false);
+    public static final ComposableLambdaImpl noteLabel = new ComposableLambdaImpl(-1817355987, new TextLabel(R.string.booking_note), false);
     /** Placeholder of the booking form's note field. */
-    public static final i0.d_2 notePlaceholder = new i0.d_2(-1817355763, new TextLabel(R.string.booking_note_hint), false);
+    public static final ComposableLambdaImpl notePlaceholder = new ComposableLambdaImpl(-1817355763, new TextLabel(R.string.booking_note_hint), false);
     /** Label of the booking form's phone field. */
-    public static final i0.d_2 phoneLabel = new i0.d_2(-1817355539, new TextLabel(R.string.booking_phone), false);
+    public static final ComposableLambdaImpl phoneLabel = new ComposableLambdaImpl(-1817355539, new TextLabel(R.string.booking_phone), false);
     /** Content of the flash-lights button. */
-    public static final i0.d_2 flashLightsButtonContent = new i0.d_2(-1817355315, new TextLabel(R.string.control_flash_lights), false);
+    public static final ComposableLambdaImpl flashLightsButtonContent = new ComposableLambdaImpl(-1817355315, new TextLabel(R.string.control_flash_lights), false);
     /** Content of the button that lowers the target temperature. */
-    public static final i0.d_2 decreaseButtonContent = new i0.d_2(-1817355091, new TextLabel(R.string.step_down), false);
+    public static final ComposableLambdaImpl decreaseButtonContent = new ComposableLambdaImpl(-1817355091, new TextLabel(R.string.step_down), false);
     /** Content of the button that raises the target temperature. */
-    public static final i0.d_2 increaseButtonContent = new i0.d_2(-1817354867, new TextLabel(R.string.step_up), false);
+    public static final ComposableLambdaImpl increaseButtonContent = new ComposableLambdaImpl(-1817354867, new TextLabel(R.string.step_up), false);
 
     /** Kilometres between two services, for the odometer card. */
     public static final double SERVICE_INTERVAL_KM = 15000.0;
@@ -176,7 +177,7 @@ public final class VehicleComponents {
      * The vehicle's picture. No image loader is part of this app, so the picture is always the
      * fallback, which gets the modifier.
      */
-    public static void VehicleImage(String url, Modifier modifier, float alpha, i0.d_2 fallback, Composer composer,
+    public static void VehicleImage(String url, Modifier modifier, float alpha, ComposableLambdaImpl fallback, Composer composer,
             int changed) {
         composer.X(-969311155);
         fallback.d(modifier == null ? Modifier.Companion : modifier, composer, 0);
@@ -555,7 +556,7 @@ public final class VehicleComponents {
     }
 
     /** A ring of 240° filled to pct, with content in its middle. */
-    public static void ProgressRing(Double pct, Modifier modifier, float strokeWidth, i0.d_2 content, Composer composer,
+    public static void ProgressRing(Double pct, Modifier modifier, float strokeWidth, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.X(-1224600067);
         X.V scheme = colors(composer);
@@ -822,7 +823,7 @@ public final class VehicleComponents {
     /**
      * A card with an optional title (and icon) over its content, which gets the column scope.
      */
-    public static void Section(Modifier modifier, String title, y0.f icon, i0.d_2 content, Composer composer, int changed,
+    public static void Section(Modifier modifier, String title, y0.f icon, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.X(-1531394229);
         startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.auth.VehicleScreens
 import app.energy.AppTheme
 
@@ -19,7 +20,7 @@ class MainActivity : Activity() {
             val main = i0.i_2.d(0x4d41494e, { c: Any?, _: Any? ->
                 VehicleScreens.MainScreen(repository, c as Composer, 0)
             }, composer as Composer)
-            AppTheme.renderTheme(false, main as i0.d_2, composer, 0)
+            AppTheme.renderTheme(false, main as ComposableLambdaImpl, composer, 0)
         }
     }
 

@@ -1,6 +1,7 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class LayoutNode {
         if (lambda == null) {
             return;
         }
-        Object target = lambda instanceof i0.d_2 ? ((i0.d_2) lambda).block : lambda;
+        Object target = lambda instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) lambda).block : lambda;
         if (target instanceof kotlin.jvm.functions.Function3
                 && (scope != null || !(target instanceof kotlin.jvm.functions.Function2))) {
             ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);

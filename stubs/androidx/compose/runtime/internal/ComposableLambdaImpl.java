@@ -1,4 +1,4 @@
-package i0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +9,17 @@ import kotlin.jvm.functions.Function2;
  * their own slots. e is the five-argument invoke.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, A2.f, A2.g_2 {
     public final int key;
     public Object block;
 
-    public d_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    public ComposableLambdaImpl(int key, Object block) {
+        this(key, block, true);
     }
 
     @Override
