@@ -1,5 +1,7 @@
 package X;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -10,8 +12,8 @@ public final class D1_2 {
     private D1_2() {
     }
 
-    public static void a(V colorScheme, I2_2 shapes, P3 typography, Object content, Composer composer, int changed) {
-        composer.pushLocals(List.of(new ProvidedValue(X_2.a, colorScheme), new ProvidedValue(Q3.a, typography),
+    public static void a(ColorScheme colorScheme, I2_2 shapes, P3 typography, Object content, Composer composer, int changed) {
+        composer.pushLocals(List.of(new ProvidedValue(ColorSchemeKt.a, colorScheme), new ProvidedValue(Q3.a, typography),
                 new ProvidedValue(material.LocalShapes.Key, shapes)));
         try {
             androidx.compose.ui.node.LayoutNode.content(content, null, composer);

@@ -1,5 +1,7 @@
 package X;
 
+import androidx.compose.material3.ColorScheme;
+
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, a(scheme) the default button colors. */
 public final class p_2 {
     public static final A.W_2 a = new A.W_2(24f, 8f, 24f, 8f);
@@ -7,7 +9,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static androidx.compose.material3.ButtonColors a(V scheme) {
+    public static androidx.compose.material3.ButtonColors a(ColorScheme scheme) {
         return new androidx.compose.material3.ButtonColors(scheme.a, scheme.b, scheme.q, scheme.q);
     }
 }

@@ -1,11 +1,13 @@
 package layout;
 
-/** Readable name of Arrangement (A.j); spacedBy is A.j.g. */
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Readable name of Arrangement (Arrangement); spacedBy is Arrangement.g. */
 public final class Arrangements {
     private Arrangements() {
     }
 
     public static A.h_2 spacedBy(int space) {
-        return A.j.g(space);
+        return Arrangement.g(space);
     }
 }

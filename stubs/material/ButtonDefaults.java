@@ -1,8 +1,9 @@
 package material;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-/** Readable name the renamer gave to material3's Text (X.J3.b). */
+/** Readable name the renamer gave to material3's Text (TextKt.b). */
 public final class ButtonDefaults {
     private ButtonDefaults() {
     }
@@ -10,7 +11,7 @@ public final class ButtonDefaults {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        X.J3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
+        TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,8 +1,10 @@
 package material;
 
-/** Readable name of LocalColorScheme; Key is X.X_2.a. */
+import androidx.compose.material3.ColorSchemeKt;
+
+/** Readable name of LocalColorScheme; Key is ColorSchemeKt.a. */
 public final class LocalColors {
-    public static final a0.W0_2 Key = X.X_2.a;
+    public static final a0.W0_2 Key = ColorSchemeKt.a;
 
     private LocalColors() {
     }

@@ -1,6 +1,6 @@
 package material;
 
-/** Readable name of the theme's colors (X.V is one). */
+/** Readable name of the theme's colors (ColorScheme is one). */
 public class ThemeColors {
     public final long textColor;
     public final long selectedChipColor;

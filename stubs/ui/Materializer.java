@@ -1,14 +1,15 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Readable name of ComposedModifierKt.materializeModifier (m0.a_2.c). */
+/** Readable name of ComposedModifierKt.materializeModifier (ComposedModifierKt.c). */
 public final class Materializer {
     private Materializer() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) m0.a_2.c(composer, modifier);
+        return (Modifier) ComposedModifierKt.c(composer, modifier);
     }
 }

@@ -1,6 +1,6 @@
 package A;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.n3_2;
 import androidx.compose.runtime.Composer;
 import app.protocol.TimeSlot;
@@ -46,7 +46,7 @@ public final class o0_2 implements Function2 {
                 composer.W(-1);
             } else {
                 composer.W(1);
-                J3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
         } else {

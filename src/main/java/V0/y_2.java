@@ -1,8 +1,10 @@
 package V0;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.p2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.energy.TextLabel;
@@ -49,10 +51,10 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            A.A_2 columnPolicy = A.y_2.a(A.j.e, m0.c_2.q, composer, 54);
+            A.A_2 columnPolicy = A.y_2.a(Arrangement.e, m0.c_2.q, composer, 54);
             int hash = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            Modifier modifier = m0.a_2.c(composer, androidx.compose.foundation.layout.c_2.c);
+            Modifier modifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.c_2.c);
             composer.Z();
             if (composer.S) {
                 composer.l(ComposeUiNode.Companion.Constructor);
@@ -66,7 +68,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
             p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-            J3.b(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             composer.q(true);
         } else {

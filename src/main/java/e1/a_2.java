@@ -1,6 +1,6 @@
 package e1;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.p2_2;
 import X.t2_2;
 
@@ -53,7 +53,7 @@ public final class a_2 implements A2.f {
                     p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
                 } else {
                     composer.W(-1016119052);
-                    J3.b(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
+                    TextKt.b(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.q(false);

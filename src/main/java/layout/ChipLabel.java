@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.remotecontent.RemoteSound;
@@ -24,9 +25,9 @@ public final class ChipLabel implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             if (kind == 15) {
-                X.J3.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             } else {
-                X.J3.b(((RemoteSound) value).info.name,
+                TextKt.b(((RemoteSound) value).info.name,
                         androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 3072, 122876);
             }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import X.B1_2;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class NavItemContent implements Function2 {
             if (kind == 0) {
                 B1_2.b(destination.icon(), label, null, null, composer, 0, 4);
             } else {
-                J3.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.auth;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.t2_2;
@@ -8,7 +8,10 @@ import X.t2_2;
 import a0.V0_2;
 import a0.a0_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.energy.TextLabel;
 import app.energy.VehicleComponents;
@@ -43,11 +46,11 @@ public final class VehicleCardContent implements A2.f {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
-            J3.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
             String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
-            J3.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
-                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             boolean invalid = composer.i(scope) | composer.i(repository) | composer.i(vehicle);
             Object onConnect = composer.L();
             if (invalid || onConnect == a0.n_2.a) {
@@ -56,7 +59,7 @@ public final class VehicleCardContent implements A2.f {
             }
             t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                     !(Boolean) ((V0_2) loadingState).getValue(), null, null, null, null, null,
-                    i0.i_2.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.R();

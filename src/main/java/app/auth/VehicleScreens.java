@@ -18,16 +18,18 @@ import V0.y_2;
 
 import X.A2_2;
 import X.A3;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
-import X.X_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorSchemeKt;
 import X.n3_2;
 
 import a0.V;
 import a0.V0_2;
 import a0.W0_2;
 import a0.a0_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import a0.t0_2;
 
@@ -36,6 +38,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.energy.AppTheme;
@@ -193,8 +197,8 @@ public abstract class VehicleScreens {
                 composer.g0(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
-                    i0.i_2.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
+            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
         } else {
@@ -311,9 +315,9 @@ public abstract class VehicleScreens {
                 composer.g0(effect);
             }
             a0.b_2.e((Function2) effect, composer, runtime);
-            A2_2.a(null, null, i0.i_2.d(342760681, new ToolbarContent(selectedTab, 1), composer),
-                    i0.i_2.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
-                    i0.i_2.d(496535859,
+            A2_2.a(null, null, ComposableLambdaKt.d(342760681, new ToolbarContent(selectedTab, 1), composer),
+                    ComposableLambdaKt.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.d(496535859,
                             new VehicleDashboard(settings, runtime, context, selectedTab, vehicle, capabilities),
                             composer),
                     composer, 805309824);
@@ -344,10 +348,10 @@ public abstract class VehicleScreens {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
+            A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
             // apply the measure policy, locals, hash and modifier.
@@ -401,7 +405,7 @@ public abstract class VehicleScreens {
                     l3.d_2.g = personIcon;
                 }
                 VehicleComponents.Section(accountModifier, accountTitle, personIcon,
-                        i0.i_2.d(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
+                        ComposableLambdaKt.d(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
             } else {
                 composer.W(-2144948924);
             }
@@ -428,7 +432,7 @@ public abstract class VehicleScreens {
                 l3.l_2.f_2 = cloudIcon;
             }
             VehicleComponents.Section(serverModifier, serverTitle, cloudIcon,
-                    i0.i_2.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, vehicleOnline, 2), composer),
+                    ComposableLambdaKt.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, vehicleOnline, 2), composer),
                     composer, 24582, 8);
             // Home status is observed, and its job started, only outside demo mode. In demo mode
             // neither the flow nor the job is touched.
@@ -446,7 +450,7 @@ public abstract class VehicleScreens {
                 a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
-                        i0.i_2.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
+                        ComposableLambdaKt.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
             } else {
                 composer.W(-2144948924);
             }
@@ -524,8 +528,8 @@ public abstract class VehicleScreens {
                 composer.g0(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((X.V) composer.k(X_2.a)).n, 0L, 0.0F, 0.0F,
-                    i0.i_2.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
+            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);
         } else {
@@ -562,12 +566,12 @@ public abstract class VehicleScreens {
             V0_2 sounds = a.a_2.J(remoteContent.sounds, composer);
             V0_2 currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A.h_2 spacing = A.j.g(16);
+            A.h_2 spacing = Arrangement.g(16);
             m0.f start = m0.c_2.p;
             A_2 columnPolicy = A.y_2.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             a0.o0_2 locals = composer.m();
-            Modifier columnModifier = m0.a_2.c(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             composer.Z();
             if (composer.S) {
@@ -587,11 +591,11 @@ public abstract class VehicleScreens {
             a0.b_2.u(setModifier, composer, columnModifier);
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
             m0.g_2 centerVertically = m0.c_2.n;
-            c0_2 rowPolicy = A.a0_2.a(A.j.a, centerVertically, composer, 48);
+            c0_2 rowPolicy = A.a0_2.a(Arrangement.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             a0.o0_2 rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = m0.a_2.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -610,10 +614,10 @@ public abstract class VehicleScreens {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A_2 titlePolicy = A.y_2.a(A.j.c, start, composer, 0);
+            A_2 titlePolicy = A.y_2.a(Arrangement.c, start, composer, 0);
             int titleHashCode = Long.hashCode(composer.T);
             a0.o0_2 titleLocals = composer.m();
-            Modifier titleModifier = m0.a_2.c(composer, element);
+            Modifier titleModifier = ComposedModifierKt.c(composer, element);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -640,7 +644,7 @@ public abstract class VehicleScreens {
             }
             W0_2 typography = Q3.a;
             M_2 titleStyle = ((P3) composer.k(typography)).f;
-            J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
                 composer.W(-1824080478);
@@ -680,7 +684,7 @@ public abstract class VehicleScreens {
             }
             composer.q(false);
             M_2 statusStyle = ((P3) composer.k(typography)).k;
-            J3.b(status, null, ((X.V) composer.k(X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+            TextKt.b(status, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
             Object onClick = composer.L();
@@ -689,14 +693,14 @@ public abstract class VehicleScreens {
                 onClick = new l0_2(21);
                 composer.g0(onClick);
             }
-            X.U.a((Function0) onClick, i0.i_2.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
+            X.U.a((Function0) onClick, ComposableLambdaKt.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.T);
             a0.o0_2 boxLocals = composer.m();
-            Modifier boxMaterialized = m0.a_2.c(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -713,7 +717,7 @@ public abstract class VehicleScreens {
             // header. The 0.72 here differs from the 1.0 used for the other children.
             VehicleComponents.VehicleImage(null,
                     androidx.compose.foundation.layout.c_2.b(modifier, 0.72F), 0.0F,
-                    i0.i_2.d(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
+                    ComposableLambdaKt.d(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
             composer.q(true);
             // The panel uses the full-width modifier plus a fixed 260.
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(
@@ -825,7 +829,7 @@ public abstract class VehicleScreens {
                 a.a_2.c = celebrationIcon;
             }
             VehicleComponents.Section(celebrationModifier, celebrationTitle, celebrationIcon,
-                    i0.i_2.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, soundStatus), composer),
+                    ComposableLambdaKt.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, soundStatus), composer),
                     composer, 24582, 8);
             List soundList = (List) sounds.getValue();
             // Sounds can only be played when the vehicle accepts the jingle command
@@ -845,7 +849,7 @@ public abstract class VehicleScreens {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);
             VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     a.a_2.Z(2131558623, composer), l3.l_2.B(),
-                    i0.i_2.d(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
+                    ComposableLambdaKt.d(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
             composer.q(true);
         } else {
             composer.R();

@@ -5,7 +5,7 @@ import A.c0_2;
 import A.l0_2;
 
 import X.I2_2;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 
 import a0.W0_2;
@@ -14,9 +14,15 @@ import a0.t0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,8 +35,8 @@ public abstract class AppTheme {
     public static final BrandColors darkColors;
     public static final BrandColors lightColors;
     public static final W0_2 LocalColors;
-    public static final X.V darkColorScheme;
-    public static final X.V lightColorScheme;
+    public static final ColorScheme darkColorScheme;
+    public static final ColorScheme lightColorScheme;
     public static final I2_2 cornerRadii;
     public static final P3 typography;
 
@@ -46,47 +52,47 @@ public abstract class AppTheme {
         long lightError = BrandPalette.lightError;
         lightColors = new BrandColors(brandBright, brandDeep, BrandPalette.brandAccent, lightSecondary, lightError, false);
         LocalColors = new W0_2(new l0_2(19));
-        long darkPrimaryContainer = t0.C_2.d(4282010112L);
-        long darkOnSecondary = t0.C_2.d(4281014784L);
+        long darkPrimaryContainer = ColorKt.d(4282010112L);
+        long darkOnSecondary = ColorKt.d(4281014784L);
         long darkTertiary = BrandPalette.darkTertiary;
-        long darkBackground = t0.C_2.d(4278914319L);
-        long darkOnBackground = t0.C_2.d(4294112499L);
-        long darkSurface = t0.C_2.d(4279375128L);
-        long darkOnSurface = t0.C_2.d(4294112499L);
-        long darkSurfaceVariant = t0.C_2.d(4280691762L);
-        long darkOnSurfaceVariant = t0.C_2.d(4288390047L);
-        long darkSurfaceDim = t0.C_2.d(4278914319L);
-        long darkSurfaceContainerLowest = t0.C_2.d(4279375128L);
-        long darkSurfaceContainerHigh = t0.C_2.d(4279704351L);
-        long darkSurfaceContainerHighest = t0.C_2.d(4280230953L);
-        long darkSurfaceContainerLow = t0.C_2.d(4280691762L);
-        long darkOutline = t0.C_2.d(4281613122L);
-        long darkOutlineVariant = t0.C_2.d(4280691762L);
+        long darkBackground = ColorKt.d(4278914319L);
+        long darkOnBackground = ColorKt.d(4294112499L);
+        long darkSurface = ColorKt.d(4279375128L);
+        long darkOnSurface = ColorKt.d(4294112499L);
+        long darkSurfaceVariant = ColorKt.d(4280691762L);
+        long darkOnSurfaceVariant = ColorKt.d(4288390047L);
+        long darkSurfaceDim = ColorKt.d(4278914319L);
+        long darkSurfaceContainerLowest = ColorKt.d(4279375128L);
+        long darkSurfaceContainerHigh = ColorKt.d(4279704351L);
+        long darkSurfaceContainerHighest = ColorKt.d(4280230953L);
+        long darkSurfaceContainerLow = ColorKt.d(4280691762L);
+        long darkOutline = ColorKt.d(4281613122L);
+        long darkOutlineVariant = ColorKt.d(4280691762L);
         // Built from the dark values. ThemedContent picks it when the dark flag is true and picks
         // lightColorScheme otherwise.
-        darkColorScheme = new X.V(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
+        darkColorScheme = new ColorScheme(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
                 Z.b_2.k, Z.b_2.g, darkTertiary, Z.b_2.h, Z.b_2.n, Z.b_2.i, darkBackground, darkOnBackground, darkSurface,
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, Z.b_2.d, Z.b_2.b, darkError, Z.b_2.e,
                 Z.b_2.a, Z.b_2.f, darkOutline, darkOutlineVariant, Z.b_2.j, Z.b_2.l, Z.b_2.m, darkSurfaceContainerHigh,
                 darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim);
         long lightOnSecondary = t0.p_2.c;
-        long lightTertiary = t0.C_2.d(4279592384L);
-        long lightBackground = t0.C_2.d(4294243824L);
-        long lightOnBackground = t0.C_2.d(4279309328L);
-        long lightSurface = t0.C_2.d(4294967295L);
-        long lightOnSurface = t0.C_2.d(4279309328L);
-        long lightSurfaceVariant = t0.C_2.d(4293323231L);
-        long lightOnSurfaceVariant = t0.C_2.d(4284310618L);
-        long lightSurfaceContainerLowest = t0.C_2.d(4294967295L);
-        long lightSurfaceContainerLow = t0.C_2.d(4294638583L);
-        long lightSurfaceContainer = t0.C_2.d(4294967295L);
-        long lightSurfaceContainerHigh = t0.C_2.d(4293849320L);
-        long lightSurfaceContainerHighest = t0.C_2.d(4293323231L);
+        long lightTertiary = ColorKt.d(4279592384L);
+        long lightBackground = ColorKt.d(4294243824L);
+        long lightOnBackground = ColorKt.d(4279309328L);
+        long lightSurface = ColorKt.d(4294967295L);
+        long lightOnSurface = ColorKt.d(4279309328L);
+        long lightSurfaceVariant = ColorKt.d(4293323231L);
+        long lightOnSurfaceVariant = ColorKt.d(4284310618L);
+        long lightSurfaceContainerLowest = ColorKt.d(4294967295L);
+        long lightSurfaceContainerLow = ColorKt.d(4294638583L);
+        long lightSurfaceContainer = ColorKt.d(4294967295L);
+        long lightSurfaceContainerHigh = ColorKt.d(4293849320L);
+        long lightSurfaceContainerHighest = ColorKt.d(4293323231L);
         // Built from the light values. brandDeep comes first here, whereas darkColorScheme starts with
         // brandBright.
-        lightColorScheme = X.X_2.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
+        lightColorScheme = ColorSchemeKt.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
                 lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
-                lightError, t0.C_2.d(4292073419L), t0.C_2.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
+                lightError, ColorKt.d(4292073419L), ColorKt.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
         // Five corner sizes in ascending order, from 8 to 36.
         cornerRadii = new I2_2(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
@@ -142,7 +148,7 @@ public abstract class AppTheme {
             // The same darkTheme picks both the brand palette provided through LocalColors and the
             // style set inside ThemedContent, so the two always match.
             BrandColors colors = darkTheme ? darkColors : lightColors;
-            a0.b_2.a(LocalColors.a(colors), i0.i_2.d(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
+            a0.b_2.a(LocalColors.a(colors), ComposableLambdaKt.d(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
         } else {
             composer.R();
         }
@@ -162,11 +168,11 @@ public abstract class AppTheme {
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
-            c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
+            c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             o0_2 localMap = composer.m();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = m0.a_2.c(composer, companion);
+            Modifier materialized = ComposedModifierKt.c(composer, companion);
             ComposeUiNode.Companion.getClass();
             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
             composer.Z();
@@ -202,7 +208,7 @@ public abstract class AppTheme {
             V0.g_2 label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
             V0.M_2 labelStyle = new V0.M_2(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
-            J3.c(label, null, ((X.V) composer.k(X.X_2.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
+            TextKt.c(label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
             restartModifier = companion;
         } else {

@@ -4,7 +4,7 @@ import A.c0_2;
 
 import I.g0_2;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.g2_2;
@@ -14,7 +14,12 @@ import a0.V0_2;
 import a0.a0_2;
 import a0.o0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.TimeSlot;
@@ -57,10 +62,10 @@ public final class BookingFormContent implements Function2 {
             z0_2 scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
-            A.A_2 columnMeasurePolicy = A.y_2.a(A.j.g(12), m0.c_2.p, composer, 6);
+            A.A_2 columnMeasurePolicy = A.y_2.a(Arrangement.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope = composer.m();
-            Modifier modifierComposed = m0.a_2.c(composer, modifier);
+            Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // The constructor is passed to l only while S is true; otherwise j0 is called. The row
@@ -91,12 +96,12 @@ public final class BookingFormContent implements Function2 {
                 onDateClick = new C.m_2(this.showPicker, 12);
                 composer.g0(onDateClick);
             }
-            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, i0.i_2.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
-            J3.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
-            c0_2 rowMeasurePolicy = A.a0_2.a(A.j.g(8), m0.c_2.m, composer, 6);
+            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
+            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
+            c0_2 rowMeasurePolicy = A.a0_2.a(Arrangement.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
             o0_2 composerCurrentCompositionLocalScope2 = composer.m();
-            Modifier modifierComposed2 = m0.a_2.c(composer, baseModifier);
+            Modifier modifierComposed2 = ComposedModifierKt.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(constructor);
@@ -126,7 +131,7 @@ public final class BookingFormContent implements Function2 {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
                     composer.g0(onSlotClick);
                 }
-                X.U.c(selected, (Function0) onSlotClick, i0.i_2.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                X.U.c(selected, (Function0) onSlotClick, ComposableLambdaKt.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);
@@ -167,13 +172,13 @@ public final class BookingFormContent implements Function2 {
                 // its own W and shares the q(false) below.
                 if (success) {
                     composer.W(-919205575);
-                    color = ((X.V) composer.k(X.X_2.a)).a;
+                    color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
                 } else {
                     composer.W(-919204329);
-                    color = ((X.V) composer.k(X.X_2.a)).w;
+                    color = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
                 }
                 composer.q(false);
-                J3.b(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.b(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);

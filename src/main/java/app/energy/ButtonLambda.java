@@ -3,7 +3,7 @@ package app.energy;
 import A.d0_2;
 
 import X.H1_2;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.S1_2;
 import X.p2_2;
 
@@ -11,8 +11,11 @@ import a0.V0_2;
 import a0.W0_2;
 import a0.a0_2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.auth.NavDestination;
 import app.auth.NavItemContent;
@@ -59,7 +62,7 @@ public final class ButtonLambda implements A2.f {
                         // null state value throws here.
                         String date = ((LocalDate) stateValue.getValue()).toString();
                         Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
-                        J3.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -75,7 +78,7 @@ public final class ButtonLambda implements A2.f {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // A null state value throws when unboxed. True and false select different
                         // string resources.
-                        J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
+                        TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -89,7 +92,7 @@ public final class ButtonLambda implements A2.f {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        J3.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
+                        TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.R();
@@ -125,30 +128,30 @@ public final class ButtonLambda implements A2.f {
                                 composer.g0(cachedOnClick);
                             }
                             Function0 onClick = (Function0) cachedOnClick;
-                            ComposableLambdaImpl icon = i0.i_2.d(632706737, new NavItemContent(destination, 0), composer);
-                            ComposableLambdaImpl label = i0.i_2.d(1730090830, new NavItemContent(destination, 1), composer);
+                            ComposableLambdaImpl icon = ComposableLambdaKt.d(632706737, new NavItemContent(destination, 0), composer);
+                            ComposableLambdaImpl label = ComposableLambdaKt.d(1730090830, new NavItemContent(destination, 1), composer);
                             long selectedIconColor = colors.onPrimary;
                             long indicatorColor = colors.primary;
-                            W0_2 localColorScheme = X.X_2.a;
-                            long selectedTextColor = ((X.V) composer.k(localColorScheme)).q;
+                            W0_2 localColorScheme = ColorSchemeKt.a;
+                            long selectedTextColor = ((ColorScheme) composer.k(localColorScheme)).q;
                             long unspecified = t0.p_2.g;
-                            X.V colorScheme = (X.V) composer.k(localColorScheme);
+                            ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
                             H1_2 defaults = colorScheme.U;
                             // Defaults are built on first use and stored on the colour scheme, so
                             // later items and later draws reuse them.
                             if (defaults == null) {
                                 float navigationBarToken = Z.o_2.a;
-                                long c = X.X_2.c(colorScheme, 15);
-                                long c1 = X.X_2.c(colorScheme, 18);
-                                long c2 = X.X_2.c(colorScheme, 32);
+                                long c = ColorSchemeKt.c(colorScheme, 15);
+                                long c1 = ColorSchemeKt.c(colorScheme, 18);
+                                long c2 = ColorSchemeKt.c(colorScheme, 32);
                                 int iconToken = Z.o_2.e;
-                                long c3 = X.X_2.c(colorScheme, iconToken);
+                                long c3 = ColorSchemeKt.c(colorScheme, iconToken);
                                 int textToken = Z.o_2.f;
-                                long c4 = X.X_2.c(colorScheme, textToken);
+                                long c4 = ColorSchemeKt.c(colorScheme, textToken);
                                 // Disabled colours are the icon and text token colours passed
                                 // through b with a factor of 0.38.
-                                long disabledIcon = t0.p_2.b(0.38F, X.X_2.c(colorScheme, iconToken));
-                                long disabledText = t0.p_2.b(0.38F, X.X_2.c(colorScheme, textToken));
+                                long disabledIcon = t0.p_2.b(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
+                                long disabledText = t0.p_2.b(0.38F, ColorSchemeKt.c(colorScheme, textToken));
                                 defaults = new H1_2(c, c1, c2, c3, c4, disabledIcon, disabledText);
                                 colorScheme.U = defaults;
                             }
@@ -195,7 +198,7 @@ public final class ButtonLambda implements A2.f {
                                     0.0F, 0L, 0, composer, 6);
                         } else {
                             composer.W(-1876643005);
-                            J3.b(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.b(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.q(false);

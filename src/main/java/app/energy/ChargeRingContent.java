@@ -1,10 +1,13 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
@@ -30,7 +33,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
-                    i0.i_2.d(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
+                    ComposableLambdaKt.d(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
         } else {
             composer.R();
         }
@@ -43,11 +46,11 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);
-            J3.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
+            TextKt.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
                     0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).c, composer, 196608, 0, 65502);
             Double range = vehicle != null ? vehicle.estimatedRangeKm : null;
-            J3.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
-                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.R();

@@ -1,8 +1,11 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.protocol.HistoryResponse;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +32,7 @@ public final class ChargeSummaryContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), i0.i_2.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.R();
                 }
@@ -47,7 +50,7 @@ public final class ChargeSummaryContent implements A2.f {
                         // Each branch calls W with a distinct key, and the shared q(false) follows
                         // either one.
                         composer.W(-1794210095);
-                        J3.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.W(211089966);
                     }

@@ -4,14 +4,18 @@ import A.a0_2;
 import A.c0_2;
 import A.d0_2;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.t2_2;
 
 import a0.o0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
@@ -50,11 +54,11 @@ public final class ClimateCardContent implements A2.f {
         // When this test fails, nothing is emitted and composer.R() runs instead.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             m0.g_2 verticalAlignment = m0.c_2.n;
-            c0_2 rowPolicy = a0_2.a(A.j.a, verticalAlignment, composer, 48);
+            c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             o0_2 rowLocals = composer.m();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = m0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened this way is closed by a later composer.q(true). The column closes
@@ -76,10 +80,10 @@ public final class ClimateCardContent implements A2.f {
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
-            A.A_2 columnPolicy = A.y_2.a(A.j.c, m0.c_2.p, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(Arrangement.c, m0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             o0_2 columnLocals = composer.m();
-            Modifier columnModifier = m0.a_2.c(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -92,8 +96,8 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
-            J3.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
-            J3.b(a.a_2.Z(2131558451, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
+            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
+            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
             composer.q(true);
             // A null state, or an isOn that is null or false, shows the switch off.
             boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
@@ -107,10 +111,10 @@ public final class ClimateCardContent implements A2.f {
             }
             androidx.compose.material3.a_2.a(isOn, (Function1) toggleCallback, null, this.enabled, null, composer, 0, 108);
             composer.q(true);
-            c0_2 stepperPolicy = a0_2.a(A.j.g(8), verticalAlignment, composer, 54);
+            c0_2 stepperPolicy = a0_2.a(Arrangement.g(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             o0_2 stepperLocals = composer.m();
-            Modifier stepperModifier = m0.a_2.c(composer, baseModifier);
+            Modifier stepperModifier = ComposedModifierKt.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -123,7 +127,7 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
-            J3.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65532);
+            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.
@@ -143,7 +147,7 @@ public final class ClimateCardContent implements A2.f {
                 composer.g0(decreaseAction);
             }
             t2_2.f((Function0) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
-            J3.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
                 Objects.requireNonNull(CommandValidator.targetTempRange);

@@ -1,6 +1,8 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public final class CommonParts {
     /** The note under the sign-in form: what the demo shows. */
     public static void footer(Modifier modifier, Composer composer, int changed) {
         composer.X(-1187043011);
-        J3.b(a.a_2.Z(R.string.auth_footer, composer), modifier, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0,
+        TextKt.b(a.a_2.Z(R.string.auth_footer, composer), modifier, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, ((X.P3) composer.k(X.Q3.a)).o, composer, 0, 0, 65530);
         composer.s();
     }

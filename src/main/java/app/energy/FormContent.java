@@ -4,7 +4,7 @@ import A.n0_2;
 
 import I.g0_2;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.g2_2;
@@ -14,8 +14,13 @@ import a0.W0_2;
 import a0.a0_2;
 import a0.o0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sync.AuthRepository;
@@ -114,7 +119,7 @@ public final class FormContent implements Function2 {
                                 onClick = action;
                             }
                             t2_2.b((Function0) onClick, null, enabled, null, null, null, null, null,
-                                    i0.i_2.d(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
+                                    ComposableLambdaKt.d(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
                             composer.q(false);
                         }
                     } else {
@@ -129,12 +134,12 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
-                        A.A_2 columnPolicy = A.y_2.a(A.j.g(16), m0.c_2.p, composer, 6);
+                        A.A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         o0_2 localMap = composer.m();
-                        Modifier materialized = m0.a_2.c(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.Z();
@@ -157,11 +162,11 @@ public final class FormContent implements Function2 {
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
                         W0_2 localTypography = Q3.a;
                         V0.M_2 titleStyle = ((P3) composer.k(localTypography)).e;
-                        J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
                         V0.M_2 subtitleStyle = ((P3) composer.k(localTypography)).j;
-                        W0_2 localColorScheme = X.X_2.a;
-                        J3.b(subtitle, null, ((X.V) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        W0_2 localColorScheme = ColorSchemeKt.a;
+                        TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();
                         a0_2 nameState = this.nameState;
@@ -235,7 +240,7 @@ public final class FormContent implements Function2 {
                             composer.q(false);
                         } else {
                             composer.W(-553518514);
-                            J3.b(a.a_2.Z(errorRes.intValue(), composer), null, ((X.V) composer.k(localColorScheme)).w, 0L, null,
+                            TextKt.b(a.a_2.Z(errorRes.intValue(), composer), null, ((ColorScheme) composer.k(localColorScheme)).w, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             canSubmit = false;
                             composer.q(false);
@@ -266,7 +271,7 @@ public final class FormContent implements Function2 {
                             onSubmit = submit;
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
-                                i0.i_2.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
+                                ComposableLambdaKt.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
                         // Captures only signUpState, so it is built once.
                         Object onToggleMode = composer.L();
                         if (onToggleMode == empty) {
@@ -274,7 +279,7 @@ public final class FormContent implements Function2 {
                             composer.g0(onToggleMode);
                         }
                         t2_2.k((Function0) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
-                                null, i0.i_2.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
+                                null, ComposableLambdaKt.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object onStartDemo = composer.L();
                         if (viewModelChanged || onStartDemo == empty) {

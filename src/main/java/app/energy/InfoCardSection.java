@@ -1,5 +1,7 @@
 package app.energy;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import A2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
@@ -49,7 +51,7 @@ public final class InfoCardSection implements Function3 {
      * For kind 1, first holds the color scheme, third the drawing proportions, second the vehicle
      * state and fourth the tire pressures.
      */
-    public InfoCardSection(X.V colorScheme, DrawingProportions proportions, VehicleState vehicleState, TirePressures tirePressures) {
+    public InfoCardSection(ColorScheme colorScheme, DrawingProportions proportions, VehicleState vehicleState, TirePressures tirePressures) {
         this.kind = 1;
         this.first = colorScheme;
         this.third = proportions;
@@ -137,7 +139,7 @@ public final class InfoCardSection implements Function3 {
             }
         case 1:
             {
-                X.V colorScheme = (X.V) this.first;
+                ColorScheme colorScheme = (ColorScheme) this.first;
                 DrawingProportions config = (DrawingProportions) this.third;
                 VehicleState vehicle = (VehicleState) this.second;
                 TirePressures pressures = (TirePressures) this.fourth;
@@ -191,7 +193,7 @@ public final class InfoCardSection implements Function3 {
                     // below is still shown.
                     if (settings.demoMode) {
                         composer.W(1393347591);
-                        J3.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
                         composer.q(false);
                     } else {
@@ -256,12 +258,12 @@ public final class InfoCardSection implements Function3 {
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
                     A.W_2 buttonShape = X.p_2.a;
-                    a0.W0_2 localColors = X.X_2.a;
-                    long accentColor = ((X.V) composer.k(localColors)).w;
+                    a0.W0_2 localColors = ColorSchemeKt.a;
+                    long accentColor = ((ColorScheme) composer.k(localColors)).w;
                     long unspecified = t0.p_2.g;
                     // Only the second color slot gets the accent color; the other three get
                     // t0.p_2.g.
-                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((X.V) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
+                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {
                     composer.R();
@@ -281,7 +283,7 @@ public final class InfoCardSection implements Function3 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.Z(2131558528, composer);
                     V0.M_2 titleStyle = ((P3) composer.k(Q3.a)).l;
-                    J3.b(title, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected
                     // sound, so enabled does not change with the selection.

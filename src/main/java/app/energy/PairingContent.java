@@ -5,7 +5,7 @@ import A.n0_2;
 
 import I.g0_2;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.g2_2;
@@ -16,10 +16,15 @@ import a0.V0_2;
 import a0.W0_2;
 import a0.a0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.PairingSlots;
@@ -110,17 +115,17 @@ public final class PairingContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(m0.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around p2_2 when the vehicle list is
                         // null.
                         float spacing = 16;
-                        A.h_2 arrangement = A.j.g(spacing);
+                        A.h_2 arrangement = Arrangement.g(spacing);
                         m0.f start = m0.c_2.p;
                         A.A_2 columnPolicy = A.y_2.a(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         a0.o0_2 columnLocals = composer.m();
-                        Modifier columnMaterialized = m0.a_2.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Node emission runs in this order. Z() starts the node, and S selects
@@ -147,11 +152,11 @@ public final class PairingContent implements Function2 {
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
                         m0.g_2 centerVertically = m0.c_2.n;
-                        c0_2 rowPolicy = A.a0_2.a(A.j.g(12), centerVertically, composer, 54);
+                        c0_2 rowPolicy = A.a0_2.a(Arrangement.g(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
                         a0.o0_2 rowLocals = composer.m();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowMaterialized = m0.a_2.c(composer, modifierCompanion);
+                        Modifier rowMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -169,10 +174,10 @@ public final class PairingContent implements Function2 {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        A.A_2 innerPolicy = A.y_2.a(A.j.c, start, composer, 0);
+                        A.A_2 innerPolicy = A.y_2.a(Arrangement.c, start, composer, 0);
                         int innerKey = Long.hashCode(composer.T);
                         a0.o0_2 innerLocals = composer.m();
-                        Modifier innerMaterialized = m0.a_2.c(composer, element);
+                        Modifier innerMaterialized = ComposedModifierKt.c(composer, element);
                         composer.Z();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -188,7 +193,7 @@ public final class PairingContent implements Function2 {
                         String title = a.a_2.Z(2131558616, composer);
                         W0_2 localTypography = Q3.a;
                         V0.M_2 titleStyle = ((P3) composer.k(localTypography)).g;
-                        J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
                         String email;
@@ -204,7 +209,7 @@ public final class PairingContent implements Function2 {
                         } else {
                             composer.W(-258409341);
                             V0.M_2 emailStyle = ((P3) composer.k(localTypography)).l;
-                            J3.b(email, null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b(email, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
                         }
                         // q(false) closes the email group. The two q(true) calls then close the
@@ -228,7 +233,7 @@ public final class PairingContent implements Function2 {
                             // repository and the shared loading and error states.
                             for (AccountVehicle accountVehicle : (Iterable<AccountVehicle>) vehicles) {
                                 t2_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                                        i0.i_2.d(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
+                                        ComposableLambdaKt.d(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
                                                 isLoading, errorMessage), composer), composer, 196614, 30);
                             }
                             composer.q(false);
@@ -237,12 +242,12 @@ public final class PairingContent implements Function2 {
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
                         W0_2 typography = Q3.a;
                         V0.M_2 headerStyle = ((P3) composer.k(typography)).h;
-                        J3.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                        TextKt.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
                         V0.M_2 hintStyle = ((P3) composer.k(typography)).k;
-                        W0_2 localColorScheme = X.X_2.a;
-                        J3.b(accessCodeHint, null, ((X.V) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
+                        W0_2 localColorScheme = ColorSchemeKt.a;
+                        TextKt.b(accessCodeHint, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
@@ -268,7 +273,7 @@ public final class PairingContent implements Function2 {
                             composer.q(false);
                         } else {
                             composer.W(-732478352);
-                            J3.b(a.a_2.Z(error.intValue(), composer), null, ((X.V) composer.k(localColorScheme)).w, 0L,
+                            TextKt.b(a.a_2.Z(error.intValue(), composer), null, ((ColorScheme) composer.k(localColorScheme)).w, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.q(false);
                         }
@@ -284,7 +289,7 @@ public final class PairingContent implements Function2 {
                             composer.g0(onSubmit);
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
-                                i0.i_2.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
+                                ComposableLambdaKt.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
                         boolean demoChanged = composer.i(repository);
                         Object startDemo = composer.L();
                         if (demoChanged || startDemo == empty) {

@@ -1,10 +1,12 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
 import android.content.Context;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -53,10 +55,10 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 version = null;
             }
-            J3.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                     ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
-            J3.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
-                    ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
+                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.R();
         }

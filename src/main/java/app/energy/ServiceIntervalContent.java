@@ -1,6 +1,6 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import androidx.compose.runtime.Composer;
@@ -29,7 +29,7 @@ public final class ServiceIntervalContent implements A2.f {
             Double distance = this.odometerKm;
             if (distance == null) {
                 composer.W(-1531883315);
-                J3.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
@@ -43,7 +43,7 @@ public final class ServiceIntervalContent implements A2.f {
                 // in [1, intervalKm + 1), and intervalKm must be positive.
                 double remaining = Math.ceil((value + one) / step) * step - distance;
                 formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
-                J3.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
                 // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
                 VehicleComponents.PercentBar((one - remaining / step) * 100.0, null, composer, 0);

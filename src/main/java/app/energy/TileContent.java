@@ -1,12 +1,15 @@
 package app.energy;
 
 import X.B1_2;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
 import a0.o0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +37,7 @@ public final class TileContent implements Function2 {
         this.theme = modifier;
     }
 
-    public TileContent(boolean selected, QuickControl item, ItemColors colors, X.V colorScheme) {
+    public TileContent(boolean selected, QuickControl item, ItemColors colors, ColorScheme colorScheme) {
 
         this.kind = 1;
         this.selected = selected;
@@ -61,10 +64,10 @@ public final class TileContent implements Function2 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
-                    A.A_2 columnPolicy = A.y_2.a(A.j.g(gap), alignment, composer, 54);
+                    A.A_2 columnPolicy = A.y_2.a(Arrangement.g(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.T);
                     o0_2 columnLocals = composer.m();
-                    Modifier columnModifier = m0.a_2.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.Z();
@@ -90,8 +93,8 @@ public final class TileContent implements Function2 {
                     ItemColors colors = (ItemColors) this.content;
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
-                    B1_2.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((X.V) this.theme).q, composer, 0, 0);
-                    J3.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((P3) composer.k(Q3.a)).n, composer, 0, 3120, 55294);
+                    B1_2.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
+                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((P3) composer.k(Q3.a)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the
                     // single composer.q(false) below follows either one.
@@ -100,9 +103,9 @@ public final class TileContent implements Function2 {
                         String subtitle = item.stateText;
                         V0.M_2 subtitleStyle = ((P3) composer.k(Q3.a)).o;
                         // The active subtitle color is derived from activeColor.
-                        long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((X.V) this.theme).s;
+                        long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 
-                        J3.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+                        TextKt.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                     } else {
                         composer.W(1503582595);
                     }

@@ -4,7 +4,10 @@ import X.S1_2;
 import X.t2_2;
 
 import a0.a0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +49,7 @@ public final class ToolbarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    S1_2.a(null, ((X.V) composer.k(X.X_2.a)).F, 0L, 0.0F, null, i0.i_2.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
+                    S1_2.a(null, ((ColorScheme) composer.k(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,9 @@ package app.energy;
 
 import a0.o0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -125,14 +127,14 @@ public final class TripDetailContent implements A2.f {
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
                     // the q(true) at the end of this branch. New rows belong between them.
-                    A.h_2 arrangement = A.j.g(4);
+                    A.h_2 arrangement = Arrangement.g(4);
                     DateFormat dateFormat = (DateFormat) this.format;
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
                     A.A_2 measurePolicy = A.y_2.a(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     o0_2 currentCompositionLocalScope = composer.m();
-                    Modifier modifier = m0.a_2.c(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.Z();

@@ -1,10 +1,13 @@
 package app.energy;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.TripRecord;
@@ -83,7 +86,7 @@ public final class TripSummaryContent implements A2.f {
                     }
                     // Items and state are handed down unchanged, so the body sums the same list
                     // the caller passed.
-                    VehicleComponents.Section(fillMaxWidth, displayName, icon, i0.i_2.d(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(fillMaxWidth, displayName, icon, ComposableLambdaKt.d(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.R();
                 }
@@ -103,13 +106,13 @@ public final class TripSummaryContent implements A2.f {
                     while (it.hasNext()) {
                         totalKm += ((TripRecord) it.next()).distanceKm;
                     }
-                    J3.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
                     // The no-trips message is driven by state.trips, not by the summed items list.
                     if (this.state.trips.isEmpty()) {
                         // Each branch calls W with its own key, and the shared q(false) below
                         // follows either one, so both paths keep the same call balance.
                         composer.W(1286363366);
-                        J3.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((X.V) composer.k(X.X_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.W(1220670071);
                     }

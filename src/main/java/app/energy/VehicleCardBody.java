@@ -2,13 +2,18 @@ package app.energy;
 
 import A2.Function3;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
@@ -63,7 +68,7 @@ public final class VehicleCardBody implements Function3 {
                         // added. For example, changed 4 gives 32 | 3072 = 3104. The state has no
                         // picture, so the drawn ring of ChargeRingContent is shown.
                         VehicleComponents.VehicleImage(null, modifier, 0.0F,
-                                i0.i_2.d(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
+                                ComposableLambdaKt.d(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
                                 changed << 3 & 0x70 | 0xc00);
                     } else {
                         composer.R();
@@ -159,7 +164,7 @@ public final class VehicleCardBody implements Function3 {
                         if (messages.isEmpty()) {
                             composer.W(-1780223520);
                             // An empty list shows a single placeholder text instead of rows.
-                            J3.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
                             composer.q(false);
                         } else {
@@ -171,7 +176,7 @@ public final class VehicleCardBody implements Function3 {
                                 // Calls that pass a color third use mask 65530 (0xFFFA). The
                                 // placeholder call above passes none and uses 65534 (0xFFFE). The
                                 // two masks differ only in the bit worth 4.
-                                J3.b(message, null, ((X.V) composer.k(X.X_2.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.b(message, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         style, composer, 0, 0, 65530);
                             }
                             composer.q(false);
@@ -254,10 +259,10 @@ public final class VehicleCardBody implements Function3 {
                             composer.W(875579478);
                             // Row with an icon and the time of the last update
                             m0.g_2 verticalAlignment = m0.c_2.n;
-                            A.c0_2 measurePolicy = A.a0_2.a(A.j.a, verticalAlignment, composer, 48);
+                            A.c0_2 measurePolicy = A.a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             a0.o0_2 localMap = composer.m();
-                            Modifier rowModifier = m0.a_2.c(composer, Modifier.Companion);
+                            Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
                             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key
@@ -277,8 +282,8 @@ public final class VehicleCardBody implements Function3 {
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             y0.f icon = l3.l_2.B();
-                            W0_2 localColors = X.X_2.a;
-                            X.B1_2.b(icon, null, null, ((X.V) composer.k(localColors)).s, composer, 48, 4);
+                            W0_2 localColors = ColorSchemeKt.a;
+                            X.B1_2.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from
                             // currentLocale and the default time zone. timestampMs is epoch
@@ -290,7 +295,7 @@ public final class VehicleCardBody implements Function3 {
                             // it in the same row.
                             String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
                             V0.M_2 style = ((P3) composer.k(Q3.a)).o;
-                            J3.b(updatedText, null, ((X.V) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            TextKt.b(updatedText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                             // q(true) pairs with the Z call at the start of the row, and q(false)
                             // pairs with W(875579478). They run in the reverse order of those

@@ -1,7 +1,7 @@
 package app.energy;
 
 import X.B1_2;
-import X.J3;
+import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 import X.U;
@@ -17,10 +17,13 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -28,6 +31,8 @@ import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.Appointment;
@@ -116,7 +121,7 @@ public final class VehicleComponents {
         a0_2 chosen = (a0_2) remembered;
         Context context = (Context) composer.k(L0.U.b);
         startColumn(modifier, 8, composer);
-        J3.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         startRow(Modifier.Companion, 8, composer);
         String[] tags = {null, "en"};
@@ -130,7 +135,7 @@ public final class VehicleComponents {
                 composer.g0(onClick);
             }
             U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
-                    i0.i_2.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
+                    ComposableLambdaKt.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
                     null, composer, 0, 0);
             composer.q(false);
         }
@@ -153,7 +158,7 @@ public final class VehicleComponents {
             Context context = (Context) composer.k(L0.U.b);
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
-            J3.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
+            TextKt.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
                     colors(composer).a, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
             String url = update.release.downloadUrl;
             boolean urlChanged = composer.g(url);
@@ -187,7 +192,7 @@ public final class VehicleComponents {
     /** The vehicle seen from above with the four tyre pressures at its corners. */
     public static void VehiclePanel(VehicleState vehicle, Modifier modifier, Composer composer, int changed) {
         composer.X(-1123407373);
-        X.V scheme = colors(composer);
+        ColorScheme scheme = colors(composer);
         boolean invalid = composer.g(scheme) | composer.i(vehicle);
         Object remembered = composer.L();
         if (invalid || remembered == a0.n_2.a) {
@@ -208,7 +213,7 @@ public final class VehicleComponents {
             boolean showState, int count, Composer composer, int changed) {
         composer.X(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
-        X.V scheme = colors(composer);
+        ColorScheme scheme = colors(composer);
         ItemColors itemColors = new ItemColors(scheme.a);
         startColumn(modifier, 8, composer);
         int columns = Math.max(1, count);
@@ -228,7 +233,7 @@ public final class VehicleComponents {
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
-                        i0.i_2.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
+                        ComposableLambdaKt.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);
             }
@@ -279,7 +284,7 @@ public final class VehicleComponents {
             composer.g0(onLimitChange);
         }
         String title = a.a_2.Z(R.string.charge_title, composer);
-        Section(modifier, title, null, i0.i_2.d(-1981137396,
+        Section(modifier, title, null, ComposableLambdaKt.d(-1981137396,
                 new InfoCardSection(vehicle != null ? vehicle.charging : null, vehicle, capabilities, onLimitChange, 0),
                 composer), composer, 24576, 0);
         composer.s();
@@ -291,7 +296,7 @@ public final class VehicleComponents {
         composer.X(-1848013637);
         startColumn(modifier, 4, composer);
         int shown = limit != null ? limit : CommandValidator.chargeLimitRange.d;
-        J3.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+        TextKt.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
         boolean changedCallback = composer.i(onChange);
         Object onSlide = composer.L();
@@ -331,7 +336,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.g0(onClick);
                 }
-                U.c(selected == effect, (Function0) onClick, i0.i_2.d(1542710573, new layout.ChipLabel(15, effectName(effect)),
+                U.c(selected == effect, (Function0) onClick, ComposableLambdaKt.d(1542710573, new layout.ChipLabel(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
@@ -371,7 +376,7 @@ public final class VehicleComponents {
         if (selected == null || !categories.contains(selected)) {
             selected = categoryList.isEmpty() ? null : categoryList.get(0);
         }
-        X.V scheme = colors(composer);
+        ColorScheme scheme = colors(composer);
         ChipColors chipColors = new ChipColors(scheme.c, scheme.d);
         startColumn(modifier, 8, composer);
         new SoundLibraryContent(categoryList, sounds, selected, category, chipColors, playing, canPlay,
@@ -390,7 +395,7 @@ public final class VehicleComponents {
     public static void EventsSection(List events, Modifier modifier, int defaults, Composer composer, int changed) {
         composer.X(-1690513379);
         startColumn(modifier, 4, composer);
-        J3.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
             composer.W(-1);
@@ -433,7 +438,7 @@ public final class VehicleComponents {
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
-                i0.i_2.d(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
+                ComposableLambdaKt.d(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
         DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
         SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
@@ -447,7 +452,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
-        J3.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         BodyState body = vehicle != null ? vehicle.body : null;
         Boolean locked = body != null ? body.locked : null;
@@ -478,7 +483,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
-        J3.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         LabelValueRow(a.a_2.Z(R.string.sentry_mode, composer),
                 describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
@@ -521,7 +526,7 @@ public final class VehicleComponents {
             }
             boolean enabled = CommandValidator.validate(commands[index], vehicle, capabilities) == null;
             t2_2.i((Function0) onClick, null, enabled, null, null, null, null,
-                    i0.i_2.d(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
+                    ComposableLambdaKt.d(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
             composer.q(false);
         }
         composer.q(true);
@@ -547,7 +552,7 @@ public final class VehicleComponents {
             click = new CommandAction(2, onClick, value);
             composer.g0(click);
         }
-        U.c(selected, (Function0) click, i0.i_2.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
+        U.c(selected, (Function0) click, ComposableLambdaKt.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         t0_2 scope = composer.s();
         if (scope != null) {
@@ -559,7 +564,7 @@ public final class VehicleComponents {
     public static void ProgressRing(Double pct, Modifier modifier, float strokeWidth, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.X(-1224600067);
-        X.V scheme = colors(composer);
+        ColorScheme scheme = colors(composer);
         I0.N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
@@ -628,7 +633,7 @@ public final class VehicleComponents {
             composer.g0(onRequest);
         }
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
-                i0.i_2.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
+                ComposableLambdaKt.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
                         (Function0) onRequest), composer), composer, 0);
         if ((Boolean) shown.getValue() && bookFn != null) {
             composer.W(1);
@@ -674,11 +679,11 @@ public final class VehicleComponents {
             }
         }
         AlertDialogKt.AlertDialog((Function0) onClose,
-                i0.i_2.d(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+                ComposableLambdaKt.d(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
-                null, i0.i_2.d(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
+                null, ComposableLambdaKt.d(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
                 app.auth.VehicleScreens.bookingTitle,
-                i0.i_2.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
+                ComposableLambdaKt.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.W(1);
             DatePickerKt.DatePicker(picker, null, composer, 0);
@@ -705,7 +710,7 @@ public final class VehicleComponents {
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.X(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        J3.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
             composer.W(-1);
@@ -714,11 +719,11 @@ public final class VehicleComponents {
             composer.W(1);
             for (Object item : campaigns) {
                 Campaign campaign = (Campaign) item;
-                J3.b(campaign.title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
-                J3.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.b(campaign.title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+                TextKt.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
                 if (campaign.validUntil != null) {
-                    J3.b(a.a_2.a0(R.string.campaign_valid_until, new Object[]{formatDate(campaign.validUntil, composer)},
+                    TextKt.b(a.a_2.a0(R.string.campaign_valid_until, new Object[]{formatDate(campaign.validUntil, composer)},
                             composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
@@ -736,7 +741,7 @@ public final class VehicleComponents {
     public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
         composer.X(1011207661);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
-                i0.i_2.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
+                ComposableLambdaKt.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.s();
     }
@@ -745,7 +750,7 @@ public final class VehicleComponents {
     public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
         composer.X(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
-                i0.i_2.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
+                ComposableLambdaKt.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
         composer.s();
     }
 
@@ -753,11 +758,11 @@ public final class VehicleComponents {
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.X(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        J3.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
             composer.W(-1);
-            J3.b(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.b(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.W(1);
@@ -803,7 +808,7 @@ public final class VehicleComponents {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
-        J3.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).g, composer, 196608, 0, 65502);
         composer.q(true);
         composer.s();
@@ -835,7 +840,7 @@ public final class VehicleComponents {
             if (icon != null) {
                 B1_2.b(icon, null, null, new t0.p_2(colors(composer).a), composer, 48, 4);
             }
-            J3.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
+            TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);
             composer.q(true);
         }
@@ -852,9 +857,9 @@ public final class VehicleComponents {
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.X(1291640667);
         startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
-        J3.b(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.b(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
-        J3.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
         composer.s();
     }
@@ -863,11 +868,11 @@ public final class VehicleComponents {
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.X(-1898367389);
-        A.A_2 policy = A.y_2.a(A.j.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
+        A.A_2 policy = A.y_2.a(Arrangement.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
         startNode(policy, modifier, composer);
-        J3.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
+        TextKt.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
                 65530);
-        J3.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
+        TextKt.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
         t0_2 scope = composer.s();
@@ -937,18 +942,18 @@ public final class VehicleComponents {
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
     public static void startColumn(Modifier modifier, float spacing, Composer composer) {
-        startNode(A.y_2.a(A.j.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
+        startNode(A.y_2.a(Arrangement.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
     public static void startRow(Modifier modifier, float spacing, Composer composer) {
-        startNode(A.a0_2.a(A.j.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
+        startNode(A.a0_2.a(Arrangement.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
     }
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.T);
         a0.o0_2 locals = composer.m();
-        Modifier materialized = m0.a_2.c(composer, modifier == null ? Modifier.Companion : modifier);
+        Modifier materialized = ComposedModifierKt.c(composer, modifier == null ? Modifier.Companion : modifier);
         composer.Z();
         if (composer.S) {
             composer.l(ComposeUiNode.Companion.Constructor);
@@ -977,8 +982,8 @@ public final class VehicleComponents {
         return (P3) composer.k(Q3.a);
     }
 
-    static X.V colors(Composer composer) {
-        return (X.V) composer.k(X.X_2.a);
+    static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.k(ColorSchemeKt.a);
     }
 
     private static y0.f icon(String name) {

@@ -12,9 +12,13 @@ import a0.a0_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ServiceEffect;
@@ -123,10 +127,10 @@ public final class VehicleDashboard implements A2.f {
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
-                        c0_2 measurePolicy = A.a0_2.a(A.j.g(spacing), m0.c_2.m, composer, 6);
+                        c0_2 measurePolicy = A.a0_2.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
-                        Modifier modifierComposed = m0.a_2.c(composer, base);
+                        Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.Z();
@@ -150,10 +154,10 @@ public final class VehicleDashboard implements A2.f {
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy2 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy2 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.T);
                         a0.o0_2 scope2 = composer.m();
-                        Modifier modifierComposed2 = m0.a_2.c(composer, weight);
+                        Modifier modifierComposed2 = ComposedModifierKt.c(composer, weight);
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
@@ -177,10 +181,10 @@ public final class VehicleDashboard implements A2.f {
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy3 = A.y_2.a(A.j.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy3 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
                         a0.o0_2 scope3 = composer.m();
-                        Modifier modifierComposed3 = m0.a_2.c(composer, weight2);
+                        Modifier modifierComposed3 = ComposedModifierKt.c(composer, weight2);
                         composer.Z();
                         if (composer.S) {
                             composer.l(ctor);
@@ -204,10 +208,10 @@ public final class VehicleDashboard implements A2.f {
                         composer.W(-469747330);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
-                        A.A_2 measurePolicy = A.y_2.a(A.j.g(12), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy = A.y_2.a(Arrangement.g(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         a0.o0_2 scope = composer.m();
-                        Modifier modifierComposed = m0.a_2.c(composer, base);
+                        Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.Z();
@@ -263,10 +267,10 @@ public final class VehicleDashboard implements A2.f {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
                     A.A_2 measurePolicy = A.y_2.a(
-                        A.j.c, m0.c_2.p, composer, 0);
+                        Arrangement.c, m0.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     a0.o0_2 scope = composer.m();
-                    Modifier modifierComposed = m0.a_2.c(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                     composer.Z();
@@ -291,7 +295,7 @@ public final class VehicleDashboard implements A2.f {
                     if (settings.demoMode) {
                         composer.W(-1083938403);
                         long surface = t0.p_2.b(
-                            0.18F, ((X.V) composer.k(X.X_2.a)).f);
+                            0.18F, ((ColorScheme) composer.k(ColorSchemeKt.a)).f);
                         A3.a(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
@@ -305,7 +309,7 @@ public final class VehicleDashboard implements A2.f {
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.T);
                     a0.o0_2 scope2 = composer.m();
-                    Modifier modifierComposed2 = m0.a_2.c(composer, modifierJ);
+                    Modifier modifierComposed2 = ComposedModifierKt.c(composer, modifierJ);
                     composer.Z();
                     if (composer.S) {
                         composer.l(ctor);

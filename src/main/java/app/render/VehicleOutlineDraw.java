@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.material3.ColorScheme;
 import app.energy.DrawingProportions;
 import kotlin.jvm.functions.Function1;
 import vehicle.model.TirePressures;
@@ -11,12 +12,12 @@ import vehicle.model.VehicleState;
  * 2.0 bar, else in the outline colour.
  */
 public final class VehicleOutlineDraw implements Function1 {
-    public final X.V colorScheme;
+    public final ColorScheme colorScheme;
     public final DrawingProportions config;
     public final VehicleState vehicle;
     public final int kind;
 
-    public VehicleOutlineDraw(X.V colorScheme, DrawingProportions config, VehicleState vehicle, int kind) {
+    public VehicleOutlineDraw(ColorScheme colorScheme, DrawingProportions config, VehicleState vehicle, int kind) {
         this.colorScheme = colorScheme;
         this.config = config;
         this.vehicle = vehicle;

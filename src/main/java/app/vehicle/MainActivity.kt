@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.auth.VehicleScreens
 import app.energy.AppTheme
 
@@ -17,7 +18,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         repository.handlePairLink(intent?.data)
         ComponentActivityKt.setContent(this, null) { composer, _ ->
-            val main = i0.i_2.d(0x4d41494e, { c: Any?, _: Any? ->
+            val main = ComposableLambdaKt.d(0x4d41494e, { c: Any?, _: Any? ->
                 VehicleScreens.MainScreen(repository, c as Composer, 0)
             }, composer as Composer)
             AppTheme.renderTheme(false, main as ComposableLambdaImpl, composer, 0)

@@ -1,11 +1,11 @@
-package m0;
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.ui.ComposedModifierKt: c materializeModifier, a composed. */
-public final class a_2 {
-    private a_2() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     public static Modifier c(Composer composer, Modifier modifier) {

@@ -1,11 +1,11 @@
-package i0;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt; d is rememberComposableLambda(key, block, composer). */
-public final class i_2 {
-    private i_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static ComposableLambdaImpl d(int key, Object block, Composer composer) {

@@ -1,11 +1,14 @@
-package X;
+package androidx.compose.material3;
+
+import X.H1_2;
+import X.U;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme: the 36 colors in constructor order (a
  * primary ... J surfaceDim) and U, the cached navigation bar item colors. As material.ThemeColors
  * it gives textColor onSurface, selectedChipColor surfaceVariant, chipTextColor onSurfaceVariant.
  */
-public class V extends material.ThemeColors {
+public class ColorScheme extends material.ThemeColors {
     /** primary. */
     public final long a;
     /** onPrimary. */
@@ -81,7 +84,7 @@ public class V extends material.ThemeColors {
     public H1_2 U;
     final long[] all;
 
-    public V(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(onSurface, surfaceVariant, onSurfaceVariant);
         this.a = primary;
         this.b = onPrimary;

@@ -1,10 +1,10 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.TextKt: b Text(String), c Text(AnnotatedString), at the trimmed arities. */
-public final class J3 {
-    private J3() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
