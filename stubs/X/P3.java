@@ -1,26 +1,26 @@
 package X;
 
-import V0.M_2;
+import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.material3.Typography: a displayLarge ... o labelSmall, in declaration order. */
 public class P3 extends material.Typography {
-    public final M_2 a;
-    public final M_2 b;
-    public final M_2 c;
-    public final M_2 d;
-    public final M_2 e;
-    public final M_2 f;
-    public final M_2 g;
-    public final M_2 h;
-    public final M_2 i;
-    public final M_2 j;
-    public final M_2 k;
-    public final M_2 l;
-    public final M_2 m;
-    public final M_2 n;
-    public final M_2 o;
+    public final TextStyle a;
+    public final TextStyle b;
+    public final TextStyle c;
+    public final TextStyle d;
+    public final TextStyle e;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
 
-    public P3(M_2 a, M_2 b, M_2 c, M_2 d, M_2 e, M_2 f, M_2 g, M_2 h, M_2 i, M_2 j, M_2 k, M_2 l, M_2 m, M_2 n, M_2 o) {
+    public P3(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         super(k);
         this.a = a;
         this.b = b;

@@ -1,10 +1,12 @@
 package material;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** Readable name of material3 Typography (X.P3); bodyStyle is bodyMedium. */
 public class Typography {
-    public final text.TextStyle bodyStyle;
+    public final TextStyle bodyStyle;
 
-    public Typography(text.TextStyle bodyStyle) {
+    public Typography(TextStyle bodyStyle) {
         this.bodyStyle = bodyStyle;
     }
 }

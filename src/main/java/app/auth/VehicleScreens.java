@@ -13,7 +13,7 @@ import L0.U;
 
 import M2.u_2;
 
-import V0.M_2;
+import androidx.compose.ui.text.TextStyle;
 import V0.y_2;
 
 import X.A2_2;
@@ -643,7 +643,7 @@ public abstract class VehicleScreens {
                 title = name;
             }
             W0_2 typography = Q3.a;
-            M_2 titleStyle = ((P3) composer.k(typography)).f;
+            TextStyle titleStyle = ((P3) composer.k(typography)).f;
             TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
@@ -683,7 +683,7 @@ public abstract class VehicleScreens {
                 composer.W(772442517);
             }
             composer.q(false);
-            M_2 statusStyle = ((P3) composer.k(typography)).k;
+            TextStyle statusStyle = ((P3) composer.k(typography)).k;
             TextKt.b(status, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.q(true);

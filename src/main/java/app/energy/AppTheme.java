@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,35 +97,35 @@ public abstract class AppTheme {
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
         // Five corner sizes in ascending order, from 8 to 36.
         cornerRadii = new I2_2(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
-        V0.M_2 displayLargeBase = Z.z_2.d;
-        V0.M_2 displayMediumBase = Z.z_2.e;
-        V0.M_2 displaySmallBase = Z.z_2.f;
-        V0.M_2 headlineLarge = Z.z_2.g;
-        V0.M_2 headlineMediumBase = Z.z_2.h;
-        V0.M_2 headlineSmallBase = Z.z_2.i;
-        V0.M_2 titleLargeBase = Z.z_2.m;
-        V0.M_2 titleMediumBase = Z.z_2.n;
-        V0.M_2 titleSmallBase = Z.z_2.o;
-        V0.M_2 bodyLarge = Z.z_2.a;
-        V0.M_2 bodyMedium = Z.z_2.b;
-        V0.M_2 bodySmall = Z.z_2.c;
-        V0.M_2 labelLargeBase = Z.z_2.j;
-        V0.M_2 labelMedium = Z.z_2.k;
-        V0.M_2 labelSmall = Z.z_2.l;
+        TextStyle displayLargeBase = Z.z_2.d;
+        TextStyle displayMediumBase = Z.z_2.e;
+        TextStyle displaySmallBase = Z.z_2.f;
+        TextStyle headlineLarge = Z.z_2.g;
+        TextStyle headlineMediumBase = Z.z_2.h;
+        TextStyle headlineSmallBase = Z.z_2.i;
+        TextStyle titleLargeBase = Z.z_2.m;
+        TextStyle titleMediumBase = Z.z_2.n;
+        TextStyle titleSmallBase = Z.z_2.o;
+        TextStyle bodyLarge = Z.z_2.a;
+        TextStyle bodyMedium = Z.z_2.b;
+        TextStyle bodySmall = Z.z_2.c;
+        TextStyle labelLargeBase = Z.z_2.j;
+        TextStyle labelMedium = Z.z_2.k;
+        TextStyle labelSmall = Z.z_2.l;
         Z0.k_2 displayWeight = Z0.k_2.f;
         // The display styles take displayWeight and the rest take textWeight. Only displayLarge
         // (-1.5), displayMedium (-1), headlineMedium (-0.5) and titleSmall (0.2) change letter
         // spacing.
-        V0.M_2 displayLarge = V0.M_2.a(displayLargeBase, 0L, 0L, displayWeight, null, h1.g_2.j(-1.5), 0L, null, 16777083);
-        V0.M_2 displayMedium = V0.M_2.a(displayMediumBase, 0L, 0L, displayWeight, null, h1.g_2.k(-1), 0L, null, 16777083);
-        V0.M_2 displaySmall = V0.M_2.a(displaySmallBase, 0L, 0L, displayWeight, null, 0L, 0L, null, 16777211);
+        TextStyle displayLarge = TextStyle.a(displayLargeBase, 0L, 0L, displayWeight, null, h1.g_2.j(-1.5), 0L, null, 16777083);
+        TextStyle displayMedium = TextStyle.a(displayMediumBase, 0L, 0L, displayWeight, null, h1.g_2.k(-1), 0L, null, 16777083);
+        TextStyle displaySmall = TextStyle.a(displaySmallBase, 0L, 0L, displayWeight, null, 0L, 0L, null, 16777211);
         Z0.k_2 textWeight = Z0.k_2.i;
-        V0.M_2 headlineMedium = V0.M_2.a(headlineMediumBase, 0L, 0L, textWeight, null, h1.g_2.j(-0.5), 0L, null, 16777083);
-        V0.M_2 headlineSmall = V0.M_2.a(headlineSmallBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
-        V0.M_2 titleLarge = V0.M_2.a(titleLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
-        V0.M_2 titleMedium = V0.M_2.a(titleMediumBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
-        V0.M_2 titleSmall = V0.M_2.a(titleSmallBase, 0L, 0L, textWeight, null, h1.g_2.j(0.2), 0L, null, 16777083);
-        V0.M_2 labelLarge = V0.M_2.a(labelLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        TextStyle headlineMedium = TextStyle.a(headlineMediumBase, 0L, 0L, textWeight, null, h1.g_2.j(-0.5), 0L, null, 16777083);
+        TextStyle headlineSmall = TextStyle.a(headlineSmallBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        TextStyle titleLarge = TextStyle.a(titleLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        TextStyle titleMedium = TextStyle.a(titleMediumBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
+        TextStyle titleSmall = TextStyle.a(titleSmallBase, 0L, 0L, textWeight, null, h1.g_2.j(0.2), 0L, null, 16777083);
+        TextStyle labelLarge = TextStyle.a(labelLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
         // headlineLarge, the three body styles, labelMedium and labelSmall pass through from their
         // bases unchanged.
         typography = new P3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
@@ -207,7 +208,7 @@ public abstract class AppTheme {
             }
             V0.g_2 label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
-            V0.M_2 labelStyle = new V0.M_2(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
+            TextStyle labelStyle = new TextStyle(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
             TextKt.c(label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
             restartModifier = companion;

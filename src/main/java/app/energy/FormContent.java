@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.sync.AuthRepository;
 
 import kotlin.Pair;
@@ -161,10 +162,10 @@ public final class FormContent implements Function2 {
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
                         W0_2 localTypography = Q3.a;
-                        V0.M_2 titleStyle = ((P3) composer.k(localTypography)).e;
+                        TextStyle titleStyle = ((P3) composer.k(localTypography)).e;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
-                        V0.M_2 subtitleStyle = ((P3) composer.k(localTypography)).j;
+                        TextStyle subtitleStyle = ((P3) composer.k(localTypography)).j;
                         W0_2 localColorScheme = ColorSchemeKt.a;
                         TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);

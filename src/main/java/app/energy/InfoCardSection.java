@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import A2.Function3;
@@ -282,7 +283,7 @@ public final class InfoCardSection implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.Z(2131558528, composer);
-                    V0.M_2 titleStyle = ((P3) composer.k(Q3.a)).l;
+                    TextStyle titleStyle = ((P3) composer.k(Q3.a)).l;
                     TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected

@@ -27,6 +27,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
@@ -192,7 +193,7 @@ public final class PairingContent implements Function2 {
                         a0.b_2.u(setModifier, composer, innerMaterialized);
                         String title = a.a_2.Z(2131558616, composer);
                         W0_2 localTypography = Q3.a;
-                        V0.M_2 titleStyle = ((P3) composer.k(localTypography)).g;
+                        TextStyle titleStyle = ((P3) composer.k(localTypography)).g;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
@@ -208,7 +209,7 @@ public final class PairingContent implements Function2 {
                             composer.W(-258409342);
                         } else {
                             composer.W(-258409341);
-                            V0.M_2 emailStyle = ((P3) composer.k(localTypography)).l;
+                            TextStyle emailStyle = ((P3) composer.k(localTypography)).l;
                             TextKt.b(email, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
                         }
@@ -241,17 +242,17 @@ public final class PairingContent implements Function2 {
                         t2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
                         W0_2 typography = Q3.a;
-                        V0.M_2 headerStyle = ((P3) composer.k(typography)).h;
+                        TextStyle headerStyle = ((P3) composer.k(typography)).h;
                         TextKt.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
-                        V0.M_2 hintStyle = ((P3) composer.k(typography)).k;
+                        TextStyle hintStyle = ((P3) composer.k(typography)).k;
                         W0_2 localColorScheme = ColorSchemeKt.a;
                         TextKt.b(accessCodeHint, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
-                        V0.M_2 fieldStyle = ((P3) composer.k(typography)).f;
+                        TextStyle fieldStyle = ((P3) composer.k(typography)).f;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds a0.n_2.a.

@@ -52,7 +52,7 @@ import shapes.CornerShape;
 import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;

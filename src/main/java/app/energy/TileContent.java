@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class TileContent implements Function2 {
                     if (item.stateText.length() > 0) {
                         composer.W(1512050152);
                         String subtitle = item.stateText;
-                        V0.M_2 subtitleStyle = ((P3) composer.k(Q3.a)).o;
+                        TextStyle subtitleStyle = ((P3) composer.k(Q3.a)).o;
                         // The active subtitle color is derived from activeColor.
                         long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 

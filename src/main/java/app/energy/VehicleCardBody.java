@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +173,7 @@ public final class VehicleCardBody implements Function3 {
                             // This cast is unchecked. Every element must be a String, or the loop
                             // throws ClassCastException at that element.
                             for (String message : (List<String>) messages) {
-                                V0.M_2 style = ((P3) composer.k(Q3.a)).h;
+                                TextStyle style = ((P3) composer.k(Q3.a)).h;
                                 // Calls that pass a color third use mask 65530 (0xFFFA). The
                                 // placeholder call above passes none and uses 65534 (0xFFFE). The
                                 // two masks differ only in the bit worth 4.
@@ -294,7 +295,7 @@ public final class VehicleCardBody implements Function3 {
                             // The leading space separates the text from the icon drawn just before
                             // it in the same row.
                             String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
-                            V0.M_2 style = ((P3) composer.k(Q3.a)).o;
+                            TextStyle style = ((P3) composer.k(Q3.a)).o;
                             TextKt.b(updatedText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                             // q(true) pairs with the Z call at the start of the row, and q(false)

@@ -1,13 +1,13 @@
-package V0;
+package androidx.compose.ui.text;
 
-/** Stand-in for androidx.compose.ui.text.TextStyle: kept as data (no text layout). */
-public class M_2 implements text.TextStyle {
+/** Stand-in for TextStyle: kept as data (no text layout). */
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
     public final Object letterSpacing;
 
-    public M_2(long color, long fontSize, Object fontWeight, Object letterSpacing, int unused, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object letterSpacing, int unused, long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -15,9 +15,9 @@ public class M_2 implements text.TextStyle {
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask). */
-    public static M_2 a(M_2 style, long color, long fontSize, Z0.k_2 fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, long fontSize, Z0.k_2 fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
-        return new M_2(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize,
+        return new TextStyle(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, letterSpacing, 0, lineHeight, 0);
     }
 }
