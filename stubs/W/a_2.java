@@ -1,11 +1,13 @@
 package W;
 
+import androidx.compose.runtime.State;
+
 /** Stand-in for androidx.compose.material.ripple.AndroidRippleNode, reached only by library code merged into the project. */
 public class a_2 {
     public E0.x_2 e;
     public boolean f;
-    public a0.V0_2 h;
-    public a0.V0_2 i;
+    public State h;
+    public State i;
     public Object j;
     public androidx.compose.material.ripple.RippleContainer k;
     public a0.a0_2 l;

@@ -1,5 +1,8 @@
 package f0;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
+
 /**
  * Readable name of the Compose runtime's embedded persistent-map TrieNode, reached only by library
  * code merged into the project (app.collections.PersistentHashMapBuilder): the plainest form,
@@ -7,7 +10,7 @@ package f0;
  */
 public class TrieNode<K, V> {
     /** EMPTY (its one user keys composition locals to their values). */
-    public static final TrieNode<a0.r0_2, a0.Y0_2> e = new TrieNode<>();
+    public static final TrieNode<CompositionLocal, ValueHolder> e = new TrieNode<>();
 
     public boolean d(int hash, int shift, Object key) {
         return false;

@@ -1,8 +1,10 @@
 package l0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** Stand-in for a Compose CompositionLocal holder that only a leftover library branch reads. */
 public final class c_2 {
-    public static final a0.W0_2 a = null;
+    public static final ProvidableCompositionLocal a = null;
 
     private c_2() {
     }

@@ -1,10 +1,11 @@
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Readable name of LocalColorScheme; Key is ColorSchemeKt.a. */
 public final class LocalColors {
-    public static final a0.W0_2 Key = ColorSchemeKt.a;
+    public static final ProvidableCompositionLocal Key = ColorSchemeKt.a;
 
     private LocalColors() {
     }

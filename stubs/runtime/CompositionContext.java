@@ -1,10 +1,12 @@
 package runtime;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import java.util.Map;
 
-/** Readable name of the composer's current local map (a0.o0_2); every map made is one of these. */
-public class CompositionContext extends a0.o0_2 {
-    public CompositionContext(Map<a0.r0_2, Object> values) {
+/** Readable name of the composer's current local map (PersistentCompositionLocalMap); every map made is one of these. */
+public class CompositionContext extends PersistentCompositionLocalMap {
+    public CompositionContext(Map<CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -3,6 +3,7 @@ package A;
 import androidx.compose.material3.TextKt;
 import X.n3_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.protocol.TimeSlot;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class o0_2 implements Function2 {
                     text = (String) ((n3_2) value).message.getValue();
                     break;
                 default:
-                    text = a.a_2.Z(Intrinsics.areEqual(((a0.V0_2) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online
+                    text = a.a_2.Z(Intrinsics.areEqual(((State) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online
                             : app.vehicle.R.string.offline, composer);
                     break;
             }

@@ -1,6 +1,6 @@
 package D;
 
-import a0.V0_2;
+import androidx.compose.runtime.State;
 import a0.a0_2;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class j implements Function0 {
     public final int kind;
     public final Object value;
-    public final V0_2 state;
+    public final State state;
 
-    public j(int kind, Object value, V0_2 state) {
+    public j(int kind, Object value, State state) {
         this.kind = kind;
         this.value = value;
         this.state = state;

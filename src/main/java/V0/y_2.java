@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 import X.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +54,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             A.A_2 columnPolicy = A.y_2.a(Arrangement.e, m0.c_2.q, composer, 54);
             int hash = Long.hashCode(composer.T);
-            a0.o0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.c_2.c);
             composer.Z();
             if (composer.S) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import X.p2_2;
 import X.t2_2;
 
-import a0.V0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -46,8 +46,8 @@ public final class a_2 implements A2.f {
         Modifier.Companion companion = Modifier.Companion;
         switch (kind) {
             case 3: {
-                V0_2 loadingState = (V0_2) first;
-                V0_2 signUpState = (V0_2) second;
+                State loadingState = (State) first;
+                State signUpState = (State) second;
                 if ((Boolean) loadingState.getValue()) {
                     composer.W(-1016225186);
                     p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
@@ -84,7 +84,7 @@ public final class a_2 implements A2.f {
             }
             default: {
                 AuthRepository runtime = (AuthRepository) first;
-                V0_2 sharingState = (V0_2) second;
+                State sharingState = (State) second;
                 VehicleComponents.startRow(companion, 8, composer);
                 VehicleScreens.sharingLabel.invoke(composer, 0);
                 boolean runtimeChanged = composer.i(runtime);

@@ -1,9 +1,9 @@
 package androidx.compose.runtime;
 
 import a0.n_2;
-import a0.o0_2;
-import a0.r0_2;
-import a0.t0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayDeque;
@@ -54,7 +54,7 @@ public class Composer {
 
     private Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<o0_2> locals = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private kotlinx.coroutines.CoroutineScope effectScope;
 
     public boolean inserting;
@@ -69,7 +69,7 @@ public class Composer {
     // ---- passes (called by the host) ----
 
     /** Starts a pass over the whole tree with the given root locals. */
-    public void startRoot(o0_2 rootLocals) {
+    public void startRoot(PersistentCompositionLocalMap rootLocals) {
         frames.clear();
         locals.clear();
         locals.push(rootLocals);
@@ -194,13 +194,13 @@ public class Composer {
     }
 
     /** endRestartGroup: the scope whose d the caller sets to its restart lambda. */
-    public t0_2 s() {
+    public RecomposeScopeImpl s() {
         end();
-        return new t0_2();
+        return new RecomposeScopeImpl();
     }
 
     /** invalidate(scope, instance): schedules a pass over the whole tree. */
-    public Object s(t0_2 scope, Object instance) {
+    public Object s(RecomposeScopeImpl scope, Object instance) {
         androidx.compose.runtime.Recomposer.invalidateAll();
         return null;
     }
@@ -348,12 +348,12 @@ public class Composer {
     // ---- composition locals ----
 
     /** consume. */
-    public Object k(r0_2 local) {
+    public Object k(CompositionLocal local) {
         return locals.peek().read(local);
     }
 
     /** currentCompositionLocalMap. */
-    public o0_2 m() {
+    public PersistentCompositionLocalMap m() {
         return locals.peek();
     }
 
@@ -384,7 +384,7 @@ public class Composer {
     }
 
     public Object consume(Object local) {
-        return k((a0.r0_2) local);
+        return k((CompositionLocal) local);
     }
 
     public Object rememberedValue() {

@@ -5,7 +5,7 @@ import X.P3;
 import X.Q3;
 import X.t2_2;
 
-import a0.V0_2;
+import androidx.compose.runtime.State;
 import a0.a0_2;
 
 import androidx.compose.material3.ColorScheme;
@@ -58,7 +58,7 @@ public final class VehicleCardContent implements A2.f {
                 composer.g0(onConnect);
             }
             t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
-                    !(Boolean) ((V0_2) loadingState).getValue(), null, null, null, null, null,
+                    !(Boolean) ((State) loadingState).getValue(), null, null, null, null, null,
                     ComposableLambdaKt.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);
         } else {

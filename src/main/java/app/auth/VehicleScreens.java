@@ -13,6 +13,7 @@ import L0.U;
 
 import M2.u_2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import V0.y_2;
 
@@ -26,12 +27,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import X.n3_2;
 
 import a0.V;
-import a0.V0_2;
-import a0.W0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.a0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import a0.t0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 
@@ -206,7 +207,7 @@ public abstract class VehicleScreens {
         }
         // The restart gets the original changed value, not dirty, so a rerun tracks changes from
         // the caller's bits again.
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new VehicleScreensRestart(runtime, changed, 0);
         }
@@ -220,7 +221,7 @@ public abstract class VehicleScreens {
         } else {
             dirty = changed;
         }
-        t0_2 scope;
+        RecomposeScopeImpl scope;
         VehicleScreensRestart restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             StoredSettings settings = (StoredSettings) a.a_2.J(runtime.settingsFlow, composer).getValue();
@@ -350,7 +351,7 @@ public abstract class VehicleScreens {
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            a0.o0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
@@ -461,7 +462,7 @@ public abstract class VehicleScreens {
         } else {
             composer.R();
         }
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new A.u_2(changed, 10, runtime, settings);
         }
@@ -480,7 +481,7 @@ public abstract class VehicleScreens {
             dirty = changed;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            V0_2 pairing = a.a_2.J(runtime.pairingState, composer);
+            State pairing = a.a_2.J(runtime.pairingState, composer);
             a0_2 accountVehicles = a.a_2.J(runtime.accountVehiclesFlow, composer);
             a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
@@ -535,7 +536,7 @@ public abstract class VehicleScreens {
         } else {
             composer.R();
         }
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new VehicleScreensRestart(runtime, changed, 5);
         }
@@ -561,16 +562,16 @@ public abstract class VehicleScreens {
         // exact value lets the body be skipped.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
-            V0_2 events = a.a_2.J(runtime.eventsFlow, composer);
-            V0_2 update = a.a_2.J(remoteContent.updateFlow, composer);
-            V0_2 sounds = a.a_2.J(remoteContent.sounds, composer);
-            V0_2 currentSound = a.a_2.J(soundPlayer.currentSound, composer);
+            State events = a.a_2.J(runtime.eventsFlow, composer);
+            State update = a.a_2.J(remoteContent.updateFlow, composer);
+            State sounds = a.a_2.J(remoteContent.sounds, composer);
+            State currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = Arrangement.g(16);
             m0.f start = m0.c_2.p;
             A_2 columnPolicy = A.y_2.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            a0.o0_2 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             composer.Z();
@@ -593,7 +594,7 @@ public abstract class VehicleScreens {
             m0.g_2 centerVertically = m0.c_2.n;
             c0_2 rowPolicy = A.a0_2.a(Arrangement.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
-            a0.o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
             composer.Z();
@@ -616,7 +617,7 @@ public abstract class VehicleScreens {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A_2 titlePolicy = A.y_2.a(Arrangement.c, start, composer, 0);
             int titleHashCode = Long.hashCode(composer.T);
-            a0.o0_2 titleLocals = composer.m();
+            PersistentCompositionLocalMap titleLocals = composer.m();
             Modifier titleModifier = ComposedModifierKt.c(composer, element);
             composer.Z();
             if (composer.S) {
@@ -642,7 +643,7 @@ public abstract class VehicleScreens {
                 composer.q(false);
                 title = name;
             }
-            W0_2 typography = Q3.a;
+            ProvidableCompositionLocal typography = Q3.a;
             TextStyle titleStyle = ((P3) composer.k(typography)).f;
             TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
@@ -699,7 +700,7 @@ public abstract class VehicleScreens {
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.T);
-            a0.o0_2 boxLocals = composer.m();
+            PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
             composer.Z();
             if (composer.S) {
@@ -854,7 +855,7 @@ public abstract class VehicleScreens {
         } else {
             composer.R();
         }
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new E.A_2(runtime, name, vehicle, capabilities, changed, 2);
         }

@@ -1,14 +1,14 @@
 package app.collections
 
-import a0.Y0_2
-import a0.r0_2
+import androidx.compose.runtime.ValueHolder
+import androidx.compose.runtime.CompositionLocal
 import f0.TrieNode
 
-class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, Y0_2>() {
+class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<CompositionLocal, ValueHolder>() {
 
     // Value replaced or removed by the last put/remove, written by the trie nodes.
     @JvmField
-    var f: Y0_2? = null
+    var f: ValueHolder? = null
 
     // Counts size changes.
     @JvmField
@@ -19,12 +19,12 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
     var d: h0.b_2 = h0.b_2()
 
     @JvmField
-    var e: TrieNode<r0_2, Y0_2> = i.d
+    var e: TrieNode<CompositionLocal, ValueHolder> = i.d
 
     @JvmField
     var h: Int = i.e
 
-    override fun remove(key: r0_2, value: Y0_2): Boolean {
+    override fun remove(key: CompositionLocal, value: ValueHolder): Boolean {
         val oldSize = h
         // The trie returns null once it is empty, so the root falls back to the empty node.
         // Removal is detected only by a change in size.
@@ -32,7 +32,7 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
         return oldSize != h
     }
 
-    override fun remove(key: r0_2): Y0_2? = d(key)
+    override fun remove(key: CompositionLocal): ValueHolder? = d(key)
 
     // Returns the built map, creating a new one only when the root has changed.
     fun a(): h_2 {
@@ -49,9 +49,9 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
         return i
     }
 
-    fun b(o: r0_2): Boolean = e.d(o.hashCode(), 0, o)
+    fun b(o: CompositionLocal): Boolean = e.d(o.hashCode(), 0, o)
 
-    fun c(o: r0_2): Y0_2? = e.g(o.hashCode(), 0, o)
+    fun c(o: CompositionLocal): ValueHolder? = e.g(o.hashCode(), 0, o)
 
     override fun clear() {
         e = TrieNode.e
@@ -59,11 +59,11 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
         e(0)
     }
 
-    override fun containsKey(key: r0_2): Boolean = b(key)
+    override fun containsKey(key: CompositionLocal): Boolean = b(key)
 
-    override fun containsValue(value: Y0_2): Boolean = super.containsValue(value)
+    override fun containsValue(value: ValueHolder): Boolean = super.containsValue(value)
 
-    fun d(o: r0_2): Y0_2? {
+    fun d(o: CompositionLocal): ValueHolder? {
         // f is reset first, so an absent key yields null rather than a value left from an earlier
         // call.
         f = null
@@ -76,25 +76,25 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
         g++
     }
 
-    override val entries: MutableSet<MutableMap.MutableEntry<r0_2, Y0_2>>
+    override val entries: MutableSet<MutableMap.MutableEntry<CompositionLocal, ValueHolder>>
         get() = f0.f(0, this)
 
-    override fun get(key: r0_2): Y0_2? = c(key)
+    override fun get(key: CompositionLocal): ValueHolder? = c(key)
 
-    override fun getOrDefault(key: r0_2, defaultValue: Y0_2): Y0_2 =
+    override fun getOrDefault(key: CompositionLocal, defaultValue: ValueHolder): ValueHolder =
         super.getOrDefault(key, defaultValue)
 
-    override val keys: MutableSet<r0_2>
+    override val keys: MutableSet<CompositionLocal>
         get() = f0.f(1, this)
 
-    override fun put(key: r0_2, value: Y0_2): Y0_2? {
+    override fun put(key: CompositionLocal, value: ValueHolder): ValueHolder? {
         // f is reset first, so inserting a new key returns null.
         f = null
         e = e.l(key.hashCode(), key, value, 0, this)
         return f
     }
 
-    override fun putAll(from: Map<out r0_2, Y0_2>) {
+    override fun putAll(from: Map<out CompositionLocal, ValueHolder>) {
         // Only persistent maps and builders take the trie-merge path. Other maps fall back to
         // per-entry puts.
         val other: f0.c_2<*, *>? = from as? f0.c_2<*, *> ?: (from as? PersistentHashMapBuilder)?.a()
@@ -104,7 +104,7 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
             counter.a = 0
             val oldSize = h
             @Suppress("UNCHECKED_CAST")
-            val otherRoot = other.d as TrieNode<r0_2, Y0_2>
+            val otherRoot = other.d as TrieNode<CompositionLocal, ValueHolder>
             e = e.m(otherRoot, 0, counter, this)
             // For example, 5 own entries, 3 incoming and 2 shared give 5 + 3 - 2 = 6.
             val newSize = other.e + oldSize - counter.a
@@ -120,6 +120,6 @@ class PersistentHashMapBuilder(@JvmField var i: h_2) : AbstractMutableMap<r0_2, 
     override val size: Int
         get() = h
 
-    override val values: MutableCollection<Y0_2>
+    override val values: MutableCollection<ValueHolder>
         get() = f0.i_2(0, this)
 }

@@ -4,7 +4,7 @@ package app.collections
 
 import a0.n_2
 import androidx.compose.runtime.Composer
-import a0.t0_2
+import androidx.compose.runtime.RecomposeScopeImpl
 
 @JvmField
 val a = arrayOf<StackTraceElement>()
@@ -59,5 +59,5 @@ fun d(key: Int, block: Function<*>, composer: Composer): d_2 {
 /**
  * A null scope always matches.
  */
-fun e(scope: t0_2?, other: t0_2): Boolean =
-    scope == null || scope is t0_2 && (!scope.b() || scope == other || scope.c == other.c)
+fun e(scope: RecomposeScopeImpl?, other: RecomposeScopeImpl): Boolean =
+    scope == null || scope is RecomposeScopeImpl && (!scope.b() || scope == other || scope.c == other.c)

@@ -8,9 +8,9 @@ import X.I2_2;
 import androidx.compose.material3.TextKt;
 import X.P3;
 
-import a0.W0_2;
-import a0.o0_2;
-import a0.t0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.res.Configuration;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AppTheme {
     public static final BrandColors darkColors;
     public static final BrandColors lightColors;
-    public static final W0_2 LocalColors;
+    public static final ProvidableCompositionLocal LocalColors;
     public static final ColorScheme darkColorScheme;
     public static final ColorScheme lightColorScheme;
     public static final I2_2 cornerRadii;
@@ -52,7 +52,7 @@ public abstract class AppTheme {
         long lightSecondary = BrandPalette.lightSecondary;
         long lightError = BrandPalette.lightError;
         lightColors = new BrandColors(brandBright, brandDeep, BrandPalette.brandAccent, lightSecondary, lightError, false);
-        LocalColors = new W0_2(new l0_2(19));
+        LocalColors = new ProvidableCompositionLocal(new l0_2(19));
         long darkPrimaryContainer = ColorKt.d(4282010112L);
         long darkOnSecondary = ColorKt.d(4281014784L);
         long darkTertiary = BrandPalette.darkTertiary;
@@ -155,7 +155,7 @@ public abstract class AppTheme {
         }
         // The replay stores the resolved darkTheme, which may differ from the caller's argument,
         // together with the original changed flags.
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ThemedContent(darkTheme, content, changed);
         }
@@ -171,7 +171,7 @@ public abstract class AppTheme {
             m0.g_2 verticalAlignment = m0.c_2.n;
             c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            o0_2 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.c(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -216,7 +216,7 @@ public abstract class AppTheme {
             composer.R();
             restartModifier = modifier;
         }
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new BrandLabelRestart(restartModifier, fontSize, changed);
         }

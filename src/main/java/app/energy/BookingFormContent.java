@@ -10,9 +10,9 @@ import X.Q3;
 import X.g2_2;
 import X.t2_2;
 
-import a0.V0_2;
+import androidx.compose.runtime.State;
 import a0.a0_2;
-import a0.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -64,7 +64,7 @@ public final class BookingFormContent implements Function2 {
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = A.y_2.a(Arrangement.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
-            o0_2 composerCurrentCompositionLocalScope = composer.m();
+            PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.m();
             Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
@@ -100,7 +100,7 @@ public final class BookingFormContent implements Function2 {
             TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
             c0_2 rowMeasurePolicy = A.a0_2.a(Arrangement.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
-            o0_2 composerCurrentCompositionLocalScope2 = composer.m();
+            PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.m();
             Modifier modifierComposed2 = ComposedModifierKt.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {
@@ -119,7 +119,7 @@ public final class BookingFormContent implements Function2 {
             composer.W(928243749);
             // One selectable chip per time slot; the selected one matches the current state.
             for (TimeSlot timeSlot : (Iterable<TimeSlot>) TimeSlot.entries) {
-                V0_2 mutableState = this.slot;
+                State mutableState = this.slot;
                 // Compares enum constants by reference. If slot holds null, no chip is
                 // selected.
                 boolean selected = (TimeSlot) mutableState.getValue() == timeSlot;

@@ -7,8 +7,8 @@ import androidx.compose.material3.TextKt;
 import X.S1_2;
 import X.p2_2;
 
-import a0.V0_2;
-import a0.W0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.a0_2;
 
 import androidx.compose.material3.ColorScheme;
@@ -47,7 +47,7 @@ public final class ButtonLambda implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
-        V0_2 stateValue = this.state;
+        State stateValue = this.state;
         switch (kind) {
             case 0:
                 {
@@ -132,7 +132,7 @@ public final class ButtonLambda implements A2.f {
                             ComposableLambdaImpl label = ComposableLambdaKt.d(1730090830, new NavItemContent(destination, 1), composer);
                             long selectedIconColor = colors.onPrimary;
                             long indicatorColor = colors.primary;
-                            W0_2 localColorScheme = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                             long selectedTextColor = ((ColorScheme) composer.k(localColorScheme)).q;
                             long unspecified = t0.p_2.g;
                             ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);

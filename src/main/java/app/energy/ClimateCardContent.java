@@ -9,7 +9,7 @@ import X.P3;
 import X.Q3;
 import X.t2_2;
 
-import a0.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +56,7 @@ public final class ClimateCardContent implements A2.f {
             m0.g_2 verticalAlignment = m0.c_2.n;
             c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            o0_2 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -82,7 +82,7 @@ public final class ClimateCardContent implements A2.f {
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
             A.A_2 columnPolicy = A.y_2.a(Arrangement.c, m0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            o0_2 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
             composer.Z();
             if (composer.S) {
@@ -113,7 +113,7 @@ public final class ClimateCardContent implements A2.f {
             composer.q(true);
             c0_2 stepperPolicy = a0_2.a(Arrangement.g(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
-            o0_2 stepperLocals = composer.m();
+            PersistentCompositionLocalMap stepperLocals = composer.m();
             Modifier stepperModifier = ComposedModifierKt.c(composer, baseModifier);
             composer.Z();
             if (composer.S) {

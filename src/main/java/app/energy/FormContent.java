@@ -10,9 +10,9 @@ import X.Q3;
 import X.g2_2;
 import X.t2_2;
 
-import a0.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.a0_2;
-import a0.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
@@ -139,7 +139,7 @@ public final class FormContent implements Function2 {
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         A.A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
-                        o0_2 localMap = composer.m();
+                        PersistentCompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 factory = ComposeUiNode.Companion.Constructor;
@@ -161,12 +161,12 @@ public final class FormContent implements Function2 {
                         // The same signUpState flag also decides the name field, the password hint
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
-                        W0_2 localTypography = Q3.a;
+                        ProvidableCompositionLocal localTypography = Q3.a;
                         TextStyle titleStyle = ((P3) composer.k(localTypography)).e;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
                         TextStyle subtitleStyle = ((P3) composer.k(localTypography)).j;
-                        W0_2 localColorScheme = ColorSchemeKt.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();

@@ -3,6 +3,8 @@ package app.energy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -183,8 +185,8 @@ public final class InfoCardSection implements Function3 {
             {
                 StoredSettings settings = (StoredSettings) this.first;
                 AuthRepository authRepository = (AuthRepository) this.second;
-                a0.V0_2 connectionState = (a0.V0_2) this.third;
-                a0.V0_2 vehicleOnline = (a0.V0_2) this.fourth;
+                State connectionState = (State) this.third;
+                State vehicleOnline = (State) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
@@ -259,7 +261,7 @@ public final class InfoCardSection implements Function3 {
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
                     A.W_2 buttonShape = X.p_2.a;
-                    a0.W0_2 localColors = ColorSchemeKt.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                     long accentColor = ((ColorScheme) composer.k(localColors)).w;
                     long unspecified = t0.p_2.g;
                     // Only the second color slot gets the accent color; the other three get
@@ -276,7 +278,7 @@ public final class InfoCardSection implements Function3 {
                 VehicleState vehicle = (VehicleState) this.second;
                 Set capabilities = (Set) this.third;
                 AuthRepository authRepository = (AuthRepository) this.first;
-                a0.V0_2 soundState = (a0.V0_2) this.fourth;
+                State soundState = (State) this.fourth;
                 A.B_2 scope = (A.B_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;

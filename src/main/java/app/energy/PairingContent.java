@@ -12,8 +12,9 @@ import X.g2_2;
 import X.p2_2;
 import X.t2_2;
 
-import a0.V0_2;
-import a0.W0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.a0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -108,8 +109,8 @@ public final class PairingContent implements Function2 {
                     a0_2 accessCode = (a0_2) first;
                     M2.u_2 scope = (M2.u_2) second;
                     AuthRepository repository = (AuthRepository) third;
-                    V0_2 settingsState = (V0_2) fourth;
-                    V0_2 accountVehiclesState = (V0_2) fifth;
+                    State settingsState = (State) fourth;
+                    State accountVehiclesState = (State) fifth;
                     a0_2 isLoading = (a0_2) sixth;
                     a0_2 errorMessage = (a0_2) seventh;
                     Composer composer = (Composer) composerArg;
@@ -125,7 +126,7 @@ public final class PairingContent implements Function2 {
                         m0.f start = m0.c_2.p;
                         A.A_2 columnPolicy = A.y_2.a(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
-                        a0.o0_2 columnLocals = composer.m();
+                        PersistentCompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -155,7 +156,7 @@ public final class PairingContent implements Function2 {
                         m0.g_2 centerVertically = m0.c_2.n;
                         c0_2 rowPolicy = A.a0_2.a(Arrangement.g(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
-                        a0.o0_2 rowLocals = composer.m();
+                        PersistentCompositionLocalMap rowLocals = composer.m();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
                         composer.Z();
@@ -177,7 +178,7 @@ public final class PairingContent implements Function2 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         A.A_2 innerPolicy = A.y_2.a(Arrangement.c, start, composer, 0);
                         int innerKey = Long.hashCode(composer.T);
-                        a0.o0_2 innerLocals = composer.m();
+                        PersistentCompositionLocalMap innerLocals = composer.m();
                         Modifier innerMaterialized = ComposedModifierKt.c(composer, element);
                         composer.Z();
                         if (composer.S) {
@@ -192,7 +193,7 @@ public final class PairingContent implements Function2 {
                         }
                         a0.b_2.u(setModifier, composer, innerMaterialized);
                         String title = a.a_2.Z(2131558616, composer);
-                        W0_2 localTypography = Q3.a;
+                        ProvidableCompositionLocal localTypography = Q3.a;
                         TextStyle titleStyle = ((P3) composer.k(localTypography)).g;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
@@ -241,13 +242,13 @@ public final class PairingContent implements Function2 {
                         }
                         t2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
-                        W0_2 typography = Q3.a;
+                        ProvidableCompositionLocal typography = Q3.a;
                         TextStyle headerStyle = ((P3) composer.k(typography)).h;
                         TextKt.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
                         TextStyle hintStyle = ((P3) composer.k(typography)).k;
-                        W0_2 localColorScheme = ColorSchemeKt.a;
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         TextKt.b(accessCodeHint, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
-import a0.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -67,7 +67,7 @@ public final class TileContent implements Function2 {
                     m0.f alignment = m0.c_2.q;
                     A.A_2 columnPolicy = A.y_2.a(Arrangement.g(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.T);
-                    o0_2 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;

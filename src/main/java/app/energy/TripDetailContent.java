@@ -1,6 +1,6 @@
 package app.energy;
 
-import a0.o0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -133,7 +133,7 @@ public final class TripDetailContent implements A2.f {
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
                     A.A_2 measurePolicy = A.y_2.a(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
-                    o0_2 currentCompositionLocalScope = composer.m();
+                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
                     Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 constructor = ComposeUiNode.Companion.Constructor;

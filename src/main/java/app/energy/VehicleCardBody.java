@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,7 @@ import androidx.compose.material3.TextKt;
 import X.P3;
 import X.Q3;
 
-import a0.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
@@ -262,7 +263,7 @@ public final class VehicleCardBody implements Function3 {
                             m0.g_2 verticalAlignment = m0.c_2.n;
                             A.c0_2 measurePolicy = A.a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
-                            a0.o0_2 localMap = composer.m();
+                            PersistentCompositionLocalMap localMap = composer.m();
                             Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
                             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
@@ -283,7 +284,7 @@ public final class VehicleCardBody implements Function3 {
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             y0.f icon = l3.l_2.B();
-                            W0_2 localColors = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                             X.B1_2.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from

@@ -8,9 +8,9 @@ import X.U;
 import X.p2_2;
 import X.t2_2;
 
-import a0.V0_2;
 import a0.a0_2;
-import a0.t0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.content.Intent;
@@ -172,7 +172,7 @@ public final class VehicleComponents {
             composer.q(true);
         }
         composer.q(false);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new UpdateBannerRestart(update, changed, 0);
         }
@@ -241,7 +241,7 @@ public final class VehicleComponents {
             composer.q(false);
         }
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new QuickControlGridRestart(vehicle, capabilities, onCommand, modifier, showState, count, changed);
         }
@@ -383,7 +383,7 @@ public final class VehicleComponents {
                 onSelect instanceof Function1 ? (Function1) onSelect : new CommandAction(4, onSelect, null))
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SoundPickerRestart(sounds, canPlay, playing,
                     onSelect instanceof Function1 ? (Function1) onSelect : null,
@@ -469,7 +469,7 @@ public final class VehicleComponents {
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_trunk},
                 new VehicleCommand[]{OpenTrunk.INSTANCE}, composer);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 0);
         }
@@ -507,7 +507,7 @@ public final class VehicleComponents {
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_play_sound, R.string.control_stop_sound},
                 new VehicleCommand[]{new PlaySound(SoundEffect.JINGLE_MELODY.id), StopSound.INSTANCE}, composer);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 1);
         }
@@ -536,7 +536,7 @@ public final class VehicleComponents {
     public static void FlashLightsButton(Function0 onClick, Composer composer, int changed) {
         composer.X(-1906224541);
         new FlashLightsButtonBody(onClick).invoke(composer, changed);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new FlashLightsButtonBody(onClick, changed);
         }
@@ -554,7 +554,7 @@ public final class VehicleComponents {
         }
         U.c(selected, (Function0) click, ComposableLambdaKt.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new TileContent(value, selected, onClick, modifier, changed);
         }
@@ -576,7 +576,7 @@ public final class VehicleComponents {
         h1.o_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
         content.invoke(composer, 0);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ProgressRingRestart(pct, modifier, strokeWidth, content, changed);
         }
@@ -642,7 +642,7 @@ public final class VehicleComponents {
             composer.W(2);
         }
         composer.q(false);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PairingContent(vehicle, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, changed);
         }
@@ -731,7 +731,7 @@ public final class VehicleComponents {
         }
         composer.q(false);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ServiceListRestart(campaigns, changed, 0);
         }
@@ -778,7 +778,7 @@ public final class VehicleComponents {
         }
         composer.q(false);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new ServiceListRestart(appointments, changed, 2);
         }
@@ -847,7 +847,7 @@ public final class VehicleComponents {
         composer.q(false);
         content.d(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new SectionRestart(modifier, title, icon, content, changed, defaults);
         }
@@ -875,7 +875,7 @@ public final class VehicleComponents {
         TextKt.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
-        t0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = new PressureRowRestart(label, pressure, modifier, alignEnd, changed, defaults);
         }
@@ -952,7 +952,7 @@ public final class VehicleComponents {
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.T);
-        a0.o0_2 locals = composer.m();
+        PersistentCompositionLocalMap locals = composer.m();
         Modifier materialized = ComposedModifierKt.c(composer, modifier == null ? Modifier.Companion : modifier);
         composer.Z();
         if (composer.S) {

@@ -7,7 +7,8 @@ import I.D0_2;
 
 import X.A3;
 
-import a0.V0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import a0.a0_2;
 
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class VehicleDashboard implements A2.f {
                         float spacing = 16;
                         c0_2 measurePolicy = A.a0_2.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
                         int hash = Long.hashCode(composer.T);
-                        a0.o0_2 scope = composer.m();
+                        PersistentCompositionLocalMap scope = composer.m();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
@@ -156,7 +157,7 @@ public final class VehicleDashboard implements A2.f {
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy2 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.T);
-                        a0.o0_2 scope2 = composer.m();
+                        PersistentCompositionLocalMap scope2 = composer.m();
                         Modifier modifierComposed2 = ComposedModifierKt.c(composer, weight);
                         composer.Z();
                         if (composer.S) {
@@ -183,7 +184,7 @@ public final class VehicleDashboard implements A2.f {
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy3 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
-                        a0.o0_2 scope3 = composer.m();
+                        PersistentCompositionLocalMap scope3 = composer.m();
                         Modifier modifierComposed3 = ComposedModifierKt.c(composer, weight2);
                         composer.Z();
                         if (composer.S) {
@@ -210,7 +211,7 @@ public final class VehicleDashboard implements A2.f {
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         A.A_2 measurePolicy = A.y_2.a(Arrangement.g(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.T);
-                        a0.o0_2 scope = composer.m();
+                        PersistentCompositionLocalMap scope = composer.m();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
@@ -250,9 +251,9 @@ public final class VehicleDashboard implements A2.f {
                 Context context = (Context) this.sixth;
                 // The NavDestination comes from the field filled by selectedTab, and capabilityState
                 // from the one filled by capabilities.
-                V0_2 selectedTab = (a0_2) this.third;
-                V0_2 vehicle = (V0_2) this.fifth;
-                V0_2 capabilityState = (V0_2) this.fourth;
+                State selectedTab = (a0_2) this.third;
+                State vehicle = (State) this.fifth;
+                State capabilityState = (State) this.fourth;
                 A.V padding = (A.V) receiver;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
@@ -269,7 +270,7 @@ public final class VehicleDashboard implements A2.f {
                     A.A_2 measurePolicy = A.y_2.a(
                         Arrangement.c, m0.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
-                    a0.o0_2 scope = composer.m();
+                    PersistentCompositionLocalMap scope = composer.m();
                     Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
@@ -308,7 +309,7 @@ public final class VehicleDashboard implements A2.f {
                     I0.N_2 measurePolicy2 = A.q_2.d(
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.T);
-                    a0.o0_2 scope2 = composer.m();
+                    PersistentCompositionLocalMap scope2 = composer.m();
                     Modifier modifierComposed2 = ComposedModifierKt.c(composer, modifierJ);
                     composer.Z();
                     if (composer.S) {
@@ -357,7 +358,7 @@ public final class VehicleDashboard implements A2.f {
                             composer.W(1014364495);
                             // The value read from historyFlow is what EnergyHistory
                             // receives.
-                            V0_2 historyState = a.a_2.J(authViewModel.historyFlow, composer);
+                            State historyState = a.a_2.J(authViewModel.historyFlow, composer);
                             boolean changed2 = composer.i(authViewModel);
                             Object historyEffect = composer.L();
                             a0.V empty2 = a0.n_2.a;
@@ -374,8 +375,8 @@ public final class VehicleDashboard implements A2.f {
                             break;
                         case 3:
                             composer.W(1014675704);
-                            V0_2 campaignsState = a.a_2.J(authViewModel.campaigns, composer);
-                            V0_2 appointmentsState = a.a_2.J(authViewModel.appointments, composer);
+                            State campaignsState = a.a_2.J(authViewModel.campaigns, composer);
+                            State appointmentsState = a.a_2.J(authViewModel.appointments, composer);
                             boolean changed3 = composer.i(authViewModel);
                             Object serviceEffect = composer.L();
                             a0.V empty3 = a0.n_2.a;

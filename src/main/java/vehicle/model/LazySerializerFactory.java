@@ -1,8 +1,6 @@
 package vehicle.model;
 
-
-
-import a0.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -117,10 +115,10 @@ public final class LazySerializerFactory implements Function0 {
                 return new LinkedHashSetSerializer(VehicleCapability.Companion.serializer());
             case 27:
                 // Kinds 27 and 28 only read a field and return null.
-                W0_2 local = l0.c_2.a;
+                ProvidableCompositionLocal local = l0.c_2.a;
                 return null;
             case 28:
-                W0_2 localTwo = l0.e_2.a;
+                ProvidableCompositionLocal localTwo = l0.e_2.a;
                 return null;
         }
 

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -93,7 +94,7 @@ public class ComposeView extends FrameLayout {
         if (content == null) {
             return;
         }
-        Map<a0.r0_2, Object> locals = new HashMap<>();
+        Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(L0.U.b, getContext());
         locals.put(L0.U.a, getResources().getConfiguration());
         composer.startRoot(new runtime.CompositionContext(locals));

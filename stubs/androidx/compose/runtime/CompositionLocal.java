@@ -1,13 +1,13 @@
-package a0;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value comes from the nearest provider, else the default. */
-public class r0_2 {
+public class CompositionLocal {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean made;
 
     /** defaultFactory is a kotlin Function0 that makes the default value, or null. */
-    public r0_2(Object defaultFactory) {
+    public CompositionLocal(Object defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,8 +1,10 @@
-package a0;
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.CompositionLocal;
 
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf); a is provides(value). */
-public class W0_2 extends r0_2 {
-    public W0_2(Object defaultFactory) {
+public class ProvidableCompositionLocal extends CompositionLocal {
+    public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 

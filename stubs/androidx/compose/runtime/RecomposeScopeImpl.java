@@ -1,4 +1,4 @@
-package a0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl. The code stores its restart lambda in
  * d; the stand-in always recomposes the whole tree, so it is kept but not called.
  */
-public class t0_2 {
+public class RecomposeScopeImpl {
     /** The owner that invalidates this scope (s); the stand-in keeps none. */
     public Composer a;
     public Object c;

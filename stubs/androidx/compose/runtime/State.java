@@ -1,6 +1,6 @@
-package a0;
+package androidx.compose.runtime;
 
 /** Stand-in for androidx.compose.runtime.State. */
-public interface V0_2 {
+public interface State {
     Object getValue();
 }
