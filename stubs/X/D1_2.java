@@ -2,6 +2,8 @@ package X;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
@@ -12,8 +14,8 @@ public final class D1_2 {
     private D1_2() {
     }
 
-    public static void a(ColorScheme colorScheme, I2_2 shapes, P3 typography, Object content, Composer composer, int changed) {
-        composer.pushLocals(List.of(new ProvidedValue(ColorSchemeKt.a, colorScheme), new ProvidedValue(Q3.a, typography),
+    public static void a(ColorScheme colorScheme, I2_2 shapes, Typography typography, Object content, Composer composer, int changed) {
+        composer.pushLocals(List.of(new ProvidedValue(ColorSchemeKt.a, colorScheme), new ProvidedValue(TypographyKt.a, typography),
                 new ProvidedValue(material.LocalShapes.Key, shapes)));
         try {
             androidx.compose.ui.node.LayoutNode.content(content, null, composer);

@@ -1,10 +1,11 @@
 package material;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Readable name of LocalTypography; Key is X.Q3.a. */
+/** Readable name of LocalTypography; Key is TypographyKt.a. */
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal Key = X.Q3.a;
+    public static final ProvidableCompositionLocal Key = TypographyKt.a;
 
     private LocalTypography() {
     }

@@ -2,7 +2,7 @@ package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** Readable name of material3 Typography (X.P3); bodyStyle is bodyMedium. */
+/** Readable name of material3 Typography (androidx.compose.material3.Typography); bodyStyle is bodyMedium. */
 public class Typography {
     public final TextStyle bodyStyle;
 

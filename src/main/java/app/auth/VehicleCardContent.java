@@ -1,8 +1,8 @@
 package app.auth;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.t2_2;
 
 import androidx.compose.runtime.State;
@@ -47,7 +47,7 @@ public final class VehicleCardContent implements A2.f {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
             TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
+                    ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
             String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
             TextKt.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
                     ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -20,8 +20,8 @@ import V0.y_2;
 import X.A2_2;
 import X.A3;
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import X.n3_2;
@@ -643,8 +643,8 @@ public abstract class VehicleScreens {
                 composer.q(false);
                 title = name;
             }
-            ProvidableCompositionLocal typography = Q3.a;
-            TextStyle titleStyle = ((P3) composer.k(typography)).f;
+            ProvidableCompositionLocal typography = TypographyKt.a;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).f;
             TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
@@ -684,7 +684,7 @@ public abstract class VehicleScreens {
                 composer.W(772442517);
             }
             composer.q(false);
-            TextStyle statusStyle = ((P3) composer.k(typography)).k;
+            TextStyle statusStyle = ((Typography) composer.k(typography)).k;
             TextKt.b(status, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.q(true);

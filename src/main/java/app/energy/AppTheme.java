@@ -6,7 +6,7 @@ import A.l0_2;
 
 import X.I2_2;
 import androidx.compose.material3.TextKt;
-import X.P3;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -39,7 +39,7 @@ public abstract class AppTheme {
     public static final ColorScheme darkColorScheme;
     public static final ColorScheme lightColorScheme;
     public static final I2_2 cornerRadii;
-    public static final P3 typography;
+    public static final Typography typography;
 
     static {
         long brandBright = BrandPalette.brandBright;
@@ -128,7 +128,7 @@ public abstract class AppTheme {
         TextStyle labelLarge = TextStyle.a(labelLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
         // headlineLarge, the three body styles, labelMedium and labelSmall pass through from their
         // bases unchanged.
-        typography = new P3(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+        typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
                 titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
     }
 

@@ -5,8 +5,8 @@ import A.c0_2;
 import I.g0_2;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.g2_2;
 import X.t2_2;
 
@@ -97,7 +97,7 @@ public final class BookingFormContent implements Function2 {
                 composer.g0(onDateClick);
             }
             t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
-            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).m, composer, 0, 0, 65534);
+            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
             c0_2 rowMeasurePolicy = A.a0_2.a(Arrangement.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.m();

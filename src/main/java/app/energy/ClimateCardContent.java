@@ -5,8 +5,8 @@ import A.c0_2;
 import A.d0_2;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.t2_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -96,8 +96,8 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
-            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
-            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).o, composer, 0, 0, 65530);
+            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).f, composer, 0, 0, 65534);
+            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0, 65530);
             composer.q(true);
             // A null state, or an isOn that is null or false, shows the switch off.
             boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
@@ -127,7 +127,7 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
-            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65532);
+            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.
@@ -147,7 +147,7 @@ public final class ClimateCardContent implements A2.f {
                 composer.g0(decreaseAction);
             }
             t2_2.f((Function0) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
-            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
                 Objects.requireNonNull(CommandValidator.targetTempRange);

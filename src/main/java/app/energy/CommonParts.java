@@ -3,6 +3,8 @@ package app.energy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public final class CommonParts {
     public static void footer(Modifier modifier, Composer composer, int changed) {
         composer.X(-1187043011);
         TextKt.b(a.a_2.Z(R.string.auth_footer, composer), modifier, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((X.P3) composer.k(X.Q3.a)).o, composer, 0, 0, 65530);
+                false, 0, 0, ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0, 65530);
         composer.s();
     }
 }

@@ -5,8 +5,8 @@ import A.n0_2;
 import I.g0_2;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.g2_2;
 import X.t2_2;
 
@@ -161,11 +161,11 @@ public final class FormContent implements Function2 {
                         // The same signUpState flag also decides the name field, the password hint
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
-                        ProvidableCompositionLocal localTypography = Q3.a;
-                        TextStyle titleStyle = ((P3) composer.k(localTypography)).e;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).e;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
-                        TextStyle subtitleStyle = ((P3) composer.k(localTypography)).j;
+                        TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).j;
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);

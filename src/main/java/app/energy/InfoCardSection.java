@@ -14,8 +14,8 @@ import A2.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.actions.StopSoundAction;
 import app.auth.RuntimeCallback;
@@ -197,7 +197,7 @@ public final class InfoCardSection implements Function3 {
                     if (settings.demoMode) {
                         composer.W(1393347591);
                         TextKt.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
                         composer.q(false);
                     } else {
                         composer.W(1393487184);
@@ -285,7 +285,7 @@ public final class InfoCardSection implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.Z(2131558528, composer);
-                    TextStyle titleStyle = ((P3) composer.k(Q3.a)).l;
+                    TextStyle titleStyle = ((Typography) composer.k(TypographyKt.a)).l;
                     TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected

@@ -6,8 +6,8 @@ import A.n0_2;
 import I.g0_2;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.g2_2;
 import X.p2_2;
 import X.t2_2;
@@ -193,8 +193,8 @@ public final class PairingContent implements Function2 {
                         }
                         a0.b_2.u(setModifier, composer, innerMaterialized);
                         String title = a.a_2.Z(2131558616, composer);
-                        ProvidableCompositionLocal localTypography = Q3.a;
-                        TextStyle titleStyle = ((P3) composer.k(localTypography)).g;
+                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).g;
                         TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
@@ -210,7 +210,7 @@ public final class PairingContent implements Function2 {
                             composer.W(-258409342);
                         } else {
                             composer.W(-258409341);
-                            TextStyle emailStyle = ((P3) composer.k(localTypography)).l;
+                            TextStyle emailStyle = ((Typography) composer.k(localTypography)).l;
                             TextKt.b(email, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
                         }
@@ -242,18 +242,18 @@ public final class PairingContent implements Function2 {
                         }
                         t2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
-                        ProvidableCompositionLocal typography = Q3.a;
-                        TextStyle headerStyle = ((P3) composer.k(typography)).h;
+                        ProvidableCompositionLocal typography = TypographyKt.a;
+                        TextStyle headerStyle = ((Typography) composer.k(typography)).h;
                         TextKt.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
-                        TextStyle hintStyle = ((P3) composer.k(typography)).k;
+                        TextStyle hintStyle = ((Typography) composer.k(typography)).k;
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                         TextKt.b(accessCodeHint, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
-                        TextStyle fieldStyle = ((P3) composer.k(typography)).f;
+                        TextStyle fieldStyle = ((Typography) composer.k(typography)).f;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds a0.n_2.a.

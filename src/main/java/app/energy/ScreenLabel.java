@@ -1,8 +1,8 @@
 package app.energy;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 import androidx.compose.material3.ColorScheme;
@@ -56,7 +56,7 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
                 version = null;
             }
             TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((P3) composer.k(Q3.a)).h, composer, 196608, 0, 65502);
+                    ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
             TextKt.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
                     ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {

@@ -1,8 +1,8 @@
 package app.energy;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ServiceIntervalContent implements A2.f {
             if (distance == null) {
                 composer.W(-1531883315);
                 TextKt.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                        ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
                 composer.W(-1531751596);
@@ -44,7 +44,7 @@ public final class ServiceIntervalContent implements A2.f {
                 double remaining = Math.ceil((value + one) / step) * step - distance;
                 formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
                 TextKt.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((P3) composer.k(Q3.a)).f, composer, 0, 0, 65534);
+                        ((Typography) composer.k(TypographyKt.a)).f, composer, 0, 0, 65534);
                 // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
                 VehicleComponents.PercentBar((one - remaining / step) * 100.0, null, composer, 0);
                 VehicleComponents.LabelValueRow(a.a_2.Z(2131558638, composer),

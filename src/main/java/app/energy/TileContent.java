@@ -2,8 +2,8 @@ package app.energy;
 
 import X.B1_2;
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
@@ -95,14 +95,14 @@ public final class TileContent implements Function2 {
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
                     B1_2.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
-                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((P3) composer.k(Q3.a)).n, composer, 0, 3120, 55294);
+                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.k(TypographyKt.a)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the
                     // single composer.q(false) below follows either one.
                     if (item.stateText.length() > 0) {
                         composer.W(1512050152);
                         String subtitle = item.stateText;
-                        TextStyle subtitleStyle = ((P3) composer.k(Q3.a)).o;
+                        TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.a)).o;
                         // The active subtitle color is derived from activeColor.
                         long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 

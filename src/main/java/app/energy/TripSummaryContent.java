@@ -1,8 +1,8 @@
 package app.energy;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -106,7 +106,7 @@ public final class TripSummaryContent implements A2.f {
                     while (it.hasNext()) {
                         totalKm += ((TripRecord) it.next()).distanceKm;
                     }
-                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((P3) composer.k(Q3.a)).h, composer, 0, 0, 65534);
+                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
                     // The no-trips message is driven by state.trips, not by the summed items list.
                     if (this.state.trips.isEmpty()) {
                         // Each branch calls W with its own key, and the shared q(false) below

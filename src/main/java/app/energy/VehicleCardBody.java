@@ -16,8 +16,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -167,14 +167,14 @@ public final class VehicleCardBody implements Function3 {
                             composer.W(-1780223520);
                             // An empty list shows a single placeholder text instead of rows.
                             TextKt.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((P3) composer.k(Q3.a)).k, composer, 0, 0, 65534);
+                                    ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
                             composer.q(false);
                         } else {
                             composer.W(-1780111331);
                             // This cast is unchecked. Every element must be a String, or the loop
                             // throws ClassCastException at that element.
                             for (String message : (List<String>) messages) {
-                                TextStyle style = ((P3) composer.k(Q3.a)).h;
+                                TextStyle style = ((Typography) composer.k(TypographyKt.a)).h;
                                 // Calls that pass a color third use mask 65530 (0xFFFA). The
                                 // placeholder call above passes none and uses 65534 (0xFFFE). The
                                 // two masks differ only in the bit worth 4.
@@ -296,7 +296,7 @@ public final class VehicleCardBody implements Function3 {
                             // The leading space separates the text from the icon drawn just before
                             // it in the same row.
                             String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
-                            TextStyle style = ((P3) composer.k(Q3.a)).o;
+                            TextStyle style = ((Typography) composer.k(TypographyKt.a)).o;
                             TextKt.b(updatedText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                             // q(true) pairs with the Z call at the start of the row, and q(false)

@@ -2,8 +2,8 @@ package app.energy;
 
 import X.B1_2;
 import androidx.compose.material3.TextKt;
-import X.P3;
-import X.Q3;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import X.U;
 import X.p2_2;
 import X.t2_2;
@@ -978,8 +978,8 @@ public final class VehicleComponents {
         return (a0_2) remembered;
     }
 
-    static P3 typography(Composer composer) {
-        return (P3) composer.k(Q3.a);
+    static Typography typography(Composer composer) {
+        return (Typography) composer.k(TypographyKt.a);
     }
 
     static ColorScheme colors(Composer composer) {

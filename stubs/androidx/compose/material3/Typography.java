@@ -1,9 +1,9 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.material3.Typography: a displayLarge ... o labelSmall, in declaration order. */
-public class P3 extends material.Typography {
+public class Typography extends material.Typography {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
@@ -20,7 +20,7 @@ public class P3 extends material.Typography {
     public final TextStyle n;
     public final TextStyle o;
 
-    public P3(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
+    public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         super(k);
         this.a = a;
         this.b = b;
