@@ -1,7 +1,9 @@
 package A;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl. */
-public class W_2 implements V {
+public class W_2 implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,7 @@
 package layout;
 
-/** Readable name of the ColumnScope receiver (A.B_2). */
-public interface InfoCardScope extends A.B_2 {
+import androidx.compose.foundation.layout.ColumnScope;
+
+/** Readable name of the ColumnScope receiver (ColumnScope). */
+public interface InfoCardScope extends ColumnScope {
 }

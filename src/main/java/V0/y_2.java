@@ -1,5 +1,6 @@
 package V0;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import X.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +53,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            A.A_2 columnPolicy = A.y_2.a(Arrangement.e, m0.c_2.q, composer, 54);
+            A.A_2 columnPolicy = ColumnKt.a(Arrangement.e, m0.c_2.q, composer, 54);
             int hash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier modifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.c_2.c);

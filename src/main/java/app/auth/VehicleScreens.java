@@ -1,7 +1,8 @@
 package app.auth;
 
 import A.A_2;
-import A.c0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.l0_2;
 import A.o0_2;
 
@@ -13,6 +14,8 @@ import L0.U;
 
 import M2.u_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import V0.y_2;
@@ -349,7 +352,7 @@ public abstract class VehicleScreens {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
+            A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
@@ -569,7 +572,7 @@ public abstract class VehicleScreens {
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = Arrangement.g(16);
             m0.f start = m0.c_2.p;
-            A_2 columnPolicy = A.y_2.a(spacing, start, composer, 6);
+            A_2 columnPolicy = ColumnKt.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
@@ -592,7 +595,7 @@ public abstract class VehicleScreens {
             a0.b_2.u(setModifier, composer, columnModifier);
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
             m0.g_2 centerVertically = m0.c_2.n;
-            c0_2 rowPolicy = A.a0_2.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier.Companion modifier = Modifier.Companion;
@@ -615,7 +618,7 @@ public abstract class VehicleScreens {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A_2 titlePolicy = A.y_2.a(Arrangement.c, start, composer, 0);
+            A_2 titlePolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
             int titleHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap titleLocals = composer.m();
             Modifier titleModifier = ComposedModifierKt.c(composer, element);
@@ -698,7 +701,7 @@ public abstract class VehicleScreens {
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
+            N_2 boxPolicy = BoxKt.d(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);

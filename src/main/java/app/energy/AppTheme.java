@@ -1,7 +1,7 @@
 package app.energy;
 
-import A.a0_2;
-import A.c0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.l0_2;
 
 import X.I2_2;
@@ -169,7 +169,7 @@ public abstract class AppTheme {
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
-            c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
             Modifier.Companion companion = Modifier.Companion;

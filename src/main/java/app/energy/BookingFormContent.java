@@ -1,9 +1,11 @@
 package app.energy;
 
-import A.c0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import I.g0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -62,7 +64,7 @@ public final class BookingFormContent implements Function2 {
             z0_2 scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
-            A.A_2 columnMeasurePolicy = A.y_2.a(Arrangement.g(12), m0.c_2.p, composer, 6);
+            A.A_2 columnMeasurePolicy = ColumnKt.a(Arrangement.g(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.T);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.m();
             Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
@@ -98,7 +100,7 @@ public final class BookingFormContent implements Function2 {
             }
             t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
-            c0_2 rowMeasurePolicy = A.a0_2.a(Arrangement.g(8), m0.c_2.m, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.m();
             Modifier modifierComposed2 = ComposedModifierKt.c(composer, baseModifier);

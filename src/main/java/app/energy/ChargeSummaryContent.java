@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -39,7 +40,7 @@ public final class ChargeSummaryContent implements A2.f {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                A.B_2 card = (A.B_2) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");

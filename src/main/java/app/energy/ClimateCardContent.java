@@ -1,9 +1,11 @@
 package app.energy;
 
-import A.a0_2;
-import A.c0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.d0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -46,7 +48,7 @@ public final class ClimateCardContent implements A2.f {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        A.B_2 infoCardScope = (A.B_2) receiver;
+        ColumnScope infoCardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
@@ -54,7 +56,7 @@ public final class ClimateCardContent implements A2.f {
         // When this test fails, nothing is emitted and composer.R() runs instead.
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             m0.g_2 verticalAlignment = m0.c_2.n;
-            c0_2 rowPolicy = a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.m();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -80,7 +82,7 @@ public final class ClimateCardContent implements A2.f {
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
-            A.A_2 columnPolicy = A.y_2.a(Arrangement.c, m0.c_2.p, composer, 0);
+            A.A_2 columnPolicy = ColumnKt.a(Arrangement.c, m0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
@@ -111,7 +113,7 @@ public final class ClimateCardContent implements A2.f {
             }
             androidx.compose.material3.a_2.a(isOn, (Function1) toggleCallback, null, this.enabled, null, composer, 0, 108);
             composer.q(true);
-            c0_2 stepperPolicy = a0_2.a(Arrangement.g(8), verticalAlignment, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.a(Arrangement.g(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.T);
             PersistentCompositionLocalMap stepperLocals = composer.m();
             Modifier stepperModifier = ComposedModifierKt.c(composer, baseModifier);

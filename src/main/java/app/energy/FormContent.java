@@ -4,6 +4,7 @@ import A.n0_2;
 
 import I.g0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -137,7 +138,7 @@ public final class FormContent implements Function2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
-                        A.A_2 columnPolicy = A.y_2.a(Arrangement.g(16), m0.c_2.p, composer, 6);
+                        A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap localMap = composer.m();
                         Modifier materialized = ComposedModifierKt.c(composer, columnModifier);

@@ -1,5 +1,7 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -99,7 +101,7 @@ public final class InfoCardSection implements Function3 {
                 VehicleState vehicle = (VehicleState) this.second;
                 Set capabilities = (Set) this.third;
                 Function1 onLimitChange = (Function1) this.fourth;
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
@@ -146,7 +148,7 @@ public final class InfoCardSection implements Function3 {
                 DrawingProportions config = (DrawingProportions) this.third;
                 VehicleState vehicle = (VehicleState) this.second;
                 TirePressures pressures = (TirePressures) this.fourth;
-                A.x_2 scope = (A.x_2) receiver;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -187,7 +189,7 @@ public final class InfoCardSection implements Function3 {
                 AuthRepository authRepository = (AuthRepository) this.second;
                 State connectionState = (State) this.third;
                 State vehicleOnline = (State) this.fourth;
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
@@ -279,7 +281,7 @@ public final class InfoCardSection implements Function3 {
                 Set capabilities = (Set) this.third;
                 AuthRepository authRepository = (AuthRepository) this.first;
                 State soundState = (State) this.fourth;
-                A.B_2 scope = (A.B_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");

@@ -1,10 +1,12 @@
 package app.energy;
 
-import A.c0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.n0_2;
 
 import I.g0_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -124,7 +126,7 @@ public final class PairingContent implements Function2 {
                         float spacing = 16;
                         A.h_2 arrangement = Arrangement.g(spacing);
                         m0.f start = m0.c_2.p;
-                        A.A_2 columnPolicy = A.y_2.a(arrangement, start, composer, 6);
+                        A.A_2 columnPolicy = ColumnKt.a(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap columnLocals = composer.m();
                         Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
@@ -154,7 +156,7 @@ public final class PairingContent implements Function2 {
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
                         m0.g_2 centerVertically = m0.c_2.n;
-                        c0_2 rowPolicy = A.a0_2.a(Arrangement.g(12), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.m();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -176,7 +178,7 @@ public final class PairingContent implements Function2 {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        A.A_2 innerPolicy = A.y_2.a(Arrangement.c, start, composer, 0);
+                        A.A_2 innerPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
                         int innerKey = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap innerLocals = composer.m();
                         Modifier innerMaterialized = ComposedModifierKt.c(composer, element);

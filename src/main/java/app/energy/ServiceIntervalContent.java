@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -21,7 +22,7 @@ public final class ServiceIntervalContent implements A2.f {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        A.B_2 infoCard = (A.B_2) receiver;
+        ColumnScope infoCard = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(infoCard, "$this$InfoCard");

@@ -1,6 +1,7 @@
 package app.energy;
 
 import X.B1_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -65,7 +66,7 @@ public final class TileContent implements Function2 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
-                    A.A_2 columnPolicy = A.y_2.a(Arrangement.g(gap), alignment, composer, 54);
+                    A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
                     Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -52,7 +54,7 @@ public final class TripDetailContent implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                A.B_2 card = (A.B_2) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 TripRecord trip = (TripRecord) this.item;
@@ -120,7 +122,7 @@ public final class TripDetailContent implements A2.f {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                A.B_2 card = (A.B_2) receiver;
+                ColumnScope card = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
@@ -131,7 +133,7 @@ public final class TripDetailContent implements A2.f {
                     DateFormat dateFormat = (DateFormat) this.format;
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
-                    A.A_2 measurePolicy = A.y_2.a(arrangement, m0.c_2.p, composer, 6);
+                    A.A_2 measurePolicy = ColumnKt.a(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
                     Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion);

@@ -3,6 +3,9 @@ package app.energy;
 import A2.Function3;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +82,7 @@ public final class VehicleCardBody implements Function3 {
                 }
             case 1:
                 {
-                    A.B_2 scope = (A.B_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
@@ -151,7 +154,7 @@ public final class VehicleCardBody implements Function3 {
                 }
             case 2:
                 {
-                    A.B_2 scope = (A.B_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
@@ -190,7 +193,7 @@ public final class VehicleCardBody implements Function3 {
                 }
             default:
                 {
-                    A.B_2 scope = (A.B_2) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
@@ -261,7 +264,7 @@ public final class VehicleCardBody implements Function3 {
                             composer.W(875579478);
                             // Row with an icon and the time of the last update
                             m0.g_2 verticalAlignment = m0.c_2.n;
-                            A.c0_2 measurePolicy = A.a0_2.a(Arrangement.a, verticalAlignment, composer, 48);
+                            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap localMap = composer.m();
                             Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);

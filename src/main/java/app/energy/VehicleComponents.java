@@ -1,6 +1,9 @@
 package app.energy;
 
 import X.B1_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -565,7 +568,7 @@ public final class VehicleComponents {
             int changed) {
         composer.X(-1224600067);
         ColorScheme scheme = colors(composer);
-        I0.N_2 boxPolicy = A.q_2.d(m0.c_2.h, false);
+        I0.N_2 boxPolicy = BoxKt.d(m0.c_2.h, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
         Object onDraw = composer.L();
@@ -868,7 +871,7 @@ public final class VehicleComponents {
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.X(-1898367389);
-        A.A_2 policy = A.y_2.a(Arrangement.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
+        A.A_2 policy = ColumnKt.a(Arrangement.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
         startNode(policy, modifier, composer);
         TextKt.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
                 65530);
@@ -942,12 +945,12 @@ public final class VehicleComponents {
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
     public static void startColumn(Modifier modifier, float spacing, Composer composer) {
-        startNode(A.y_2.a(Arrangement.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
+        startNode(ColumnKt.a(Arrangement.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
     public static void startRow(Modifier modifier, float spacing, Composer composer) {
-        startNode(A.a0_2.a(Arrangement.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
+        startNode(RowKt.a(Arrangement.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
     }
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {

@@ -1,12 +1,17 @@
 package app.energy;
 
-import A.c0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.d0_2;
 
 import I.D0_2;
 
 import X.A3;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import a0.a0_2;
@@ -96,7 +101,7 @@ public final class VehicleDashboard implements A2.f {
                 VehicleState vehicle = (VehicleState) this.fourth;
                 List appointments = (List) this.fifth;
                 Function0 onRequestService = (Function0) this.sixth;
-                A.x_2 $this$BoxWithConstraints = (A.x_2) receiver;
+                BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (BoxWithConstraintsScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 m0.f horizontalAlignment = m0.c_2.p;
@@ -128,7 +133,7 @@ public final class VehicleDashboard implements A2.f {
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
-                        c0_2 measurePolicy = A.a0_2.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap scope = composer.m();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
@@ -155,7 +160,7 @@ public final class VehicleDashboard implements A2.f {
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy2 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy2 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap scope2 = composer.m();
                         Modifier modifierComposed2 = ComposedModifierKt.c(composer, weight);
@@ -182,7 +187,7 @@ public final class VehicleDashboard implements A2.f {
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy3 = A.y_2.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy3 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap scope3 = composer.m();
                         Modifier modifierComposed3 = ComposedModifierKt.c(composer, weight2);
@@ -209,7 +214,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.W(-469747330);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
-                        A.A_2 measurePolicy = A.y_2.a(Arrangement.g(12), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy = ColumnKt.a(Arrangement.g(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap scope = composer.m();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
@@ -254,7 +259,7 @@ public final class VehicleDashboard implements A2.f {
                 State selectedTab = (a0_2) this.third;
                 State vehicle = (State) this.fifth;
                 State capabilityState = (State) this.fourth;
-                A.V padding = (A.V) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -267,7 +272,7 @@ public final class VehicleDashboard implements A2.f {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
-                    A.A_2 measurePolicy = A.y_2.a(
+                    A.A_2 measurePolicy = ColumnKt.a(
                         Arrangement.c, m0.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap scope = composer.m();
@@ -306,7 +311,7 @@ public final class VehicleDashboard implements A2.f {
                     composer.q(false);
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
-                    I0.N_2 measurePolicy2 = A.q_2.d(
+                    I0.N_2 measurePolicy2 = BoxKt.d(
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap scope2 = composer.m();

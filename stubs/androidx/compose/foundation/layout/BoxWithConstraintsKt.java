@@ -16,7 +16,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Object modifier, Object content, Composer composer, int changed) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(L0.U.a);
         long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
-        A.x_2 scope = new A.x_2(new h1.e_2() {
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new h1.e_2() {
         }, maxWidth);
         LayoutNode.open(composer, "box", modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);

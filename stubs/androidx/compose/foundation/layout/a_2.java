@@ -12,7 +12,7 @@ public final class a_2 {
         return ModifierNodeElement.on(modifier, "padding", all);
     }
 
-    public static Modifier h(Object modifier, A.V values) {
+    public static Modifier h(Object modifier, PaddingValues values) {
         return ModifierNodeElement.on(modifier, "padding", values);
     }
 

@@ -1,8 +1,8 @@
-package A;
+package androidx.compose.foundation.layout;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxKt; d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-public final class q_2 {
-    private q_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static I0.N_2 d(Object alignment, boolean propagateMinConstraints) {

@@ -1,10 +1,12 @@
-package A;
+package androidx.compose.foundation.layout;
 
+import A.A_2;
+import A.h_2;
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.foundation.layout.ColumnKt; a is columnMeasurePolicy. */
-public final class y_2 {
-    private y_2() {
+public final class ColumnKt {
+    private ColumnKt() {
     }
 
     public static A_2 a(h_2 verticalArrangement, m0.f horizontalAlignment, Composer composer, int changed) {

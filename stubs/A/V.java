@@ -1,5 +1,0 @@
-package A;
-
-/** Stand-in for androidx.compose.foundation.layout.PaddingValues. */
-public interface V {
-}
