@@ -2,14 +2,15 @@ package a;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProduceStateScopeImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for an R8-merged static holder of Compose and kotlinx.serialization functions; here
  * the Compose ones: Z and a0 stringResource, J collectAsState, and the cached icons c and h.
  */
 public final class a_2 {
-    public static y0.f c;
-    public static y0.f h;
+    public static ImageVector c;
+    public static ImageVector h;
 
     private a_2() {
     }

@@ -1,19 +1,21 @@
 package l3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Stand-in for an R8-merged static holder; here the Compose members: the icon getters A and B and the icon cache f_2, f the ripple container; s is RangesKt.coerceIn(float). */
 public final class l_2 {
-    public static y0.f f_2;
-    private static final y0.f info = new y0.f("Filled.Info");
-    private static final y0.f settings = new y0.f("Filled.Settings");
+    public static ImageVector f_2;
+    private static final ImageVector info = new ImageVector("Filled.Info");
+    private static final ImageVector settings = new ImageVector("Filled.Settings");
 
     private l_2() {
     }
 
-    public static y0.f A() {
+    public static ImageVector A() {
         return settings;
     }
 
-    public static y0.f B() {
+    public static ImageVector B() {
         return info;
     }
 

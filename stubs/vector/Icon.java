@@ -1,6 +1,6 @@
 package vector;
 
-/** Readable name of androidx.compose.ui.graphics.vector.ImageVector; the icons are y0.f. */
+/** Readable name of androidx.compose.ui.graphics.vector.ImageVector; the icons are ImageVector. */
 public class Icon {
     public final String name;
 

@@ -1,5 +1,6 @@
 package y0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: a addPath$default, b build. */
@@ -16,7 +17,7 @@ public class e_2 {
         builder.paths.add(nodes);
     }
 
-    public f b() {
-        return new f(name);
+    public ImageVector b() {
+        return new ImageVector(name);
     }
 }

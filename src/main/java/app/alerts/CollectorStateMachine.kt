@@ -6,6 +6,7 @@ import X.O3
 import X.l3_2
 import X.n3_2
 import android.content.Context
+import androidx.compose.ui.graphics.Color
 import app.client.ApiClient
 import app.vehicle.R
 import app.settings.StoredSettings
@@ -148,7 +149,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     val hostView = container!!.a(node)
                     hostView.b(
                         interaction, node.f, node.n, node.o,
-                        (node.h.value as t0.p_2).a, (node.i.value as W.f).d, node.p
+                        (node.h.value as Color).a, (node.i.value as W.f).d, node.p
                     )
                     node.l.value = hostView
                 } else if (interaction is y.n_2) {

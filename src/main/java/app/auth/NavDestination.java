@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public enum NavDestination {
     public final int label;
     /** Name of the tab's icon. */
     public final String iconName;
-    private y0.f icon;
+    private ImageVector icon;
 
     NavDestination(int label, String iconName) {
         this.label = label;
@@ -27,7 +28,7 @@ public enum NavDestination {
     }
 
     /** The tab's icon, built on first use and kept. */
-    public y0.f icon() {
+    public ImageVector icon() {
         if (icon == null) {
             icon = new y0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }

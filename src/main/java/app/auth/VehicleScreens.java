@@ -17,6 +17,10 @@ import M2.u_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import V0.y_2;
 
@@ -383,13 +387,13 @@ public abstract class VehicleScreens {
                 composer.W(-2142889036);
                 Modifier accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 String accountTitle = a.a_2.Z(2131558428, composer);
-                y0.f personIcon = l3.d_2.g;
+                ImageVector personIcon = l3.d_2.g;
                 // Each icon vector is built on first use on a 24 by 24 viewport, then kept in a
                 // static field so later passes reuse it.
                 if (personIcon == null) {
                     y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = y0.G_2.a;
-                    t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                    int defaultFillType = VectorKt.a;
+                    SolidColor fill = new SolidColor(Color.b);
                     d3.l_2 path = new d3.l_2(1);
                     path.j(12.0F, 12.0F);
                     path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -416,11 +420,11 @@ public abstract class VehicleScreens {
             composer.q(false);
             Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String serverTitle = a.a_2.Z(2131558491, composer);
-            y0.f cloudIcon = l3.l_2.f_2;
+            ImageVector cloudIcon = l3.l_2.f_2;
             if (cloudIcon == null) {
                 y0.e_2 builder = new y0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = y0.G_2.a;
-                t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                int defaultFillType = VectorKt.a;
+                SolidColor fill = new SolidColor(Color.b);
                 d3.l_2 path = new d3.l_2(1);
                 path.j(19.35F, 10.04F);
                 path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -765,19 +769,19 @@ public abstract class VehicleScreens {
             a0_2 soundStatus = a.a_2.J(soundPlayer.status, composer);
             Modifier celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
-            y0.f celebrationIcon = a.a_2.c;
+            ImageVector celebrationIcon = a.a_2.c;
             if (celebrationIcon == null) {
                 y0.e_2 builder = new y0.e_2("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = y0.G_2.a;
-                long black = t0.p_2.b;
-                t0.I_2 fill = new t0.I_2(black);
+                int defaultFillType = VectorKt.a;
+                long black = Color.b;
+                SolidColor fill = new SolidColor(black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new y0.n_2(2.0F, 22.0F));
                 list.add(new y0.u_2(14.0F, -5.0F));
                 list.add(new y0.u_2(-9.0F, -9.0F));
                 list.add(y0.j.c);
                 y0.e_2.a(builder, list, fill);
-                t0.I_2 fill1 = new t0.I_2(black);
+                SolidColor fill1 = new SolidColor(black);
                 d3.l_2 path = new d3.l_2(1);
                 path.j(14.53F, 12.53F);
                 path.i(5.59F, -5.59F);
@@ -790,7 +794,7 @@ public abstract class VehicleScreens {
                 path.h(14.53F, 12.53F);
                 path.c();
                 y0.e_2.a(builder, path.a, fill1);
-                t0.I_2 fill2 = new t0.I_2(black);
+                SolidColor fill2 = new SolidColor(black);
                 d3.l_2 path1 = new d3.l_2(1);
                 path1.j(10.06F, 6.88F);
                 path1.h(9.47F, 7.47F);
@@ -803,7 +807,7 @@ public abstract class VehicleScreens {
                 path1.d(10.54F, 5.6F, 10.54F, 6.4F, 10.06F, 6.88F);
                 path1.c();
                 y0.e_2.a(builder, path1.a, fill2);
-                t0.I_2 fill3 = new t0.I_2(black);
+                SolidColor fill3 = new SolidColor(black);
                 d3.l_2 path2 = new d3.l_2(1);
                 path2.j(17.06F, 11.88F);
                 path2.i(-1.59F, 1.59F);
@@ -816,7 +820,7 @@ public abstract class VehicleScreens {
                 path2.d(19.87F, 10.81F, 18.13F, 10.81F, 17.06F, 11.88F);
                 path2.c();
                 y0.e_2.a(builder, path2.a, fill3);
-                t0.I_2 fill4 = new t0.I_2(black);
+                SolidColor fill4 = new SolidColor(black);
                 d3.l_2 path3 = new d3.l_2(1);
                 path3.j(15.06F, 5.88F);
                 path3.i(-3.59F, 3.59F);

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -76,7 +77,7 @@ public abstract class AppTheme {
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, Z.b_2.d, Z.b_2.b, darkError, Z.b_2.e,
                 Z.b_2.a, Z.b_2.f, darkOutline, darkOutlineVariant, Z.b_2.j, Z.b_2.l, Z.b_2.m, darkSurfaceContainerHigh,
                 darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim);
-        long lightOnSecondary = t0.p_2.c;
+        long lightOnSecondary = Color.c;
         long lightTertiary = ColorKt.d(4279592384L);
         long lightBackground = ColorKt.d(4294243824L);
         long lightOnBackground = ColorKt.d(4279309328L);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.auth.NavDestination;
 import app.auth.NavItemContent;
 
@@ -134,7 +135,7 @@ public final class ButtonLambda implements A2.f {
                             long indicatorColor = colors.primary;
                             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
                             long selectedTextColor = ((ColorScheme) composer.k(localColorScheme)).q;
-                            long unspecified = t0.p_2.g;
+                            long unspecified = Color.g;
                             ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
                             H1_2 defaults = colorScheme.U;
                             // Defaults are built on first use and stored on the colour scheme, so
@@ -150,8 +151,8 @@ public final class ButtonLambda implements A2.f {
                                 long c4 = ColorSchemeKt.c(colorScheme, textToken);
                                 // Disabled colours are the icon and text token colours passed
                                 // through b with a factor of 0.38.
-                                long disabledIcon = t0.p_2.b(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
-                                long disabledText = t0.p_2.b(0.38F, ColorSchemeKt.c(colorScheme, textToken));
+                                long disabledIcon = Color.b(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
+                                long disabledText = Color.b(0.38F, ColorSchemeKt.c(colorScheme, textToken));
                                 defaults = new H1_2(c, c1, c2, c3, c4, disabledIcon, disabledText);
                                 colorScheme.U = defaults;
                             }

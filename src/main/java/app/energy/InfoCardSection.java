@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,9 +266,9 @@ public final class InfoCardSection implements Function3 {
                     A.W_2 buttonShape = X.p_2.a;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                     long accentColor = ((ColorScheme) composer.k(localColors)).w;
-                    long unspecified = t0.p_2.g;
+                    long unspecified = Color.g;
                     // Only the second color slot gets the accent color; the other three get
-                    // t0.p_2.g.
+                    // Color.g.
                     X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {

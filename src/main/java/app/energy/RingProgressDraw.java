@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class RingProgressDraw implements Function1 {
         float sweep = l3.l_2.s((float) ((progressValue != null ? progressValue.doubleValue() : 0.0d) / 100.0d), 0.0f, 1.0f) * 240.0f;
         // A zero sweep draws only the track.
         if (sweep > 0.0f) {
-            drawScope.i(new t0.J_2(CollectionsKt.listOf(new t0.p_2[]{new t0.p_2(t0.p_2.b(0.55f, this.color)), new t0.p_2(this.color)})), sweep, topLeft, arcSize, new v0.h_2(strokePx, 0.0f, 1, 0, 26));
+            drawScope.i(new t0.J_2(CollectionsKt.listOf(new Color[]{new Color(Color.b(0.55f, this.color)), new Color(this.color)})), sweep, topLeft, arcSize, new v0.h_2(strokePx, 0.0f, 1, 0, 26));
         }
         return kotlin.Unit.INSTANCE;
     }

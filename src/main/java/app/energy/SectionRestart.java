@@ -3,6 +3,7 @@ package app.energy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,14 +13,14 @@ public final class SectionRestart implements Function2 {
     public final Modifier modifier;
     public final String title;
 
-    public final y0.f icon;
+    public final ImageVector icon;
 
     public final ComposableLambdaImpl style;
 
     public final int changedFlags;
     public final int count;
 
-    public SectionRestart(Modifier modifier, String title, y0.f icon, ComposableLambdaImpl style, int changedFlags, int count) {
+    public SectionRestart(Modifier modifier, String title, ImageVector icon, ComposableLambdaImpl style, int changedFlags, int count) {
         this.modifier = modifier;
         this.title = title;
         this.icon = icon;

@@ -12,6 +12,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +88,7 @@ public final class TileContent implements Function2 {
                     }
                     a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
                     QuickControl item = (QuickControl) this.data;
-                    y0.f image = (y0.f) item.icon;
+                    ImageVector image = (ImageVector) item.icon;
                     boolean active = item.active;
                     int labelRes = item.label;
                     // The label string is used both here, for the image call, and as the label
@@ -105,7 +107,7 @@ public final class TileContent implements Function2 {
                         String subtitle = item.stateText;
                         TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.a)).o;
                         // The active subtitle color is derived from activeColor.
-                        long subtitleColor = active ? t0.p_2.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
+                        long subtitleColor = active ? Color.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 
                         TextKt.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                     } else {

@@ -10,6 +10,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.TripRecord;
 
@@ -48,14 +52,14 @@ public final class TripSummaryContent implements A2.f {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
                     String displayName = a.a_2.Z(R.string.energy_title_trip_summary, composer);
                     // The route icon is built once and cached
-                    y0.f icon = a.a_2.h;
+                    ImageVector icon = a.a_2.h;
                     // The path is built only on the first call. Later calls reuse the stored
                     // vector, so edits to the path show only after the static field is empty
                     // again.
                     if (icon == null) {
                         y0.e_2 builder = new y0.e_2("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = y0.G_2.a;
-                        t0.I_2 fill = new t0.I_2(t0.p_2.b);
+                        int defaultFillType = VectorKt.a;
+                        SolidColor fill = new SolidColor(Color.b);
                         d3.l_2 path = new d3.l_2(1);
                         path.j(19.0F, 15.18F);
                         path.n(7.0F);

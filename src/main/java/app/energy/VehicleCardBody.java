@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
@@ -286,7 +287,7 @@ public final class VehicleCardBody implements Function3 {
                                 B2.j.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
-                            y0.f icon = l3.l_2.B();
+                            ImageVector icon = l3.l_2.B();
                             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
                             X.B1_2.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;

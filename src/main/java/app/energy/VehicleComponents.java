@@ -37,6 +37,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
@@ -235,7 +237,7 @@ public final class VehicleComponents {
                 }
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
-                X.A3.a(tile, null, control.active ? t0.p_2.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
+                X.A3.a(tile, null, control.active ? Color.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);
@@ -831,7 +833,7 @@ public final class VehicleComponents {
     /**
      * A card with an optional title (and icon) over its content, which gets the column scope.
      */
-    public static void Section(Modifier modifier, String title, y0.f icon, ComposableLambdaImpl content, Composer composer, int changed,
+    public static void Section(Modifier modifier, String title, ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.X(-1531394229);
         startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);
@@ -841,7 +843,7 @@ public final class VehicleComponents {
             composer.W(1);
             startRow(Modifier.Companion, 8, composer);
             if (icon != null) {
-                B1_2.b(icon, null, null, new t0.p_2(colors(composer).a), composer, 48, 4);
+                B1_2.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
             }
             TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);
@@ -989,7 +991,7 @@ public final class VehicleComponents {
         return (ColorScheme) composer.k(ColorSchemeKt.a);
     }
 
-    private static y0.f icon(String name) {
+    private static ImageVector icon(String name) {
         return new y0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

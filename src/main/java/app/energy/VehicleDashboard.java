@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
@@ -300,7 +301,7 @@ public final class VehicleDashboard implements A2.f {
                     // their own key and share the q(false) that follows.
                     if (settings.demoMode) {
                         composer.W(-1083938403);
-                        long surface = t0.p_2.b(
+                        long surface = Color.b(
                             0.18F, ((ColorScheme) composer.k(ColorSchemeKt.a)).f);
                         A3.a(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,

@@ -1,10 +1,10 @@
-package t0;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor. */
-public class I_2 {
+public class SolidColor {
     public final long a;
 
-    public I_2(long color) {
+    public SolidColor(long color) {
         this.a = color;
     }
 }

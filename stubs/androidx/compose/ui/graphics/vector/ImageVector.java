@@ -1,8 +1,8 @@
-package y0;
+package androidx.compose.ui.graphics.vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector, kept by name (nothing is drawn). */
-public class f extends vector.Icon {
-    public f(String name) {
+public class ImageVector extends vector.Icon {
+    public ImageVector(String name) {
         super(name);
     }
 }

@@ -1,9 +1,9 @@
-package y0;
+package androidx.compose.ui.graphics.vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.VectorKt; a is DefaultFillType. */
-public final class G_2 {
+public final class VectorKt {
     public static final int a = 0;
 
-    private G_2() {
+    private VectorKt() {
     }
 }
