@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.energy.TextLabel;
 import app.energy.VehicleComponents;
 import app.protocol.AccountVehicle;
@@ -46,7 +47,7 @@ public final class VehicleCardContent implements A2.f {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
-            TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
             String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
             TextKt.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,

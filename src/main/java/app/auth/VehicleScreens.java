@@ -50,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.energy.AppTheme;
 import app.energy.FormContent;
 import app.energy.ScreenLabel;
@@ -652,7 +653,7 @@ public abstract class VehicleScreens {
             }
             ProvidableCompositionLocal typography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.k(typography)).f;
-            TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
                 composer.W(-1824080478);

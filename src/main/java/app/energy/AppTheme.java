@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,14 +114,14 @@ public abstract class AppTheme {
         TextStyle labelLargeBase = Z.z_2.j;
         TextStyle labelMedium = Z.z_2.k;
         TextStyle labelSmall = Z.z_2.l;
-        Z0.k_2 displayWeight = Z0.k_2.f;
+        FontWeight displayWeight = FontWeight.f;
         // The display styles take displayWeight and the rest take textWeight. Only displayLarge
         // (-1.5), displayMedium (-1), headlineMedium (-0.5) and titleSmall (0.2) change letter
         // spacing.
         TextStyle displayLarge = TextStyle.a(displayLargeBase, 0L, 0L, displayWeight, null, h1.g_2.j(-1.5), 0L, null, 16777083);
         TextStyle displayMedium = TextStyle.a(displayMediumBase, 0L, 0L, displayWeight, null, h1.g_2.k(-1), 0L, null, 16777083);
         TextStyle displaySmall = TextStyle.a(displaySmallBase, 0L, 0L, displayWeight, null, 0L, 0L, null, 16777211);
-        Z0.k_2 textWeight = Z0.k_2.i;
+        FontWeight textWeight = FontWeight.i;
         TextStyle headlineMedium = TextStyle.a(headlineMediumBase, 0L, 0L, textWeight, null, h1.g_2.j(-0.5), 0L, null, 16777083);
         TextStyle headlineSmall = TextStyle.a(headlineSmallBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
         TextStyle titleLarge = TextStyle.a(titleLargeBase, 0L, 0L, textWeight, null, 0L, 0L, null, 16777211);
@@ -209,7 +210,7 @@ public abstract class AppTheme {
             }
             V0.g_2 label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
-            TextStyle labelStyle = new TextStyle(0L, fontSize, Z0.k_2.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
+            TextStyle labelStyle = new TextStyle(0L, fontSize, FontWeight.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
             TextKt.c(label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
             restartModifier = companion;

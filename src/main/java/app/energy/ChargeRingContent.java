@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import vehicle.model.VehicleState;
 
@@ -47,7 +48,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);
             TextKt.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
-                    0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).c, composer, 196608, 0, 65502);
+                    0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).c, composer, 196608, 0, 65502);
             Double range = vehicle != null ? vehicle.estimatedRangeKm : null;
             TextKt.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
                     ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

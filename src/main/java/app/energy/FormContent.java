@@ -25,6 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.sync.AuthRepository;
 
 import kotlin.Pair;
@@ -164,7 +165,7 @@ public final class FormContent implements Function2 {
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).e;
-                        TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
                         TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).j;
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;

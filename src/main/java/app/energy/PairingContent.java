@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.auth.PairingSlots;
 import app.auth.SubmitClick;
 import app.auth.VehicleCardContent;
@@ -197,7 +198,7 @@ public final class PairingContent implements Function2 {
                         String title = a.a_2.Z(2131558616, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
                         TextStyle titleStyle = ((Typography) composer.k(localTypography)).g;
-                        TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
                         String email;
@@ -246,7 +247,7 @@ public final class PairingContent implements Function2 {
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
                         ProvidableCompositionLocal typography = TypographyKt.a;
                         TextStyle headerStyle = ((Typography) composer.k(typography)).h;
-                        TextKt.b(accessCodeTitle, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                        TextKt.b(accessCodeTitle, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
                         TextStyle hintStyle = ((Typography) composer.k(typography)).k;

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 version = null;
             }
-            TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
             TextKt.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
                     ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
 import app.protocol.HistoryResponse;
@@ -126,7 +127,7 @@ public final class VehicleComponents {
         a0_2 chosen = (a0_2) remembered;
         Context context = (Context) composer.k(L0.U.b);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         startRow(Modifier.Companion, 8, composer);
         String[] tags = {null, "en"};
@@ -164,7 +165,7 @@ public final class VehicleComponents {
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
             TextKt.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
-                    colors(composer).a, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
+                    colors(composer).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
             String url = update.release.downloadUrl;
             boolean urlChanged = composer.g(url);
             Object onClick = composer.L();
@@ -400,7 +401,7 @@ public final class VehicleComponents {
     public static void EventsSection(List events, Modifier modifier, int defaults, Composer composer, int changed) {
         composer.X(-1690513379);
         startColumn(modifier, 4, composer);
-        TextKt.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
             composer.W(-1);
@@ -457,7 +458,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.X(-1437745989);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         BodyState body = vehicle != null ? vehicle.body : null;
         Boolean locked = body != null ? body.locked : null;
@@ -488,7 +489,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.X(-1437745988);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         LabelValueRow(a.a_2.Z(R.string.sentry_mode, composer),
                 describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
@@ -715,7 +716,7 @@ public final class VehicleComponents {
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.X(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        TextKt.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
             composer.W(-1);
@@ -724,7 +725,7 @@ public final class VehicleComponents {
             composer.W(1);
             for (Object item : campaigns) {
                 Campaign campaign = (Campaign) item;
-                TextKt.b(campaign.title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+                TextKt.b(campaign.title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
                 TextKt.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
                 if (campaign.validUntil != null) {
@@ -763,7 +764,7 @@ public final class VehicleComponents {
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.X(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        TextKt.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
             composer.W(-1);
@@ -813,7 +814,7 @@ public final class VehicleComponents {
         composer.X(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
-        TextKt.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).g, composer, 196608, 0, 65502);
         composer.q(true);
         composer.s();
@@ -845,7 +846,7 @@ public final class VehicleComponents {
             if (icon != null) {
                 B1_2.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
             }
-            TextKt.b(title, null, 0L, 0L, Z0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
+            TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);
             composer.q(true);
         }

@@ -1,5 +1,7 @@
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /** Stand-in for TextStyle: kept as data (no text layout). */
 public class TextStyle {
     public final long color;
@@ -15,7 +17,7 @@ public class TextStyle {
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, mask). */
-    public static TextStyle a(TextStyle style, long color, long fontSize, Z0.k_2 fontWeight, Object fontStyle, long letterSpacing,
+    public static TextStyle a(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object textAlign, int mask) {
         return new TextStyle(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, letterSpacing, 0, lineHeight, 0);
