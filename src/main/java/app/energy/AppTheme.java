@@ -8,6 +8,8 @@ import X.I2_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -73,10 +75,10 @@ public abstract class AppTheme {
         long darkOutlineVariant = ColorKt.d(4280691762L);
         // Built from the dark values. ThemedContent picks it when the dark flag is true and picks
         // lightColorScheme otherwise.
-        darkColorScheme = new ColorScheme(brandBright, brandDeep, darkPrimaryContainer, brandBright, Z.b_2.c, darkSecondary, darkOnSecondary,
-                Z.b_2.k, Z.b_2.g, darkTertiary, Z.b_2.h, Z.b_2.n, Z.b_2.i, darkBackground, darkOnBackground, darkSurface,
-                darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, Z.b_2.d, Z.b_2.b, darkError, Z.b_2.e,
-                Z.b_2.a, Z.b_2.f, darkOutline, darkOutlineVariant, Z.b_2.j, Z.b_2.l, Z.b_2.m, darkSurfaceContainerHigh,
+        darkColorScheme = new ColorScheme(brandBright, brandDeep, darkPrimaryContainer, brandBright, ColorDarkTokens.c, darkSecondary, darkOnSecondary,
+                ColorDarkTokens.k, ColorDarkTokens.g, darkTertiary, ColorDarkTokens.h, ColorDarkTokens.n, ColorDarkTokens.i, darkBackground, darkOnBackground, darkSurface,
+                darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, ColorDarkTokens.d, ColorDarkTokens.b, darkError, ColorDarkTokens.e,
+                ColorDarkTokens.a, ColorDarkTokens.f, darkOutline, darkOutlineVariant, ColorDarkTokens.j, ColorDarkTokens.l, ColorDarkTokens.m, darkSurfaceContainerHigh,
                 darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim);
         long lightOnSecondary = Color.c;
         long lightTertiary = ColorKt.d(4279592384L);
@@ -99,21 +101,21 @@ public abstract class AppTheme {
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
         // Five corner sizes in ascending order, from 8 to 36.
         cornerRadii = new I2_2(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
-        TextStyle displayLargeBase = Z.z_2.d;
-        TextStyle displayMediumBase = Z.z_2.e;
-        TextStyle displaySmallBase = Z.z_2.f;
-        TextStyle headlineLarge = Z.z_2.g;
-        TextStyle headlineMediumBase = Z.z_2.h;
-        TextStyle headlineSmallBase = Z.z_2.i;
-        TextStyle titleLargeBase = Z.z_2.m;
-        TextStyle titleMediumBase = Z.z_2.n;
-        TextStyle titleSmallBase = Z.z_2.o;
-        TextStyle bodyLarge = Z.z_2.a;
-        TextStyle bodyMedium = Z.z_2.b;
-        TextStyle bodySmall = Z.z_2.c;
-        TextStyle labelLargeBase = Z.z_2.j;
-        TextStyle labelMedium = Z.z_2.k;
-        TextStyle labelSmall = Z.z_2.l;
+        TextStyle displayLargeBase = TypographyTokens.d;
+        TextStyle displayMediumBase = TypographyTokens.e;
+        TextStyle displaySmallBase = TypographyTokens.f;
+        TextStyle headlineLarge = TypographyTokens.g;
+        TextStyle headlineMediumBase = TypographyTokens.h;
+        TextStyle headlineSmallBase = TypographyTokens.i;
+        TextStyle titleLargeBase = TypographyTokens.m;
+        TextStyle titleMediumBase = TypographyTokens.n;
+        TextStyle titleSmallBase = TypographyTokens.o;
+        TextStyle bodyLarge = TypographyTokens.a;
+        TextStyle bodyMedium = TypographyTokens.b;
+        TextStyle bodySmall = TypographyTokens.c;
+        TextStyle labelLargeBase = TypographyTokens.j;
+        TextStyle labelMedium = TypographyTokens.k;
+        TextStyle labelSmall = TypographyTokens.l;
         FontWeight displayWeight = FontWeight.f;
         // The display styles take displayWeight and the rest take textWeight. Only displayLarge
         // (-1.5), displayMedium (-1), headlineMedium (-0.5) and titleSmall (0.2) change letter

@@ -1,9 +1,9 @@
-package Z;
+package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 /** Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (the palette slots AppTheme reads). */
-public final class b_2 {
+public final class ColorDarkTokens {
     public static final long a = ColorKt.d(0xFF8C1D18L);
     public static final long b = ColorKt.d(0xFF322F35L);
     public static final long c = ColorKt.d(0xFF6750A4L);
@@ -19,6 +19,6 @@ public final class b_2 {
     public static final long m = ColorKt.d(0xFF211F26L);
     public static final long n = ColorKt.d(0xFF633B48L);
 
-    private b_2() {
+    private ColorDarkTokens() {
     }
 }

@@ -1,9 +1,9 @@
-package Z;
+package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for androidx.compose.material3.tokens.TypographyTokens: a BodyLarge ... o TitleSmall. */
-public final class z_2 {
+public final class TypographyTokens {
     public static final TextStyle a = style(16);
     public static final TextStyle b = style(14);
     public static final TextStyle c = style(12);
@@ -20,7 +20,7 @@ public final class z_2 {
     public static final TextStyle n = style(16);
     public static final TextStyle o = style(14);
 
-    private z_2() {
+    private TypographyTokens() {
     }
 
     private static TextStyle style(int size) {
