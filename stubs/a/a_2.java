@@ -3,6 +3,7 @@ package a;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProduceStateScopeImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for an R8-merged static holder of Compose and kotlinx.serialization functions; here
@@ -17,12 +18,12 @@ public final class a_2 {
 
     /** stringResource(id). */
     public static String Z(int id, Composer composer) {
-        return ((android.content.Context) composer.k(L0.U.b)).getString(id);
+        return ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String a0(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.k(L0.U.b)).getString(id, formatArgs);
+        return ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */

@@ -10,7 +10,7 @@ import I.D0_2;
 
 import I0.N_2;
 
-import L0.U;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import M2.u_2;
 
@@ -314,7 +314,7 @@ public abstract class VehicleScreens {
                 composer.g0(rememberedSnackbar);
             }
             n3_2 snackbarHost = (n3_2) rememberedSnackbar;
-            Context context = (Context) composer.k(U.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The launched effect is rebuilt when either runtime or context changes. Its key below
             // is runtime alone.
             boolean invalid = composer.i(runtime) | composer.i(context);

@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(L0.U.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

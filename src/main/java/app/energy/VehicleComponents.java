@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import app.protocol.Appointment;
 import app.protocol.Campaign;
@@ -125,7 +126,7 @@ public final class VehicleComponents {
             composer.g0(remembered);
         }
         a0_2 chosen = (a0_2) remembered;
-        Context context = (Context) composer.k(L0.U.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         startColumn(modifier, 8, composer);
         TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
@@ -161,7 +162,7 @@ public final class VehicleComponents {
             composer.W(-1);
         } else {
             composer.W(1);
-            Context context = (Context) composer.k(L0.U.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
             TextKt.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
@@ -630,7 +631,7 @@ public final class VehicleComponents {
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
             Function0 callEmergency, Function0 callHotline, Modifier modifier, Composer composer, int changed) {
         composer.X(-2036127707);
-        Context context = (Context) composer.k(L0.U.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         a0_2 shown = remember(composer, Boolean.FALSE);
         boolean invalid = composer.i(bookFn) | composer.i(context) | composer.i(vehicle);
         Object onRequest = composer.L();
@@ -935,7 +936,7 @@ public final class VehicleComponents {
 
     /** The language the screens are shown in. */
     public static Locale currentLocale(Composer composer) {
-        Configuration configuration = ((Context) composer.k(L0.U.b)).getResources().getConfiguration();
+        Configuration configuration = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
         return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
 

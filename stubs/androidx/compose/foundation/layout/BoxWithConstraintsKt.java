@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (for code that still has to
@@ -14,7 +15,7 @@ public final class BoxWithConstraintsKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void BoxWithConstraints(Object modifier, Object content, Composer composer, int changed) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(L0.U.a);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new h1.e_2() {
         }, maxWidth);

@@ -95,8 +95,8 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Map<CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(L0.U.b, getContext());
-        locals.put(L0.U.a, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composer.startRoot(new runtime.CompositionContext(locals));
         content.invoke(composer, 0);
         composer.endRoot();
