@@ -1,6 +1,6 @@
 package material;
 
-/** Readable name of material3 Shapes (X.I2_2); chip is the small shape. */
+/** Readable name of material3 Shapes (androidx.compose.material3.Shapes); chip is the small shape. */
 public class Shapes {
     public final shapes.CornerShape chip;
 

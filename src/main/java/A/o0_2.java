@@ -1,7 +1,7 @@
 package A;
 
 import androidx.compose.material3.TextKt;
-import X.n3_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.protocol.TimeSlot;
@@ -36,7 +36,7 @@ public final class o0_2 implements Function2 {
                     text = a.a_2.Z(labels[((TimeSlot) value).ordinal()], composer);
                     break;
                 case 18:
-                    text = (String) ((n3_2) value).message.getValue();
+                    text = (String) ((SnackbarHostState) value).message.getValue();
                     break;
                 default:
                     text = a.a_2.Z(Intrinsics.areEqual(((State) value).getValue(), Boolean.TRUE) ? app.vehicle.R.string.online

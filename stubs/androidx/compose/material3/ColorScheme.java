@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import X.H1_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import X.U;
 
 /**
@@ -81,7 +81,7 @@ public class ColorScheme extends material.ThemeColors {
     public final long I;
     /** surfaceDim. */
     public final long J;
-    public H1_2 U;
+    public NavigationBarItemColors U;
     final long[] all;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {

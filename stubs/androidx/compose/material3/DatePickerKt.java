@@ -15,7 +15,7 @@ public final class DatePickerKt {
     private DatePickerKt() {
     }
 
-    public static DatePickerState rememberDatePickerState(Long initial, X.G2_2 selectableDates, Composer composer) {
+    public static DatePickerState rememberDatePickerState(Long initial, SelectableDates selectableDates, Composer composer) {
         Object old = composer.L();
         if (old instanceof DatePickerState) {
             return (DatePickerState) old;

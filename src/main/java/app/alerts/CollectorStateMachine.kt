@@ -4,7 +4,7 @@ package app.alerts
 
 import X.O3
 import X.l3_2
-import X.n3_2
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.ui.graphics.Color
 import app.client.ApiClient
@@ -321,7 +321,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             13 -> {
                 val status = value as CommandStatus
-                val snackbar = owner as n3_2
+                val snackbar = owner as SnackbarHostState
                 val context = target as Context
                 // Messages follow the enum ordinal. Reordering CommandStatus changes the message
                 // shown, and any ordinal above 7 throws.

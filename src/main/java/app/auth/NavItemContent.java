@@ -1,6 +1,6 @@
 package app.auth;
 
-import X.B1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class NavItemContent implements Function2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             String label = a.a_2.Z(destination.label, composer);
             if (kind == 0) {
-                B1_2.b(destination.icon(), label, null, null, composer, 0, 4);
+                IconKt.b(destination.icon(), label, null, null, composer, 0, 4);
             } else {
                 TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }

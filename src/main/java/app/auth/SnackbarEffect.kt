@@ -1,7 +1,7 @@
 package app.auth
 
 import app.alerts.CollectorStateMachine
-import X.n3_2
+import androidx.compose.material3.SnackbarHostState
 import app.sync.AuthRepository
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 suspend fun collectSnackbarEvents(
     repository: AuthRepository,
-    contextHolder: n3_2,
+    contextHolder: SnackbarHostState,
     context: Context
 ): Nothing = repository.commandStatusFlow.collect(CollectorStateMachine(13, contextHolder, context))
 
 /** The snackbar effect of the dashboard as a LaunchedEffect block (runs [collectSnackbarEvents]). */
 class SnackbarEffect(
     @JvmField val repository: AuthRepository,
-    @JvmField val contextHolder: n3_2,
+    @JvmField val contextHolder: SnackbarHostState,
     @JvmField val context: Context,
     continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {

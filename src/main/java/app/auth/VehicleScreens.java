@@ -24,14 +24,14 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import V0.y_2;
 
-import X.A2_2;
-import X.A3;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
-import X.n3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import a0.V;
 import androidx.compose.runtime.State;
@@ -206,7 +206,7 @@ public abstract class VehicleScreens {
                 composer.g0(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
@@ -238,7 +238,7 @@ public abstract class VehicleScreens {
             if (settings == null) {
                 // Settings are not loaded yet
                 composer.W(1644164981);
-                A3.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
+                SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
                         126);
                 composer.q(false);
                 // Every early return still sets its own restart before leaving, with a distinct
@@ -310,10 +310,10 @@ public abstract class VehicleScreens {
             a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (Function0) initializer, composer, 48);
             Object rememberedSnackbar = composer.L();
             if (rememberedSnackbar == empty) {
-                rememberedSnackbar = new n3_2();
+                rememberedSnackbar = new SnackbarHostState();
                 composer.g0(rememberedSnackbar);
             }
-            n3_2 snackbarHost = (n3_2) rememberedSnackbar;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedSnackbar;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The launched effect is rebuilt when either runtime or context changes. Its key below
             // is runtime alone.
@@ -324,7 +324,7 @@ public abstract class VehicleScreens {
                 composer.g0(effect);
             }
             a0.b_2.e((Function2) effect, composer, runtime);
-            A2_2.a(null, null, ComposableLambdaKt.d(342760681, new ToolbarContent(selectedTab, 1), composer),
+            ScaffoldKt.a(null, null, ComposableLambdaKt.d(342760681, new ToolbarContent(selectedTab, 1), composer),
                     ComposableLambdaKt.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.d(496535859,
                             new VehicleDashboard(settings, runtime, context, selectedTab, vehicle, capabilities),
@@ -537,7 +537,7 @@ public abstract class VehicleScreens {
                 composer.g0(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            A3.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);

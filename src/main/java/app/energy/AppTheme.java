@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.l0_2;
 
-import X.I2_2;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
@@ -43,7 +43,7 @@ public abstract class AppTheme {
     public static final ProvidableCompositionLocal LocalColors;
     public static final ColorScheme darkColorScheme;
     public static final ColorScheme lightColorScheme;
-    public static final I2_2 cornerRadii;
+    public static final Shapes cornerRadii;
     public static final Typography typography;
 
     static {
@@ -101,7 +101,7 @@ public abstract class AppTheme {
                 lightError, ColorKt.d(4292073419L), ColorKt.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
         // Five corner sizes in ascending order, from 8 to 36.
-        cornerRadii = new I2_2(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
+        cornerRadii = new Shapes(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
         TextStyle displayLargeBase = TypographyTokens.d;
         TextStyle displayMediumBase = TypographyTokens.e;
         TextStyle displaySmallBase = TypographyTokens.f;

@@ -2,9 +2,9 @@ package app.energy;
 
 import A.d0_2;
 
-import X.H1_2;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.TextKt;
-import X.S1_2;
+import androidx.compose.material3.NavigationBarKt;
 import X.p2_2;
 
 import androidx.compose.runtime.State;
@@ -137,7 +137,7 @@ public final class ButtonLambda implements A2.f {
                             long selectedTextColor = ((ColorScheme) composer.k(localColorScheme)).q;
                             long unspecified = Color.g;
                             ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
-                            H1_2 defaults = colorScheme.U;
+                            NavigationBarItemColors defaults = colorScheme.U;
                             // Defaults are built on first use and stored on the colour scheme, so
                             // later items and later draws reuse them.
                             if (defaults == null) {
@@ -153,7 +153,7 @@ public final class ButtonLambda implements A2.f {
                                 // through b with a factor of 0.38.
                                 long disabledIcon = Color.b(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
                                 long disabledText = Color.b(0.38F, ColorSchemeKt.c(colorScheme, textToken));
-                                defaults = new H1_2(c, c1, c2, c3, c4, disabledIcon, disabledText);
+                                defaults = new NavigationBarItemColors(c, c1, c2, c3, c4, disabledIcon, disabledText);
                                 colorScheme.U = defaults;
                             }
                             // 16L is the unspecified colour; fall back to the defaults
@@ -174,8 +174,8 @@ public final class ButtonLambda implements A2.f {
                             long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                             // Only the navigationBar bits (0xe) of changed are passed on, merged
                             // with fixed flags.
-                            S1_2.b(navigationBar, selected, onClick, icon, null, false, label, false,
-                                    new H1_2(selectedIconColor, selectedTextColor, indicatorColor, unselectedIcon,
+                            NavigationBarKt.b(navigationBar, selected, onClick, icon, null, false, label, false,
+                                    new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIcon,
                                             unselectedText, disabledIconColor, disabledTextColor),
                                     composer, changed & 0xe | 0x180c00);
                         }

@@ -1,13 +1,13 @@
 package app.energy;
 
-import X.G2_2;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 /** Accepts dates from the start date up to, but not including, 180 days later. */
-public final class SixMonthWindow implements G2_2 {
+public final class SixMonthWindow implements SelectableDates {
     public final LocalDate startDate;
 
     public SixMonthWindow(LocalDate startDate) {

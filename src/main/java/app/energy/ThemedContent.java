@@ -4,13 +4,13 @@ import I.e0_2;
 
 import T.g0_2;
 
-import X.D1_2;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 passes a colour scheme, cornerRadii, typography and the content to D1_2.a. Kind 1 re-runs
+ * Kind 0 passes a colour scheme, cornerRadii, typography and the content to MaterialThemeKt.a. Kind 1 re-runs
  * AppTheme.renderTheme and kind 2 re-runs e0_2.i.
  */
 public final class ThemedContent implements Function2 {
@@ -47,7 +47,7 @@ public final class ThemedContent implements Function2 {
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // darkTheme is the dark-mode value resolved by renderTheme. True selects
                         // darkColorScheme, which AppTheme builds from the dark values.
-                        D1_2.a(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
+                        MaterialThemeKt.a(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
                                 content, composer, 432);
                     } else {
                         composer.R();

@@ -1,6 +1,6 @@
 package app.energy;
 
-import X.S1_2;
+import androidx.compose.material3.NavigationBarKt;
 import X.t2_2;
 
 import a0.a0_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click wrapper around
- * onAction; any other value draws S1_2.a whose content is ButtonLambda variant 3 over the same
+ * onAction; any other value draws NavigationBarKt.a whose content is ButtonLambda variant 3 over the same
  * onAction.
  */
 public final class ToolbarContent implements Function2 {
@@ -49,7 +49,7 @@ public final class ToolbarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    S1_2.a(null, ((ColorScheme) composer.k(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
+                    NavigationBarKt.a(null, ((ColorScheme) composer.k(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
                 } else {
                     composer.R();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -289,7 +290,7 @@ public final class VehicleCardBody implements Function3 {
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             ImageVector icon = l3.l_2.B();
                             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-                            X.B1_2.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
+                            IconKt.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from
                             // currentLocale and the default time zone. timestampMs is epoch

@@ -1,9 +1,10 @@
 package app.energy;
 
-import X.B1_2;
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -239,7 +240,7 @@ public final class VehicleComponents {
                 }
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
-                X.A3.a(tile, null, control.active ? Color.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
+                SurfaceKt.a(tile, null, control.active ? Color.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);
@@ -845,7 +846,7 @@ public final class VehicleComponents {
             composer.W(1);
             startRow(Modifier.Companion, 8, composer);
             if (icon != null) {
-                B1_2.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
+                IconKt.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
             }
             TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);

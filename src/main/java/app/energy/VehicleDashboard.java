@@ -8,7 +8,7 @@ import A.d0_2;
 
 import I.D0_2;
 
-import X.A3;
+import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -303,7 +303,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.W(-1083938403);
                         long surface = Color.b(
                             0.18F, ((ColorScheme) composer.k(ColorSchemeKt.a)).f);
-                        A3.a(
+                        SurfaceKt.a(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {

@@ -1,4 +1,4 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
  * snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): a column of
  * top bar, content, snackbar host, floating button and bottom bar.
  */
-public final class A2_2 {
-    private A2_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

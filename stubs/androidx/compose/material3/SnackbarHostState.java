@@ -1,5 +1,6 @@
-package X;
+package androidx.compose.material3;
 
+import X.l3_2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,7 +9,7 @@ import android.os.Looper;
  * snackbar's time (SnackbarDuration.Short, 4 s on the main looper's clock), then hides it; a newer
  * message replaces the one shown.
  */
-public final class n3_2 {
+public final class SnackbarHostState {
     public static final long SHORT_MS = 4_000L;
 
     public final a0.a0_2 message = a0.b_2.q(null);

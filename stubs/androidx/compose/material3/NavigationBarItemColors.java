@@ -1,7 +1,7 @@
-package X;
+package androidx.compose.material3;
 
 /** Stand-in for androidx.compose.material3.NavigationBarItemColors. */
-public class H1_2 {
+public class NavigationBarItemColors {
     public final long a;
     public final long b;
     public final long c;
@@ -10,7 +10,7 @@ public class H1_2 {
     public final long f;
     public final long g;
 
-    public H1_2(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText,
+    public NavigationBarItemColors(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText,
             long disabledIcon, long disabledText) {
         this.a = selectedIcon;
         this.b = selectedText;

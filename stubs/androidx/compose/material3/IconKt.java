@@ -1,10 +1,10 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.IconKt; b is Icon(imageVector, contentDescription, modifier, tint): a placeholder. */
-public final class B1_2 {
-    private B1_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void b(vector.Icon icon, String contentDescription, Object modifier, Object tint, Composer composer,

@@ -1,6 +1,6 @@
-package X;
+package androidx.compose.material3;
 
 /** Stand-in for androidx.compose.material3.SelectableDates; a is isSelectableDate(utcTimeMillis). */
-public interface G2_2 {
+public interface SelectableDates {
     boolean a(long utcTimeMillis);
 }

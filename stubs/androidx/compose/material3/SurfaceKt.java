@@ -1,10 +1,10 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 /** Stand-in for androidx.compose.material3.SurfaceKt; a is Surface: a container of its content. */
-public final class A3 {
-    private A3() {
+public final class SurfaceKt {
+    private SurfaceKt() {
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

@@ -1,5 +1,6 @@
-package X;
+package androidx.compose.material3;
 
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -7,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for androidx.compose.material3.NavigationBarKt: a NavigationBar (a row), b NavigationBarItem (a tab).
  * The trimmed call passes enabled as a placeholder (its default, true, is meant), so an item is always enabled.
  */
-public final class S1_2 {
-    private S1_2() {
+public final class NavigationBarKt {
+    private NavigationBarKt() {
     }
 
     public static void a(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
@@ -17,7 +18,7 @@ public final class S1_2 {
     }
 
     public static void b(A.d0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, H1_2 colors, Composer composer, int changed) {
+            boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "tab", modifier);
         node.checked = selected;
         node.onClick = onClick;

@@ -1,7 +1,8 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -10,11 +11,11 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.List;
 
 /** Stand-in for androidx.compose.material3.MaterialThemeKt; a is MaterialTheme(colorScheme, shapes, typography, content). */
-public final class D1_2 {
-    private D1_2() {
+public final class MaterialThemeKt {
+    private MaterialThemeKt() {
     }
 
-    public static void a(ColorScheme colorScheme, I2_2 shapes, Typography typography, Object content, Composer composer, int changed) {
+    public static void a(ColorScheme colorScheme, Shapes shapes, Typography typography, Object content, Composer composer, int changed) {
         composer.pushLocals(List.of(new ProvidedValue(ColorSchemeKt.a, colorScheme), new ProvidedValue(TypographyKt.a, typography),
                 new ProvidedValue(material.LocalShapes.Key, shapes)));
         try {
