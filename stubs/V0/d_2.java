@@ -1,5 +1,6 @@
 package V0;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder: d text, e style stack, f span styles; b pop, c toAnnotatedString. */
@@ -14,7 +15,7 @@ public class d_2 {
         }
     }
 
-    public g_2 c() {
-        return new g_2(d.toString());
+    public AnnotatedString c() {
+        return new AnnotatedString(d.toString());
     }
 }

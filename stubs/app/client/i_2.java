@@ -1,5 +1,7 @@
 package app.client;
 
+import androidx.compose.ui.text.TextRange;
+
 /** Stand-in for androidx.compose.ui.text.input.EditingBuffer, reached only by library code merged into ApiClient. */
 public class i_2 {
     /** The gap buffer: c() is its length, toString() its text. */
@@ -21,7 +23,7 @@ public class i_2 {
     public int c;
 
     /** The composition range, or null. */
-    public V0.L_2 c() {
+    public TextRange c() {
         return null;
     }
 }

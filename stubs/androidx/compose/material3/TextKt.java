@@ -1,6 +1,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** Stand-in for androidx.compose.material3.TextKt: b Text(String), c Text(AnnotatedString), at the trimmed arities. */
 public final class TextKt {
@@ -13,7 +14,7 @@ public final class TextKt {
         androidx.compose.ui.node.LayoutNode.text(composer, "text", modifier, text);
     }
 
-    public static void c(V0.g_2 text, Object modifier, Object color, long fontSize, long letterSpacing, long lineHeight,
+    public static void c(AnnotatedString text, Object modifier, Object color, long fontSize, long letterSpacing, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.text(composer, "text", modifier, text.a);

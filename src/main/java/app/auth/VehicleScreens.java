@@ -8,7 +8,7 @@ import A.o0_2;
 
 import I.D0_2;
 
-import I0.N_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -706,7 +706,7 @@ public abstract class VehicleScreens {
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            N_2 boxPolicy = BoxKt.d(m0.c_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.m();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);

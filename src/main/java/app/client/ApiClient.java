@@ -9,6 +9,9 @@ import P2.Q_2;
 
 import a0.K0_2;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import app.client.g_2;
 import app.client.i_2;
 import app.client.x_2;
@@ -163,23 +166,23 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
             int length = ((i_2) this.second).a.c();
             String composition = String.valueOf(((i_2) this.second).c());
             i_2 state = (i_2) this.second;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + V0.L_2.h(V0.D_2.b(state.b, state.c)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.h(TextRangeKt.b(state.b, state.c)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(commands, sb, ", ", "", "", -1, "...", new B2.A_2(28, command, this));
             String message = sb.toString();
             throw new RuntimeException(message, error);
         }
         String text = ((i_2) this.second).a.toString();
-        V0.g_2 annotatedText = new V0.g_2(text);
+        AnnotatedString annotatedText = new AnnotatedString(text);
         i_2 state = (i_2) this.second;
-        long range = V0.D_2.b(state.b, state.c);
-        V0.L_2 selection = new V0.L_2(range);
+        long range = TextRangeKt.b(state.b, state.c);
+        TextRange selection = new TextRange(range);
         long previousSelection = ((x_2) this.first).b;
-        if (V0.L_2.g(previousSelection)) {
+        if (TextRange.g(previousSelection)) {
             selection = null;
         }
-        long newSelection = selection != null ? selection.a : V0.D_2.b(V0.L_2.e(range), V0.L_2.f(range));
-        V0.L_2 composition = ((i_2) this.second).c();
+        long newSelection = selection != null ? selection.a : TextRangeKt.b(TextRange.e(range), TextRange.f(range));
+        TextRange composition = ((i_2) this.second).c();
         x_2 editState = new x_2(annotatedText, newSelection, composition);
         // The new state replaces first, so the next batch compares against this state's selection.
         this.first = editState;

@@ -3,7 +3,8 @@ package app.dispatch
 import A.l0_2
 
 import V0.C_2
-import V0.L_2
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 
 
 
@@ -52,15 +53,15 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 val text = (if (first == false || first == null) {
                     null
                 } else {
-                    (textSaver.f_2 as (Any) -> Any?)(first) as V0.g_2
+                    (textSaver.f_2 as (Any) -> Any?)(first) as AnnotatedString
                 })!!
                 val second: Any? = list[1]
-                L_2.c
+                TextRange.c
                 val rangeSaver = C_2.p
                 val range = (if (second == false || second == null) {
                     null
                 } else {
-                    (rangeSaver.f_2 as (Any) -> Any?)(second) as L_2
+                    (rangeSaver.f_2 as (Any) -> Any?)(second) as TextRange
                 })!!
                 return x_2(text, range.a, null)
             }

@@ -28,6 +28,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
@@ -199,7 +201,7 @@ public abstract class AppTheme {
             // The accent style opens at sb.length(), which is 8 after "exemplar", so the tint
             // starts at the bullet.
             sb.append("exemplar");
-            V0.E_2 dotStyle = new V0.E_2(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+            SpanStyle dotStyle = new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             V0.c_2 styleRange = new V0.c_2(dotStyle, sb.length(), 0, 12);
             ArrayList styleStack = builder.e;
             styleStack.add(styleRange);
@@ -211,7 +213,7 @@ public abstract class AppTheme {
             } finally {
                 builder.b(styleIndex);
             }
-            V0.g_2 label = builder.c();
+            AnnotatedString label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
             TextStyle labelStyle = new TextStyle(0L, fontSize, FontWeight.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
             TextKt.c(label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);

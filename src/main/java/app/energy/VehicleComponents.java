@@ -40,6 +40,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -573,7 +574,7 @@ public final class VehicleComponents {
             int changed) {
         composer.X(-1224600067);
         ColorScheme scheme = colors(composer);
-        I0.N_2 boxPolicy = BoxKt.d(m0.c_2.h, false);
+        MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
         Object onDraw = composer.L();

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
@@ -312,7 +313,7 @@ public final class VehicleDashboard implements A2.f {
                     composer.q(false);
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
-                    I0.N_2 measurePolicy2 = BoxKt.d(
+                    MeasurePolicy measurePolicy2 = BoxKt.d(
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap scope2 = composer.m();

@@ -2,6 +2,7 @@ package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -119,8 +120,8 @@ public final class LayoutNode {
     /** Sets the kind from a measure policy (column, row or box). */
     public void setMeasurePolicy(Object policy) {
         measurePolicy = policy;
-        if (policy instanceof I0.N_2) {
-            kind = ((I0.N_2) policy).kind;
+        if (policy instanceof MeasurePolicy) {
+            kind = ((MeasurePolicy) policy).kind;
         }
     }
 }

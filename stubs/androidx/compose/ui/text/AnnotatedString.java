@@ -1,10 +1,10 @@
-package V0;
+package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.AnnotatedString; a is the text. */
-public class g_2 {
+public class AnnotatedString {
     public final String a;
 
-    public g_2(String text) {
+    public AnnotatedString(String text) {
         this.a = text;
     }
 

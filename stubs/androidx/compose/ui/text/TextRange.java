@@ -1,11 +1,11 @@
-package V0;
+package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.TextRange (packed start and end), reached by library code merged into the project. */
-public final class L_2 {
+public final class TextRange {
     public static final Object c = null;
     public final long a;
 
-    public L_2(long packed) {
+    public TextRange(long packed) {
         this.a = packed;
     }
 

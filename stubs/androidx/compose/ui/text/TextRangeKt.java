@@ -1,8 +1,8 @@
-package V0;
+package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.TextRangeKt; b is TextRange(start, end), packed. */
-public final class D_2 {
-    private D_2() {
+public final class TextRangeKt {
+    private TextRangeKt() {
     }
 
     public static long b(int start, int end) {
