@@ -4,6 +4,7 @@ package app.alerts
 
 import X.O3
 import X.l3_2
+import androidx.compose.animation.core.Animatable
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.ui.graphics.Color
@@ -121,7 +122,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             4 -> startOnSubscription((value as Number).toInt())
             5 -> {
                 val newOffset = (value as s0.b_2).a
-                val animatable = owner as s.c_2
+                val animatable = owner as Animatable
                 val current = (animatable.d() as s0.b_2).a and 0x7fffffff7fffffffL
                 // animate when both offsets are specified and their low 32 bits differ, else snap
                 if (current != 9205357640488583168L && (0x7fffffff7fffffffL and newOffset) != 9205357640488583168L &&

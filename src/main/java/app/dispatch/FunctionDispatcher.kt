@@ -3,6 +3,7 @@ package app.dispatch
 import A.l0_2
 
 import V0.C_2
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
@@ -28,7 +29,7 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializerOrNull
 
-import s.n_2
+import androidx.compose.animation.core.AnimationVector1D
 
 // Several small function bodies share this class; [kind] selects the one that runs.
 class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
@@ -173,31 +174,31 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
             }
 
             24 -> { val value = arg as Float
-                return n_2(value)
+                return AnimationVector1D(value)
             }
 
             // Ints above 2^24 lose precision when converted to Float.
             25 -> { val value = (arg as Int).toFloat()
-                return n_2(value)
+                return AnimationVector1D(value)
             }
 
-            26 -> { val vector = arg as n_2
+            26 -> { val vector = arg as AnimationVector1D
                 // toInt truncates toward zero.
                 return vector.a.toInt()
             }
 
             27 -> { val dp = arg as h1.i_2
-                return n_2(dp.d)
+                return AnimationVector1D(dp.d)
             }
 
-            28 -> { val vector = arg as n_2
+            28 -> { val vector = arg as AnimationVector1D
                 return h1.i_2(vector.a)
             }
 
             else -> { val offset = arg as h1.k_2
                 // The high 32 bits hold the first float's bits and the low 32 bits the second's;
                 // the mask 4294967295L keeps only the low half.
-                return s.o_2(
+                return AnimationVector2D(
                     Float.fromBits((offset.a shr 32).toInt()),
                     Float.fromBits((offset.a and 4294967295L).toInt()),
                 )

@@ -1,11 +1,13 @@
-package s;
+package androidx.compose.animation.core;
+
+import s.k_2;
 
 /** Stand-in for androidx.compose.animation.core.AnimationVector2D. */
-public class o_2 extends k_2 {
+public class AnimationVector2D extends k_2 {
     public float a;
     public float b;
 
-    public o_2(float first, float second) {
+    public AnimationVector2D(float first, float second) {
         this.a = first;
         this.b = second;
     }

@@ -1,15 +1,17 @@
-package s;
+package androidx.compose.animation.core;
+
+import androidx.compose.animation.core.AnimationSpec;
 
 /** Stand-in for androidx.compose.animation.core.Animatable: no animation, a new target is taken at once. */
-public class c_2 {
+public class Animatable {
     private Object value;
 
-    public c_2(Object initial) {
+    public Animatable(Object initial) {
         this.value = initial;
     }
 
     /** animateTo$default(animatable, target, spec, velocity, continuation, mask): snaps to the target. */
-    public static Object c(c_2 animatable, float target, l_2 spec, Object velocity, kotlin.coroutines.Continuation continuation,
+    public static Object c(Animatable animatable, float target, AnimationSpec spec, Object velocity, kotlin.coroutines.Continuation continuation,
             int mask) {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;

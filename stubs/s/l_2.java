@@ -1,5 +1,0 @@
-package s;
-
-/** Stand-in for androidx.compose.animation.core.AnimationSpec. */
-public interface l_2 {
-}
