@@ -1,9 +1,11 @@
 package W;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /** Stand-in for androidx.compose.material.ripple.RippleNode, reached only by library code merged into the project. */
 public class b_2 {
     public final p.C_2 A = new p.C_2();
-    public y.j r;
+    public InteractionSource r;
     public Object s;
     public boolean v;
     public E0.x_2 w;

@@ -1,5 +1,6 @@
 package h1;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -10,13 +11,13 @@ public final class g_2 {
     }
 
     /** verticalScroll(modifier, state, enabled): kept as data, the views do not scroll. */
-    public static Modifier q(Object modifier, u.z0_2 state, boolean enabled) {
+    public static Modifier q(Object modifier, ScrollState state, boolean enabled) {
         return ModifierNodeElement.on(modifier, "verticalScroll", state);
     }
 
     /** rememberScrollState. */
-    public static u.z0_2 p(Composer composer) {
-        return new u.z0_2();
+    public static ScrollState p(Composer composer) {
+        return new ScrollState();
     }
 
     /** sp(double): a TextUnit kept as the float's bits. */

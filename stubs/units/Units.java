@@ -1,5 +1,6 @@
 package units;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ public final class Units {
     private Units() {
     }
 
-    public static u.z0_2 current(Composer composer) {
+    public static ScrollState current(Composer composer) {
         return h1.g_2.p(composer);
     }
 

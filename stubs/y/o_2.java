@@ -1,5 +1,7 @@
 package y;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /** Stand-in for androidx.compose.foundation.interaction.PressInteraction. */
-public interface o_2 extends i_2 {
+public interface o_2 extends Interaction {
 }

@@ -5,8 +5,10 @@ package app.alerts
 import X.O3
 import X.l3_2
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import app.client.ApiClient
 import app.vehicle.R
@@ -54,7 +56,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val interaction = value as y.i_2
+                val interaction = value as Interaction
                 val tracker = target as InteractionTracker
                 val interactions = owner as p.C_2
                 // g_2, d_2 and m_2 are added to the list as they are. h_2, e_2, n_2 and l_2 remove
@@ -78,7 +80,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 var mask = 0
                 // Worked example: an active d_2 plus an active m_2 give 1 or 4 = 5.
                 for (index in 0 until size) {
-                    val active = content[index] as y.i_2
+                    val active = content[index] as Interaction
                     if (active is y.g_2) {
                         mask = mask or 2
                     } else if (active is y.d_2) {
@@ -121,23 +123,23 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             4 -> startOnSubscription((value as Number).toInt())
             5 -> {
-                val newOffset = (value as s0.b_2).a
+                val newOffset = (value as Offset).a
                 val animatable = owner as Animatable
-                val current = (animatable.d() as s0.b_2).a and 0x7fffffff7fffffffL
+                val current = (animatable.d() as Offset).a and 0x7fffffff7fffffffL
                 // animate when both offsets are specified and their low 32 bits differ, else snap
                 if (current != 9205357640488583168L && (0x7fffffff7fffffffL and newOffset) != 9205357640488583168L &&
-                    Float.fromBits(((animatable.d() as s0.b_2).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((animatable.d() as Offset).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((newOffset and 0xffffffffL).toInt())
                 ) {
                     (target as CoroutineScope).launch(
                         block = T.N_2(animatable, newOffset, null) as suspend CoroutineScope.() -> Unit
                     )
                 } else {
-                    animatable.e(s0.b_2(newOffset))
+                    animatable.e(Offset(newOffset))
                 }
             }
             6 -> {
-                val interaction = value as y.i_2
+                val interaction = value as Interaction
                 val node = owner as W.a_2
                 if (interaction is y.m_2) {
                     var container = node.k
@@ -166,7 +168,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 }
             }
             7 -> {
-                val interaction = value as y.i_2
+                val interaction = value as Interaction
                 val node = owner as W.b_2
                 if (interaction is y.o_2) {
                     if (node.z) {
@@ -188,7 +190,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 }
             }
             8 -> {
-                val interaction = value as y.i_2
+                val interaction = value as Interaction
                 val pressCount = owner as Ref.IntRef
                 if (interaction is y.m_2) {
                     pressCount.element++
@@ -210,9 +212,9 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 val mapper = target as Y.m_2
                 val presses = mapper.b
                 val collector = owner as FlowCollector<Any?>
-                var interaction = value as y.i_2
+                var interaction = value as Interaction
                 if (interaction is y.m_2) {
-                    val moved = y.m_2(s0.b_2.f(interaction.a, mapper.a))
+                    val moved = y.m_2(Offset.f(interaction.a, mapper.a))
                     // The moved press is stored under the original press. A later release or
                     // cancel names the original, so it is looked up and rewritten to refer to the
                     // moved press.
@@ -341,7 +343,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 snackbar.a(l3_2(message))
             }
             else -> {
-                val interaction = value as y.i_2
+                val interaction = value as Interaction
                 // Handles every kind not matched above. e_2 removes the d_2 it refers to, and the
                 // flag is true while any focus remains.
                 val focuses = owner as ArrayList<Any?>

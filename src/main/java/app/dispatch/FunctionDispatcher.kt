@@ -4,6 +4,7 @@ import A.l0_2
 
 import V0.C_2
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
@@ -97,7 +98,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 return "%02x".format(byte)
             }
 
-            7 -> { arg as v0.d_2
+            7 -> { arg as DrawScope
                 return Unit
             }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u.z0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * The booking form from six state holders. From top to bottom: the date button, a heading, one
@@ -61,7 +61,7 @@ public final class BookingFormContent implements Function2 {
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing
         // is drawn. The second argument is true unless the low two bits of changed equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            z0_2 scrollState = h1.g_2.p(composer);
+            ScrollState scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = ColumnKt.a(Arrangement.g(12), m0.c_2.p, composer, 6);

@@ -1,6 +1,8 @@
 package app.energy;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RingProgressDraw implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
-        v0.d_2 drawScope = (v0.d_2) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokePx = drawScope.x(this.strokeWidth);
         // The size is read from the packed long (high bits width, low bits height), and one full
@@ -26,7 +28,7 @@ public final class RingProgressDraw implements Function1 {
         // Offsetting by half a stroke on both axes centres that smaller box: 20 stroke gives (10,
         // 10).
         long topLeft = ((long) Float.floatToRawIntBits(halfStroke) << 32) | (Float.floatToRawIntBits(halfStroke) & 4294967295L);
-        v0.h_2 stroke = new v0.h_2(strokePx, 0.0f, 1, 0, 26);
+        Stroke stroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
         drawScope.k(this.trackColor, 150.0f, 240.0f, topLeft, arcSize, stroke);
         Double progressValue = this.progress;
         // Null progress counts as 0. The percentage becomes a fraction of the 240° track, so 50.0
@@ -34,7 +36,7 @@ public final class RingProgressDraw implements Function1 {
         float sweep = l3.l_2.s((float) ((progressValue != null ? progressValue.doubleValue() : 0.0d) / 100.0d), 0.0f, 1.0f) * 240.0f;
         // A zero sweep draws only the track.
         if (sweep > 0.0f) {
-            drawScope.i(new t0.J_2(CollectionsKt.listOf(new Color[]{new Color(Color.b(0.55f, this.color)), new Color(this.color)})), sweep, topLeft, arcSize, new v0.h_2(strokePx, 0.0f, 1, 0, 26));
+            drawScope.i(new t0.J_2(CollectionsKt.listOf(new Color[]{new Color(Color.b(0.55f, this.color)), new Color(this.color)})), sweep, topLeft, arcSize, new Stroke(strokePx, 0.0f, 1, 0, 26));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ import vehicle.model.VehicleState;
 import java.util.List;
 import java.util.Set;
 
-import u.z0_2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 (first constructor) lays out the service
@@ -124,7 +124,7 @@ public final class VehicleDashboard implements A2.f {
                         : Float.POSITIVE_INFINITY;
                     // Wider than 700 dp: lay the sections out in two columns side by side.
                     boolean isExpanded = Float.compare(boxWidth, 700) > 0;
-                    z0_2 scrollState = h1.g_2.p(composer);
+                    ScrollState scrollState = h1.g_2.p(composer);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     if (isExpanded) {
                         // The two layouts pass different keys to W, and each ends with its own

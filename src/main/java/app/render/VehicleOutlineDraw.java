@@ -1,6 +1,8 @@
 package app.render;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.energy.DrawingProportions;
 import kotlin.jvm.functions.Function1;
 import vehicle.model.TirePressures;
@@ -30,14 +32,14 @@ public final class VehicleOutlineDraw implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        v0.d_2 drawScope = (v0.d_2) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         long size = drawScope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 4294967295L));
         float stroke = width * config.strokeFraction;
         long outline = colorScheme.s;
         drawScope.k(outline, 0.0F, 360.0F, pack(stroke, stroke), pack(width - 2 * stroke, height - 2 * stroke),
-                new v0.h_2(stroke, 0.0F, 1, 0, 26));
+                new Stroke(stroke, 0.0F, 1, 0, 26));
         TirePressures tires = vehicle != null ? vehicle.tires : null;
         Double[] pressures = tires == null ? new Double[4]
                 : new Double[]{tires.frontLeft, tires.frontRight, tires.rearLeft, tires.rearRight};
@@ -47,7 +49,7 @@ public final class VehicleOutlineDraw implements Function1 {
             float top = index < 2 ? 0.0F : height - wheel;
             Double pressure = pressures[index];
             long color = pressure != null && pressure < 2.0 ? colorScheme.w : outline;
-            drawScope.k(color, 0.0F, 360.0F, pack(left, top), pack(wheel, wheel), new v0.h_2(stroke, 0.0F, 1, 0, 26));
+            drawScope.k(color, 0.0F, 360.0F, pack(left, top), pack(wheel, wheel), new Stroke(stroke, 0.0F, 1, 0, 26));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
-package u;
+package androidx.compose.foundation;
 
 /** Stand-in for androidx.compose.foundation.ScrollState. */
-public class z0_2 {
+public class ScrollState {
     public int value;
 }

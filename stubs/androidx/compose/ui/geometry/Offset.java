@@ -1,10 +1,10 @@
-package s0;
+package androidx.compose.ui.geometry;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (packed); f is minus. */
-public final class b_2 {
+public final class Offset {
     public final long a;
 
-    public b_2(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 

@@ -1,6 +1,6 @@
-package y;
+package androidx.compose.foundation.interaction;
 
 /** Stand-in for androidx.compose.foundation.interaction.InteractionSource; a is interactions (a flow). */
-public interface j {
+public interface InteractionSource {
     kotlinx.coroutines.flow.Flow a();
 }
