@@ -6,6 +6,7 @@ import X.O3
 import X.l3_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
@@ -152,7 +153,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     val hostView = container!!.a(node)
                     hostView.b(
                         interaction, node.f, node.n, node.o,
-                        (node.h.value as Color).a, (node.i.value as W.f).d, node.p
+                        (node.h.value as Color).a, (node.i.value as RippleAlpha).d, node.p
                     )
                     node.l.value = hostView
                 } else if (interaction is y.n_2) {

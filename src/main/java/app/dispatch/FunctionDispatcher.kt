@@ -10,6 +10,7 @@ import androidx.compose.ui.text.TextRange
 
 
 
+import androidx.compose.ui.unit.Dp
 import app.client.x_2
 
 import app.settings.StoredSettings
@@ -188,12 +189,12 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 return vector.a.toInt()
             }
 
-            27 -> { val dp = arg as h1.i_2
+            27 -> { val dp = arg as Dp
                 return AnimationVector1D(dp.d)
             }
 
             28 -> { val vector = arg as AnimationVector1D
-                return h1.i_2(vector.a)
+                return Dp(vector.a)
             }
 
             else -> { val offset = arg as h1.k_2

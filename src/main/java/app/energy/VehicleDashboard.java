@@ -29,6 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import app.auth.ServiceEffect;
 import app.auth.NavDestination;
 import app.auth.HistoryEffect;
@@ -116,11 +118,11 @@ public final class VehicleDashboard implements A2.f {
                 // 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits
                 // equal 18.
                 if (composer.O($changed & 1, ($changed & 0x13) != 18)) {
-                    h1.e_2 density = $this$BoxWithConstraints.a;
+                    Density density = $this$BoxWithConstraints.a;
                     long constraints = $this$BoxWithConstraints.b;
                     // When d(constraints) is false, the width counts as infinite.
-                    float boxWidth = h1.c_2.d(constraints)
-                        ? density.o0(h1.c_2.h(constraints))
+                    float boxWidth = Constraints.d(constraints)
+                        ? density.o0(Constraints.h(constraints))
                         : Float.POSITIVE_INFINITY;
                     // Wider than 700 dp: lay the sections out in two columns side by side.
                     boolean isExpanded = Float.compare(boxWidth, 700) > 0;

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt (for code that still has to
@@ -17,7 +18,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Object modifier, Object content, Composer composer, int changed) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
         long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
-        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new h1.e_2() {
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new Density() {
         }, maxWidth);
         LayoutNode.open(composer, "box", modifier);
         ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);

@@ -1,7 +1,7 @@
-package h1;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Density; o0 is toDp(px). */
-public interface e_2 {
+public interface Density {
     default float o0(int px) {
         return px;
     }

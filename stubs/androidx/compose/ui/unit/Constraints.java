@@ -1,8 +1,8 @@
-package h1;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Constraints (static part): d hasBoundedWidth, h maxWidth. */
-public final class c_2 {
-    private c_2() {
+public final class Constraints {
+    private Constraints() {
     }
 
     public static boolean d(long constraints) {

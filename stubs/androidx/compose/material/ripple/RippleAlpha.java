@@ -1,7 +1,7 @@
-package W;
+package androidx.compose.material.ripple;
 
 /** Stand-in for androidx.compose.material.ripple.RippleAlpha; d is pressedAlpha. */
-public class f {
+public class RippleAlpha {
     public float a;
     public float b;
     public float c;

@@ -1,10 +1,10 @@
-package h1;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.Dp; d is the value. */
-public final class i_2 {
+public final class Dp {
     public final float d;
 
-    public i_2(float value) {
+    public Dp(float value) {
         this.d = value;
     }
 }
