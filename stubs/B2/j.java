@@ -32,7 +32,7 @@ public final class j {
 
     /** Outlined composer.updateRememberedValue(hash); composer.apply(hash, setter). */
     public static void r(int hash, Composer composer, int value, K0.g_2 setter) {
-        composer.g0(hash);
+        composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 }

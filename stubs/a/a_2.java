@@ -18,22 +18,22 @@ public final class a_2 {
 
     /** stringResource(id). */
     public static String Z(int id, Composer composer) {
-        return ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String a0(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */
     public static a0.a0_2 J(Object flow, Composer composer) {
-        Object old = composer.L();
+        Object old = composer.rememberedValue();
         if (old instanceof ProduceStateScopeImpl && ((ProduceStateScopeImpl) old).flow == flow) {
             return ((ProduceStateScopeImpl) old).state;
         }
         ProduceStateScopeImpl produced = new ProduceStateScopeImpl(flow, composer.effectScope());
-        composer.g0(produced);
+        composer.updateRememberedValue(produced);
         return produced.state;
     }
 }

@@ -41,11 +41,11 @@ public final class b_2 {
      * cancels the old run and starts again; leaving the composition cancels it.
      */
     public static void e(Function2 block, Composer composer, Object key) {
-        Object old = composer.L();
+        Object old = composer.rememberedValue();
         if (old instanceof LaunchedEffectImpl && Objects.equals(((LaunchedEffectImpl) old).key, key)) {
             return;
         }
-        composer.g0(new LaunchedEffectImpl(key, composer.effectScope(), block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(key, composer.effectScope(), block));
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope): a scope cancelled when its slot is dropped. */

@@ -20,12 +20,12 @@ public final class l_2 {
     }
 
     public static a0.a0_2 c(Object[] inputs, Function0 init, Composer composer, int changed) {
-        Object old = composer.L();
+        Object old = composer.rememberedValue();
         if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
             return (a0.a0_2) ((Saved) old).value;
         }
         Saved saved = new Saved(inputs, init.invoke());
-        composer.g0(saved);
+        composer.updateRememberedValue(saved);
         return (a0.a0_2) saved.value;
     }
 }

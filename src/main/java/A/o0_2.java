@@ -27,7 +27,7 @@ public final class o0_2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String text;
             switch (kind) {
                 case 17:
@@ -44,14 +44,14 @@ public final class o0_2 implements Function2 {
                     break;
             }
             if (text == null) {
-                composer.W(-1);
+                composer.startReplaceGroup(-1);
             } else {
-                composer.W(1);
+                composer.startReplaceGroup(1);
                 TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

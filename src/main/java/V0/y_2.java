@@ -52,20 +52,20 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
         if (kind != 22) {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             A.A_2 columnPolicy = ColumnKt.a(Arrangement.e, m0.c_2.q, composer, 54);
-            int hash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.c_2.c);
-            composer.Z();
-            if (composer.S) {
-                composer.l(ComposeUiNode.Companion.Constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNode.Companion.Constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B2.j.r(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
@@ -74,7 +74,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
                     null, composer, 0, 0, 131070);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

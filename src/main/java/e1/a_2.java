@@ -39,8 +39,8 @@ public final class a_2 implements A2.f {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         Modifier.Companion companion = Modifier.Companion;
@@ -49,10 +49,10 @@ public final class a_2 implements A2.f {
                 State loadingState = (State) first;
                 State signUpState = (State) second;
                 if ((Boolean) loadingState.getValue()) {
-                    composer.W(-1016225186);
+                    composer.startReplaceGroup(-1016225186);
                     p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
                 } else {
-                    composer.W(-1016119052);
+                    composer.startReplaceGroup(-1016119052);
                     TextKt.b(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -65,18 +65,18 @@ public final class a_2 implements A2.f {
                 VehicleComponents.LabelValueRow(a.a_2.Z(app.vehicle.R.string.field_email, composer),
                         settings.userEmail == null ? "" : settings.userEmail, null, composer, 0);
                 if (settings.userName == null) {
-                    composer.W(-1015756371);
+                    composer.startReplaceGroup(-1015756371);
                 } else {
-                    composer.W(-1015756370);
+                    composer.startReplaceGroup(-1015756370);
                     VehicleComponents.LabelValueRow(a.a_2.Z(app.vehicle.R.string.field_name, composer), settings.userName,
                             null, composer, 0);
                 }
                 composer.q(false);
-                boolean runtimeChanged = composer.i(runtime);
-                Object signOut = composer.L();
+                boolean runtimeChanged = composer.changedInstance(runtime);
+                Object signOut = composer.rememberedValue();
                 if (runtimeChanged || signOut == a0.n_2.a) {
                     signOut = new L0.r_2(0, runtime, AuthRepository.class, "signOut", "signOut()V", 0, 0, 8);
-                    composer.g0(signOut);
+                    composer.updateRememberedValue(signOut);
                 }
                 t2_2.i((Function0) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
                         null, null, VehicleScreens.signOutLabel, composer, 805306416, 508);
@@ -87,11 +87,11 @@ public final class a_2 implements A2.f {
                 State sharingState = (State) second;
                 VehicleComponents.startRow(companion, 8, composer);
                 VehicleScreens.sharingLabel.invoke(composer, 0);
-                boolean runtimeChanged = composer.i(runtime);
-                Object onChange = composer.L();
+                boolean runtimeChanged = composer.changedInstance(runtime);
+                Object onChange = composer.rememberedValue();
                 if (runtimeChanged || onChange == a0.n_2.a) {
                     onChange = new RuntimeCallback(runtime, 2);
-                    composer.g0(onChange);
+                    composer.updateRememberedValue(onChange);
                 }
                 androidx.compose.material3.a_2.a(Intrinsics.areEqual(sharingState.getValue(), Boolean.TRUE), (Function1) onChange, null,
                         true, null, composer, 0, 108);

@@ -13,7 +13,7 @@ public final class AlertDialogKt {
         LayoutNode.open(composer, "dialog", modifier);
         Object[] slots = {title, text, confirmButton, dismissButton};
         for (int i = 0; i < slots.length; i++) {
-            composer.W(i + 1);
+            composer.startReplaceGroup(i + 1);
             LayoutNode.content(slots[i], null, composer);
             composer.q(false);
         }

@@ -16,12 +16,12 @@ public final class DatePickerKt {
     }
 
     public static DatePickerState rememberDatePickerState(Long initial, SelectableDates selectableDates, Composer composer) {
-        Object old = composer.L();
+        Object old = composer.rememberedValue();
         if (old instanceof DatePickerState) {
             return (DatePickerState) old;
         }
         DatePickerState state = new DatePickerState(initial, selectableDates);
-        composer.g0(state);
+        composer.updateRememberedValue(state);
         return state;
     }
 

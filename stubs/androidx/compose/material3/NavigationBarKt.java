@@ -23,10 +23,10 @@ public final class NavigationBarKt {
         node.checked = selected;
         node.onClick = onClick;
         node.enabled = true;
-        composer.W(1);
+        composer.startReplaceGroup(1);
         LayoutNode.content(icon, null, composer);
         composer.q(false);
-        composer.W(2);
+        composer.startReplaceGroup(2);
         LayoutNode.content(label, null, composer);
         composer.q(false);
         composer.q(true);

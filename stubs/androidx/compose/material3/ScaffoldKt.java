@@ -17,7 +17,7 @@ public final class ScaffoldKt {
         LayoutNode.open(composer, "scaffold", modifier);
         Object[] slots = {topBar, content, snackbarHost, fab, bottomBar};
         for (int i = 0; i < slots.length; i++) {
-            composer.W(i + 1);
+            composer.startReplaceGroup(i + 1);
             LayoutNode.content(slots[i], i == 1 ? new A.W_2(0f, 0f, 0f, 0f) : null, composer);
             composer.q(false);
         }

@@ -14,7 +14,7 @@ import java.util.Objects;
 /**
  * Stand-in for androidx.compose.runtime.Composer (its one implementation, ComposerImpl). Groups are
  * matched by key against the last pass; each group keeps a slot list for remembered values and its
- * child groups, and a node group keeps its LayoutNode. S is inserting (the current group is new), T the compound key hash.
+ * child groups, and a node group keeps its LayoutNode. inserting tells whether the current group is new.
  * Every pass recomposes the whole tree, so shouldExecute (O) is always true.
  */
 public class Composer {
@@ -49,22 +49,13 @@ public class Composer {
         }
     }
 
-    public boolean S;
-    public long T;
+    public boolean inserting;
+    public long compoundKeyHash;
 
     private Group root = new Group(0);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<PersistentCompositionLocalMap> locals = new ArrayDeque<>();
     private kotlinx.coroutines.CoroutineScope effectScope;
-
-    public boolean inserting;
-    public long compoundKeyHash;
-
-    /** Keeps the readable fields in step with S and T. */
-    protected void sync() {
-        inserting = S;
-        compoundKeyHash = T;
-    }
 
     // ---- passes (called by the host) ----
 
@@ -74,9 +65,8 @@ public class Composer {
         locals.clear();
         locals.push(rootLocals);
         frames.push(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0));
-        S = frames.peek().inserting;
-        T = 0;
-        sync();
+        inserting = frames.peek().inserting;
+        compoundKeyHash = 0;
     }
 
     public void endRoot() {
@@ -148,18 +138,16 @@ public class Composer {
         parent.child++;
         Frame frame = new Frame(group, inserting, Long.rotateLeft(parent.hash, 3) ^ key);
         frames.push(frame);
-        S = inserting;
-        T = frame.hash;
-        sync();
+        this.inserting = inserting;
+        compoundKeyHash = frame.hash;
     }
 
     private void end() {
         Frame frame = frames.pop();
         trim(frame);
         Frame parent = frames.peek();
-        S = parent.inserting;
-        T = parent.hash;
-        sync();
+        inserting = parent.inserting;
+        compoundKeyHash = parent.hash;
     }
 
     private void trim(Frame frame) {
@@ -189,12 +177,12 @@ public class Composer {
     }
 
     /** startRestartGroup. */
-    public void X(int key) {
+    public void startRestartGroup(int key) {
         start(key);
     }
 
     /** endRestartGroup: the scope whose d the caller sets to its restart lambda. */
-    public RecomposeScopeImpl s() {
+    public RecomposeScopeImpl endRestartGroup() {
         end();
         return new RecomposeScopeImpl();
     }
@@ -206,7 +194,7 @@ public class Composer {
     }
 
     /** startReplaceGroup. */
-    public void W(int key) {
+    public void startReplaceGroup(int key) {
         start(key);
     }
 
@@ -216,27 +204,27 @@ public class Composer {
     }
 
     /** startDefaults. */
-    public void T() {
+    public void startDefaults() {
         start(DEFAULTS_KEY);
     }
 
     /** endDefaults. */
-    public void r() {
+    public void endDefaults() {
         end();
     }
 
     /** getDefaultsInvalid: defaults are always worked out again. */
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     /** shouldExecute: every pass runs every body. */
-    public boolean O(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
     /** skipToGroupEnd: keeps the rest of the current group as it was. */
-    public void R() {
+    public void skipToGroupEnd() {
         Frame frame = frames.peek();
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
@@ -245,17 +233,17 @@ public class Composer {
     // ---- nodes ----
 
     /** startReusableNode. */
-    public void Z() {
+    public void startReusableNode() {
         start(NODE_KEY);
     }
 
     /** createNode. */
-    public void l(K0.B_2 factory) {
+    public void createNode(K0.B_2 factory) {
         frames.peek().group.node = new LayoutNode();
     }
 
     /** useNode. */
-    public void j0() {
+    public void useNode() {
         Group group = frames.peek().group;
         if (group.node == null) {
             group.node = new LayoutNode();
@@ -264,7 +252,7 @@ public class Composer {
 
     /** The node of the node group being composed. */
     public LayoutNode currentNode() {
-        j0();
+        useNode();
         return frames.peek().group.node;
     }
 
@@ -276,7 +264,7 @@ public class Composer {
     // ---- slots ----
 
     /** rememberedValue: the next slot, or Empty past the end. */
-    public Object L() {
+    public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.slot < frame.group.slots.size()) {
             frame.readLast = true;
@@ -287,7 +275,7 @@ public class Composer {
     }
 
     /** updateRememberedValue: replaces the slot just read, or adds one. */
-    public void g0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         if (frame.readLast) {
             Object old = frame.group.slots.set(frame.slot - 1, value);
@@ -302,19 +290,19 @@ public class Composer {
 
     /** changed(Object): compares with the next slot and stores the new value. */
     public boolean g(Object value) {
-        Object old = L();
+        Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            g0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
     /** changedInstance(Object). */
-    public boolean i(Object value) {
-        Object old = L();
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
         if (old != value) {
-            g0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
@@ -348,12 +336,12 @@ public class Composer {
     // ---- composition locals ----
 
     /** consume. */
-    public Object k(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return locals.peek().read(local);
     }
 
     /** currentCompositionLocalMap. */
-    public PersistentCompositionLocalMap m() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals.peek();
     }
 
@@ -365,57 +353,33 @@ public class Composer {
         locals.pop();
     }
 
-    // ---- readable names of the members above ----
+    // ---- other names of the members above ----
 
     public void startGroup(int key) {
-        W(key);
+        startReplaceGroup(key);
     }
 
     public void endGroup(boolean node) {
         q(node);
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
-        return O(parametersChanged, flags);
-    }
-
-    public void skipToGroupEnd() {
-        R();
-    }
-
     public Object consume(Object local) {
-        return k((CompositionLocal) local);
-    }
-
-    public Object rememberedValue() {
-        return L();
-    }
-
-    public void updateRememberedValue(Object value) {
-        g0(value);
+        return consume((CompositionLocal) local);
     }
 
     public boolean changed(Object value) {
         return g(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return i(value);
-    }
-
     public runtime.CompositionContext currentCompositionContext() {
-        return (runtime.CompositionContext) m();
+        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
     }
 
     public void startNode() {
-        Z();
+        startReusableNode();
     }
 
     public void createNode(Object factory) {
-        l((K0.B_2) factory);
-    }
-
-    public void useNode() {
-        j0();
+        createNode((K0.B_2) factory);
     }
 }

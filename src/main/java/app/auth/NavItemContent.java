@@ -19,7 +19,7 @@ public final class NavItemContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = a.a_2.Z(destination.label, composer);
             if (kind == 0) {
                 IconKt.b(destination.icon(), label, null, null, composer, 0, 4);
@@ -27,7 +27,7 @@ public final class NavItemContent implements Function2 {
                 TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

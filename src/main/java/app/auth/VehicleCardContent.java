@@ -44,26 +44,26 @@ public final class VehicleCardContent implements A2.f {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
             TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
+                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 196608, 0, 65502);
             String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
             TextKt.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
-                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            boolean invalid = composer.i(scope) | composer.i(repository) | composer.i(vehicle);
-            Object onConnect = composer.L();
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(vehicle);
+            Object onConnect = composer.rememberedValue();
             if (invalid || onConnect == a0.n_2.a) {
                 onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
-                composer.g0(onConnect);
+                composer.updateRememberedValue(onConnect);
             }
             t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                     !(Boolean) ((State) loadingState).getValue(), null, null, null, null, null,
                     ComposableLambdaKt.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

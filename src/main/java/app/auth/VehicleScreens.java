@@ -132,30 +132,30 @@ public abstract class VehicleScreens {
      * runtime.
      */
     public static final void SetupScreen(AuthRepository runtime, Composer composer, int changed) {
-        composer.X(1550369222);
+        composer.startRestartGroup(1550369222);
         int dirty;
         // When the caller left the runtime bits (6) empty, they are filled here: 4 if runtime
         // changed, 2 if not. Otherwise the caller's bits are used as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(runtime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when (dirty & 3) == 2, that is when runtime is unchanged and
         // bit 0 is clear. Example: changed 0 with the same runtime gives dirty 2, which can be
         // skipped.
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The server string from resources is read on every pass, but it is used only as the
             // initial value when no address is stored.
             String server = a.a_2.Z(2131558504, composer);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (remembered == empty) {
                 remembered = a0.b_2.q(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a0_2 signUpState = (a0_2) remembered;
-            Object rememberedServer = composer.L();
+            Object rememberedServer = composer.rememberedValue();
             if (rememberedServer == empty) {
                 // Prefill with the stored server address when there is one
                 StoredSettings value = (StoredSettings) runtime.settingsFlow.getValue();
@@ -166,84 +166,84 @@ public abstract class VehicleScreens {
                     }
                 }
                 rememberedServer = a0.b_2.q(server);
-                composer.g0(rememberedServer);
+                composer.updateRememberedValue(rememberedServer);
             }
             a0_2 serverState = (a0_2) rememberedServer;
-            Object rememberedEmail = composer.L();
+            Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
                 rememberedEmail = a0.b_2.q("");
-                composer.g0(rememberedEmail);
+                composer.updateRememberedValue(rememberedEmail);
             }
             a0_2 emailState = (a0_2) rememberedEmail;
-            Object rememberedPassword = composer.L();
+            Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = a0.b_2.q("");
-                composer.g0(rememberedPassword);
+                composer.updateRememberedValue(rememberedPassword);
             }
             a0_2 passwordState = (a0_2) rememberedPassword;
-            Object rememberedName = composer.L();
+            Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = a0.b_2.q("");
-                composer.g0(rememberedName);
+                composer.updateRememberedValue(rememberedName);
             }
             a0_2 nameState = (a0_2) rememberedName;
-            Object rememberedBusy = composer.L();
+            Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = a0.b_2.q(Boolean.FALSE);
-                composer.g0(rememberedBusy);
+                composer.updateRememberedValue(rememberedBusy);
             }
             a0_2 busyState = (a0_2) rememberedBusy;
-            Object rememberedError = composer.L();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 // A null error means no error is shown.
                 rememberedError = a0.b_2.q(null);
-                composer.g0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             a0_2 errorState = (a0_2) rememberedError;
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = a0.b_2.j(composer);
-                composer.g0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The restart gets the original changed value, not dirty, so a rerun tracks changes from
         // the caller's bits again.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VehicleScreensRestart(runtime, changed, 0);
         }
     }
 
     public static final void MainScreen(AuthRepository runtime, Composer composer, int changed) {
-        composer.X(-25607068);
+        composer.startRestartGroup(-25607068);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(runtime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         RecomposeScopeImpl scope;
         VehicleScreensRestart restart;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StoredSettings settings = (StoredSettings) a.a_2.J(runtime.settingsFlow, composer).getValue();
             // Settings must be loaded before any route is chosen. Until then only the placeholder
             // is shown and nothing else is read.
             if (settings == null) {
                 // Settings are not loaded yet
-                composer.W(1644164981);
+                composer.startReplaceGroup(1644164981);
                 SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
                         126);
                 composer.q(false);
                 // Every early return still sets its own restart before leaving, with a distinct
                 // tag per exit path (1 to 3 here, 4 at the end).
-                scope = composer.s();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new VehicleScreensRestart(runtime, changed, 1);
                     scope.d = restart;
@@ -251,20 +251,20 @@ public abstract class VehicleScreens {
                 }
                 return;
             }
-            composer.W(1161415865);
+            composer.startReplaceGroup(1161415865);
             composer.q(false);
             // Demo mode skips both the credentials check and the pairing check and goes straight
             // to the dashboard.
             if (!settings.demoMode) {
-                composer.W(1644238668);
+                composer.startReplaceGroup(1644238668);
                 if (settings.userToken == null) {
                     // Not signed in yet
-                    composer.W(1644274752);
+                    composer.startReplaceGroup(1644274752);
                     // 0xe keeps only the runtime bits for the child. Example: dirty 5 becomes 4.
                     SetupScreen(runtime, composer, dirty & 0xe);
                     composer.q(false);
                     composer.q(false);
-                    scope = composer.s();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new VehicleScreensRestart(runtime, changed, 2);
                         scope.d = restart;
@@ -272,15 +272,15 @@ public abstract class VehicleScreens {
                     }
                     return;
                 }
-                composer.W(1641656926);
+                composer.startReplaceGroup(1641656926);
                 composer.q(false);
                 if (settings.token == null) {
                     // Signed in but no vehicle paired yet
-                    composer.W(1644372061);
+                    composer.startReplaceGroup(1644372061);
                     PairingScreen(runtime, composer, dirty & 0xe);
                     composer.q(false);
                     composer.q(false);
-                    scope = composer.s();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new VehicleScreensRestart(runtime, changed, 3);
                         scope.d = restart;
@@ -288,10 +288,10 @@ public abstract class VehicleScreens {
                     }
                     return;
                 }
-                composer.W(1641656926);
+                composer.startReplaceGroup(1641656926);
                 composer.q(false);
             } else {
-                composer.W(1641656926);
+                composer.startReplaceGroup(1641656926);
             }
             composer.q(false);
             // The vehicle and capabilities flows are read only after all routing checks pass. The
@@ -299,29 +299,29 @@ public abstract class VehicleScreens {
             a0_2 vehicle = a.a_2.J(runtime.vehicleFlow, composer);
             a0_2 capabilities = a.a_2.J(runtime.capabilitiesFlow, composer);
             Object[] saveKeys = new Object[0];
-            Object initializer = composer.L();
+            Object initializer = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (initializer == empty) {
                 initializer = new l0_2(20);
-                composer.g0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             // The empty key array means no key ever causes the selected tab to be rebuilt. Only
             // the initializer sets its first value.
             a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (Function0) initializer, composer, 48);
-            Object rememberedSnackbar = composer.L();
+            Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarHostState();
-                composer.g0(rememberedSnackbar);
+                composer.updateRememberedValue(rememberedSnackbar);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) rememberedSnackbar;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The launched effect is rebuilt when either runtime or context changes. Its key below
             // is runtime alone.
-            boolean invalid = composer.i(runtime) | composer.i(context);
-            Object effect = composer.L();
+            boolean invalid = composer.changedInstance(runtime) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new SnackbarEffect(runtime, snackbarHost, context, null);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, runtime);
             ScaffoldKt.a(null, null, ComposableLambdaKt.d(342760681, new ToolbarContent(selectedTab, 1), composer),
@@ -331,9 +331,9 @@ public abstract class VehicleScreens {
                             composer),
                     composer, 805309824);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.s();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -347,35 +347,35 @@ public abstract class VehicleScreens {
     public static final void SettingsContent(AuthRepository runtime, StoredSettings settings, Composer composer,
             int changed) {
         boolean demoMode = settings.demoMode;
-        composer.X(-1729114668);
+        composer.startRestartGroup(-1729114668);
         // Both argument bits are always recomputed here, even when the caller already supplied
         // them in changed.
         int dirty = (composer.g(runtime) ? 4 : 2) | changed | (composer.g(settings) ? 32 : 16);
         // 0x13 is 16+2+1. 18 means runtime unchanged (2) and settings unchanged (16) with bit 0
         // clear. Any other combination runs the body.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
             // apply the measure policy, locals, hash and modifier.
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
             K0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a new node or when the stored value differs from the
             // current one.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
@@ -385,7 +385,7 @@ public abstract class VehicleScreens {
             // The account section appears only outside demo mode and only when an account is
             // stored.
             if (!demoMode && settings.userToken != null) {
-                composer.W(-2142889036);
+                composer.startReplaceGroup(-2142889036);
                 Modifier accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 String accountTitle = a.a_2.Z(2131558428, composer);
                 ImageVector personIcon = l3.d_2.g;
@@ -416,7 +416,7 @@ public abstract class VehicleScreens {
                 VehicleComponents.Section(accountModifier, accountTitle, personIcon,
                         ComposableLambdaKt.d(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
             } else {
-                composer.W(-2144948924);
+                composer.startReplaceGroup(-2144948924);
             }
             composer.q(false);
             Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -446,31 +446,31 @@ public abstract class VehicleScreens {
             // Home status is observed, and its job started, only outside demo mode. In demo mode
             // neither the flow nor the job is touched.
             if (!demoMode) {
-                composer.W(-2141433989);
+                composer.startReplaceGroup(-2141433989);
                 a0_2 sharingState = a.a_2.J(runtime.dealerSharingFlow, composer);
                 // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
-                Object effect = composer.L();
+                Object effect = composer.rememberedValue();
                 if (runtimeChanged != 0 || effect == a0.n_2.a) {
                     effect = new SharingEffect(runtime, null);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
                 a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
                         ComposableLambdaKt.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
             } else {
-                composer.W(-2144948924);
+                composer.startReplaceGroup(-2144948924);
             }
             composer.q(false);
             VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     a.a_2.Z(2131558427, composer), l3.l_2.B(), aboutContent, composer, 24582, 8);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.u_2(changed, 10, runtime, settings);
         }
@@ -481,21 +481,21 @@ public abstract class VehicleScreens {
      * current pairing, and the pairing effect restarts whenever runtime changes.
      */
     public static final void PairingScreen(AuthRepository runtime, Composer composer, int changed) {
-        composer.X(-393872380);
+        composer.startRestartGroup(-393872380);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(runtime) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(runtime) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State pairing = a.a_2.J(runtime.pairingState, composer);
             a0_2 accountVehicles = a.a_2.J(runtime.accountVehiclesFlow, composer);
             a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
             boolean pairingChanged = composer.g((Pair) pairing.getValue());
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (pairingChanged || remembered == empty) {
                 // Start the input from the code of the current pairing, if any
@@ -509,42 +509,42 @@ public abstract class VehicleScreens {
                 // With no pairing, or a pairing without a code, the field starts empty rather than
                 // null.
                 remembered = a0.b_2.q(code == null ? "" : code);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             a0_2 codeInput = (a0_2) remembered;
-            Object rememberedBusy = composer.L();
+            Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = a0.b_2.q(Boolean.FALSE);
-                composer.g0(rememberedBusy);
+                composer.updateRememberedValue(rememberedBusy);
             }
             a0_2 busyState = (a0_2) rememberedBusy;
-            Object rememberedError = composer.L();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = a0.b_2.q(null);
-                composer.g0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             a0_2 errorState = (a0_2) rememberedError;
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = a0.b_2.j(composer);
-                composer.g0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            boolean runtimeChanged = composer.i(runtime);
-            Object effect = composer.L();
+            boolean runtimeChanged = composer.changedInstance(runtime);
+            Object effect = composer.rememberedValue();
             if (runtimeChanged || effect == empty) {
                 effect = new PairingEffect(runtime, null);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VehicleScreensRestart(runtime, changed, 5);
         }
@@ -560,15 +560,15 @@ public abstract class VehicleScreens {
         // here first.
         SoundEffectPlayer soundPlayer = runtime.soundPlayer;
         RemoteContentCache remoteContent = runtime.remoteContent;
-        composer.X(1836650734);
+        composer.startRestartGroup(1836650734);
         // Each argument has two bits: runtime 4/2, name 32/16, vehicle 256/128, capabilities
         // 2048/1024. The higher value of each pair marks a change.
-        int dirty = changed | (composer.i(runtime) ? 4 : 2) | (composer.g(name) ? 32 : 16)
-                | (composer.i(vehicle) ? 256 : 128) | (composer.i(capabilities) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(runtime) ? 4 : 2) | (composer.g(name) ? 32 : 16)
+                | (composer.changedInstance(vehicle) ? 256 : 128) | (composer.changedInstance(capabilities) ? 2048 : 1024);
         // 0x493 is 1171, which is 1024+128+16+2+1. 1170 is the "all four arguments unchanged"
         // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that
         // exact value lets the body be skipped.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             State events = a.a_2.J(runtime.eventsFlow, composer);
             State update = a.a_2.J(remoteContent.updateFlow, composer);
@@ -578,22 +578,22 @@ public abstract class VehicleScreens {
             A.h_2 spacing = Arrangement.g(16);
             m0.f start = m0.c_2.p;
             A_2 columnPolicy = ColumnKt.a(spacing, start, composer, 6);
-            int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
             K0.g_2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             a0.b_2.u(setLocals, composer, locals);
             K0.g_2 setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 B2.j.r(hashCode, composer, hashCode, setHash);
             }
             K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -601,19 +601,19 @@ public abstract class VehicleScreens {
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
             m0.g_2 centerVertically = m0.c_2.n;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
             a0.b_2.u(setLocals, composer, rowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                 B2.j.r(rowHashCode, composer, rowHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, rowModifier);
@@ -624,18 +624,18 @@ public abstract class VehicleScreens {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             A_2 titlePolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
-            int titleHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap titleLocals = composer.m();
+            int titleHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.c(composer, element);
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(setMeasurePolicy, composer, titlePolicy);
             a0.b_2.u(setLocals, composer, titleLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), titleHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHashCode)) {
                 B2.j.r(titleHashCode, composer, titleHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, titleModifier);
@@ -643,37 +643,37 @@ public abstract class VehicleScreens {
             String title;
             // A null name falls back to the string resource title.
             if (name == null) {
-                composer.W(772436939);
+                composer.startReplaceGroup(772436939);
                 title = a.a_2.Z(2131558748, composer);
                 composer.q(false);
             } else {
-                composer.W(772436474);
+                composer.startReplaceGroup(772436474);
                 composer.q(false);
                 title = name;
             }
             ProvidableCompositionLocal typography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.k(typography)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).f;
             TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
-                composer.W(-1824080478);
+                composer.startReplaceGroup(-1824080478);
                 composer.q(false);
                 status = null;
             } else {
-                composer.W(-1824080477);
+                composer.startReplaceGroup(-1824080477);
                 String state;
                 // Motion takes priority over charging. A vehicle that is moving while charging
                 // shows the motion text.
                 if (vehicle.isInMotion()) {
-                    composer.W(1531673415);
+                    composer.startReplaceGroup(1531673415);
                     state = a.a_2.Z(2131558715, composer);
                     composer.q(false);
                 } else if (vehicle.charging.status == ChargingStatus.CHARGING) {
-                    composer.W(1531676488);
+                    composer.startReplaceGroup(1531676488);
                     state = a.a_2.Z(2131558714, composer);
                     composer.q(false);
                 } else {
-                    composer.W(1531678182);
+                    composer.startReplaceGroup(1531678182);
                     state = a.a_2.Z(2131558716, composer);
                     composer.q(false);
                 }
@@ -686,39 +686,39 @@ public abstract class VehicleScreens {
             // A null vehicle gives a null status, which is replaced by a single fallback resource
             // string.
             if (status == null) {
-                composer.W(772445865);
+                composer.startReplaceGroup(772445865);
                 status = a.a_2.Z(2131558495, composer);
             } else {
-                composer.W(772442517);
+                composer.startReplaceGroup(772442517);
             }
             composer.q(false);
-            TextStyle statusStyle = ((Typography) composer.k(typography)).k;
-            TextKt.b(status, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+            TextStyle statusStyle = ((Typography) composer.consume(typography)).k;
+            TextKt.b(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             V empty = a0.n_2.a;
             if (onClick == empty) {
                 onClick = new l0_2(21);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             X.U.a((Function0) onClick, ComposableLambdaKt.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
-            int boxHashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap boxLocals = composer.m();
+            int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(setMeasurePolicy, composer, boxPolicy);
             a0.b_2.u(setLocals, composer, boxLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), boxHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
                 B2.j.r(boxHashCode, composer, boxHashCode, setHash);
             }
             a0.b_2.u(setModifier, composer, boxMaterialized);
@@ -739,27 +739,27 @@ public abstract class VehicleScreens {
             // 0x30 adds the fixed bits for the modifier in the second parameter slot. Only
             // vehicleFlags comes from this call's own tracking.
             VehicleComponents.VehiclePanel(vehicle, panelModifier, composer, vehicleFlags | 0x30);
-            boolean runtimeChanged = composer.i(runtime);
-            Object executeReference = composer.L();
+            boolean runtimeChanged = composer.changedInstance(runtime);
+            Object executeReference = composer.rememberedValue();
             if (runtimeChanged || executeReference == empty) {
                 // The two execute references are kept in separate slots and are rebuilt
                 // independently whenever runtime changes. One goes to the quick command strip, the
                 // other to the charge card.
                 D0_2 reference = new D0_2(1, runtime, AuthRepository.class, "execute",
                         "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 6);
-                composer.g0(reference);
+                composer.updateRememberedValue(reference);
                 executeReference = reference;
             }
             Function1 execute = (Function1) executeReference;
             int capabilityFlags = shifted & 0x70;
             VehicleComponents.QuickControlGrid(vehicle, capabilities, execute, null, true, 3, composer,
                     0x36000 | vehicleFlags | capabilityFlags);
-            boolean runtimeChangedAgain = composer.i(runtime);
-            Object chargeExecuteReference = composer.L();
+            boolean runtimeChangedAgain = composer.changedInstance(runtime);
+            Object chargeExecuteReference = composer.rememberedValue();
             if (runtimeChangedAgain || chargeExecuteReference == empty) {
                 D0_2 reference = new D0_2(1, runtime, AuthRepository.class, "execute",
                         "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 7);
-                composer.g0(reference);
+                composer.updateRememberedValue(reference);
                 chargeExecuteReference = reference;
             }
             VehicleComponents.ChargeCard(vehicle, capabilities, (Function1) chargeExecuteReference,
@@ -845,12 +845,12 @@ public abstract class VehicleScreens {
             boolean canPlay = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle,
                     capabilities) == null;
             String playing = (String) currentSound.getValue();
-            boolean runtimeChangedForSounds = composer.i(runtime);
-            Object onSoundSelected = composer.L();
+            boolean runtimeChangedForSounds = composer.changedInstance(runtime);
+            Object onSoundSelected = composer.rememberedValue();
             // The sound selection handler is rebuilt only when runtime changes.
             if (runtimeChangedForSounds || onSoundSelected == empty) {
                 onSoundSelected = new PlaySoundAction(runtime, 0);
-                composer.g0(onSoundSelected);
+                composer.updateRememberedValue(onSoundSelected);
             }
             VehicleComponents.SoundPicker(soundList, canPlay, playing, (Function1) onSoundSelected,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 24576);
@@ -861,9 +861,9 @@ public abstract class VehicleScreens {
                     ComposableLambdaKt.d(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new E.A_2(runtime, name, vehicle, capabilities, changed, 2);
         }

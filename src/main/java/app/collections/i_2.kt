@@ -23,12 +23,12 @@ fun c(composer: Composer, block: Function2<*, *, *>) {
 }
 
 fun d(key: Int, block: Function<*>, composer: Composer): d_2 {
-    var remembered = composer.L()
+    var remembered = composer.rememberedValue()
     // On the first call a new d_2 is created and stored through g0, so later calls reuse the same
     // instance.
     if (remembered === n_2.a) {
         remembered = d_2(key, block, true)
-        composer.g0(remembered)
+        composer.updateRememberedValue(remembered)
     }
     val lambda = remembered as d_2
     if (lambda.f != block) {

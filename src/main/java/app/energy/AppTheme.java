@@ -140,29 +140,29 @@ public abstract class AppTheme {
     }
 
     public static final void renderTheme(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.X(1035136815);
+        composer.startRestartGroup(1035136815);
         int flags = changed | 2;
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            composer.T();
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            composer.startDefaults();
             // The caller's darkTheme is kept only when this first branch runs.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
-            } else if ((((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if ((((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = true;
             } else {
                 darkTheme = false;
             }
-            composer.r();
+            composer.endDefaults();
             // The same darkTheme picks both the brand palette provided through LocalColors and the
             // style set inside ThemedContent, so the two always match.
             BrandColors colors = darkTheme ? darkColors : lightColors;
             a0.b_2.a(LocalColors.a(colors), ComposableLambdaKt.d(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The replay stores the resolved darkTheme, which may differ from the caller's argument,
         // together with the original changed flags.
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThemedContent(darkTheme, content, changed);
         }
@@ -170,29 +170,29 @@ public abstract class AppTheme {
 
     /** Brand name followed by a dot in the accent color. */
     public static final void brandLabel(Modifier modifier, long fontSize, Composer composer, int changed) {
-        composer.X(-1100236022);
+        composer.startRestartGroup(-1100236022);
         int flags = changed | 6;
         Modifier restartModifier;
-        if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            int compositeKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.c(composer, companion);
             ComposeUiNode.Companion.getClass();
             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
-            composer.Z();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
             K0.g_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 B2.j.r(compositeKey, composer, compositeKey, setKey);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -216,14 +216,14 @@ public abstract class AppTheme {
             AnnotatedString label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
             TextStyle labelStyle = new TextStyle(0L, fontSize, FontWeight.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
-            TextKt.c(label, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
+            TextKt.c(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
             restartModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BrandLabelRestart(restartModifier, fontSize, changed);
         }
@@ -234,6 +234,6 @@ public abstract class AppTheme {
      * to its own default.
      */
     public static final BrandColors currentColors(Composer composer) {
-        return (BrandColors) composer.k(LocalColors);
+        return (BrandColors) composer.consume(LocalColors);
     }
 }

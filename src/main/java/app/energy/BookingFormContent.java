@@ -60,23 +60,23 @@ public final class BookingFormContent implements Function2 {
         int changed = (Integer) changedArg;
         // The body runs only when O accepts the changed flags; otherwise R is called and nothing
         // is drawn. The second argument is true unless the low two bits of changed equal 2.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScrollState scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
             A.A_2 columnMeasurePolicy = ColumnKt.a(Arrangement.g(12), m0.c_2.p, composer, 6);
-            int hashCodeLong = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.m();
+            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // The constructor is passed to l only while S is true; otherwise j0 is called. The row
             // below repeats this sequence.
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             a0.b_2.u(setMeasurePolicy, composer, columnMeasurePolicy);
@@ -85,40 +85,40 @@ public final class BookingFormContent implements Function2 {
             K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when S is true or when the stored value differs from
             // hashCodeLong.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeLong)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeLong)) {
                 B2.j.r(hashCodeLong, composer, hashCodeLong, setCompositeKeyHash);
             }
             K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             a0.b_2.u(setModifier, composer, modifierComposed);
-            Object onDateClick = composer.L();
+            Object onDateClick = composer.rememberedValue();
             a0.V empty = a0.n_2.a;
             // The date button's click is built only when the remembered value is the empty marker, so
             // it keeps the showPicker holder from the first call.
             if (onDateClick == empty) {
                 onDateClick = new C.m_2(this.showPicker, 12);
-                composer.g0(onDateClick);
+                composer.updateRememberedValue(onDateClick);
             }
             t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
-            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
+            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
             RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(8), m0.c_2.m, composer, 6);
-            int hashCodeLong2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.m();
+            int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.c(composer, baseModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(setMeasurePolicy, composer, rowMeasurePolicy);
             a0.b_2.u(setLocalMap, composer, composerCurrentCompositionLocalScope2);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCodeLong2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeLong2)) {
                 B2.j.r(hashCodeLong2, composer, hashCodeLong2, setCompositeKeyHash);
             }
             a0.b_2.u(setModifier, composer, modifierComposed2);
             // The q(false) after the loop pairs with this call, and the q(true) after it pairs
             // with the row opened above.
-            composer.W(928243749);
+            composer.startReplaceGroup(928243749);
             // One selectable chip per time slot; the selected one matches the current state.
             for (TimeSlot timeSlot : (Iterable<TimeSlot>) TimeSlot.entries) {
                 State mutableState = this.slot;
@@ -128,10 +128,10 @@ public final class BookingFormContent implements Function2 {
                 // The click action is rebuilt when the ordinal differs from the one recorded at
                 // this position, so each chip's action stays bound to its own slot.
                 boolean slotChanged = composer.e(timeSlot.ordinal());
-                Object onSlotClick = composer.L();
+                Object onSlotClick = composer.rememberedValue();
                 if (slotChanged || onSlotClick == empty) {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
-                    composer.g0(onSlotClick);
+                    composer.updateRememberedValue(onSlotClick);
                 }
                 X.U.c(selected, (Function0) onSlotClick, ComposableLambdaKt.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
@@ -140,21 +140,21 @@ public final class BookingFormContent implements Function2 {
             a0_2 noteState = this.note;
             String noteText = (String) noteState.getValue();
             Modifier noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-            Object onNoteChange = composer.L();
+            Object onNoteChange = composer.rememberedValue();
             // Built once and reused. The handler writes back into noteState.
             if (onNoteChange == empty) {
                 onNoteChange = new I.s_2(noteState, 6);
-                composer.g0(onNoteChange);
+                composer.updateRememberedValue(onNoteChange);
             }
             g2_2.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             a0_2 phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
             Modifier phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);
-            Object onPhoneChange = composer.L();
+            Object onPhoneChange = composer.rememberedValue();
             if (onPhoneChange == empty) {
                 onPhoneChange = new I.s_2(phoneState, 7);
-                composer.g0(onPhoneChange);
+                composer.updateRememberedValue(onPhoneChange);
             }
             g2_2.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
@@ -163,9 +163,9 @@ public final class BookingFormContent implements Function2 {
             if (sp == null) {
                 // The null and non-null branches pass different keys; the q(false) after the if
                 // closes either one.
-                composer.W(-666545742);
+                composer.startReplaceGroup(-666545742);
             } else {
-                composer.W(-666545741);
+                composer.startReplaceGroup(-666545741);
                 boolean success = (Boolean) sp.getFirst();
                 int messageRes = ((Number) sp.getSecond()).intValue();
                 String messageText = a.a_2.Z(messageRes, composer);
@@ -173,11 +173,11 @@ public final class BookingFormContent implements Function2 {
                 // Success takes theme colour field a and failure takes field w. Each branch has
                 // its own W and shares the q(false) below.
                 if (success) {
-                    composer.W(-919205575);
-                    color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
+                    composer.startReplaceGroup(-919205575);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
                 } else {
-                    composer.W(-919204329);
-                    color = ((ColorScheme) composer.k(ColorSchemeKt.a)).w;
+                    composer.startReplaceGroup(-919204329);
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
                 }
                 composer.q(false);
                 TextKt.b(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -185,7 +185,7 @@ public final class BookingFormContent implements Function2 {
             composer.q(false);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

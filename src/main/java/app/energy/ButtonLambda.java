@@ -57,7 +57,7 @@ public final class ButtonLambda implements A2.f {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     // Draws only when O allows it; otherwise R() skips this content.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = a.a_2.Z(2131558652, composer);
                         // LocalDate.toString gives the ISO-8601 form, which formatDate receives. A
                         // null state value throws here.
@@ -66,7 +66,7 @@ public final class ButtonLambda implements A2.f {
                         TextKt.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -76,13 +76,13 @@ public final class ButtonLambda implements A2.f {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null state value throws when unboxed. True and false select different
                         // string resources.
                         TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -92,11 +92,11 @@ public final class ButtonLambda implements A2.f {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -111,7 +111,7 @@ public final class ButtonLambda implements A2.f {
                     if ((changed & 6) == 0) {
                         changed |= composer.g(navigationBar) ? 4 : 2;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         BrandColors colors = AppTheme.currentColors(composer);
                         // Items follow the declaration order of NavDestination. The selection test
                         // uses identity, so exactly one item is selected when the state holds a
@@ -123,10 +123,10 @@ public final class ButtonLambda implements A2.f {
                             // object or this destination changes, or when the slot still holds
                             // a0.n_2.a.
                             boolean keyChanged = composer.g(stateValue) | composer.e(destination.ordinal());
-                            Object cachedOnClick = composer.L();
+                            Object cachedOnClick = composer.rememberedValue();
                             if (keyChanged || cachedOnClick == a0.n_2.a) {
                                 cachedOnClick = new D.j(23, destination, stateValue);
-                                composer.g0(cachedOnClick);
+                                composer.updateRememberedValue(cachedOnClick);
                             }
                             Function0 onClick = (Function0) cachedOnClick;
                             ComposableLambdaImpl icon = ComposableLambdaKt.d(632706737, new NavItemContent(destination, 0), composer);
@@ -134,9 +134,9 @@ public final class ButtonLambda implements A2.f {
                             long selectedIconColor = colors.onPrimary;
                             long indicatorColor = colors.primary;
                             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                            long selectedTextColor = ((ColorScheme) composer.k(localColorScheme)).q;
+                            long selectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).q;
                             long unspecified = Color.g;
-                            ColorScheme colorScheme = (ColorScheme) composer.k(localColorScheme);
+                            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                             NavigationBarItemColors defaults = colorScheme.U;
                             // Defaults are built on first use and stored on the colour scheme, so
                             // later items and later draws reuse them.
@@ -180,7 +180,7 @@ public final class ButtonLambda implements A2.f {
                                     composer, changed & 0xe | 0x180c00);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }
@@ -190,21 +190,21 @@ public final class ButtonLambda implements A2.f {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each branch opens a group with its own key, and the single q(false)
                         // below closes whichever group was opened; the two must stay paired.
                         if ((Boolean) stateValue.getValue()) {
-                            composer.W(-1876644944);
+                            composer.startReplaceGroup(-1876644944);
                             p2_2.a(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
                                     0.0F, 0L, 0, composer, 6);
                         } else {
-                            composer.W(-1876643005);
+                            composer.startReplaceGroup(-1876643005);
                             TextKt.b(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.q(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unitValue;
                 }

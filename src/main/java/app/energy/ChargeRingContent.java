@@ -32,11 +32,11 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
                     ComposableLambdaKt.d(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -45,16 +45,16 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);
             TextKt.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
-                    0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).c, composer, 196608, 0, 65502);
+                    0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 196608, 0, 65502);
             Double range = vehicle != null ? vehicle.estimatedRangeKm : null;
             TextKt.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
-                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,10 +32,10 @@ public final class ChargeSummaryContent implements A2.f {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -44,20 +44,20 @@ public final class ChargeSummaryContent implements A2.f {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The body reads state.charges, not trips. The message appears only when there
                     // are no charge sessions, and nothing else is drawn.
                     if (this.state.charges.isEmpty()) {
                         // Each branch calls W with a distinct key, and the shared q(false) follows
                         // either one.
-                        composer.W(-1794210095);
-                        TextKt.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(-1794210095);
+                        TextKt.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
-                        composer.W(211089966);
+                        composer.startReplaceGroup(211089966);
                     }
                     composer.q(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -54,11 +54,11 @@ public final class ClimateCardContent implements A2.f {
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;
         // When this test fails, nothing is emitted and composer.R() runs instead.
-        if (composer.O(flags & 1, (flags & 17) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             m0.g_2 verticalAlignment = m0.c_2.n;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
-            int rowKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            int rowKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
@@ -66,70 +66,70 @@ public final class ClimateCardContent implements A2.f {
             // Each node opened this way is closed by a later composer.q(true). The column closes
             // before the switch, so the switch sits in the row beside it. The row closes before
             // the stepper row opens, so the two rows are siblings.
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, rowPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, rowLocals);
             K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from rowKey.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 B2.j.r(rowKey, composer, rowKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
             A.A_2 columnPolicy = ColumnKt.a(Arrangement.c, m0.c_2.p, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            int columnKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
-            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).f, composer, 0, 0, 65534);
-            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).o, composer, 0, 0, 65530);
+            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).f, composer, 0, 0, 65534);
+            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).o, composer, 0, 0, 65530);
             composer.q(true);
             // A null state, or an isOn that is null or false, shows the switch off.
             boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
             // The stored adapter is reused unless onToggle or value changed. It holds the value it
             // was built with, so value must be part of this check.
             boolean toggleChanged = composer.g(this.onToggle) | composer.c(this.value);
-            Object toggleCallback = composer.L();
+            Object toggleCallback = composer.rememberedValue();
             if (toggleChanged || toggleCallback == a0.n_2.a) {
                 toggleCallback = new ToggleChangeAdapter(this.value, this.onToggle);
-                composer.g0(toggleCallback);
+                composer.updateRememberedValue(toggleCallback);
             }
             androidx.compose.material3.a_2.a(isOn, (Function1) toggleCallback, null, this.enabled, null, composer, 0, 108);
             composer.q(true);
             RowMeasurePolicy stepperPolicy = RowKt.a(Arrangement.g(8), verticalAlignment, composer, 54);
-            int stepperKey = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap stepperLocals = composer.m();
+            int stepperKey = Long.hashCode(composer.compoundKeyHash);
+            PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             Modifier stepperModifier = ComposedModifierKt.c(composer, baseModifier);
-            composer.Z();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, stepperPolicy);
             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, stepperLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(stepperKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stepperKey))) {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
-            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65532);
+            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.
@@ -141,15 +141,15 @@ public final class ClimateCardContent implements A2.f {
             }
             boolean decreaseEnabled = canDecrease;
             // state is also checked because the action reads state.isOn when pressed.
-            boolean decreaseChanged = composer.g(this.onToggle) | composer.i(this.state) | composer.c(this.value);
-            Object decreaseAction = composer.L();
+            boolean decreaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
+            Object decreaseAction = composer.rememberedValue();
             if (decreaseChanged || decreaseAction == a0.n_2.a) {
                 // Kind 0 lowers the value, and any other kind raises it.
                 decreaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 0);
-                composer.g0(decreaseAction);
+                composer.updateRememberedValue(decreaseAction);
             }
             t2_2.f((Function0) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
-            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
+            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
                 Objects.requireNonNull(CommandValidator.targetTempRange);
@@ -159,16 +159,16 @@ public final class ClimateCardContent implements A2.f {
                 }
             }
             boolean increaseEnabled = canIncrease;
-            boolean increaseChanged = composer.g(this.onToggle) | composer.i(this.state) | composer.c(this.value);
-            Object increaseAction = composer.L();
+            boolean increaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
+            Object increaseAction = composer.rememberedValue();
             if (increaseChanged || increaseAction == a0.n_2.a) {
                 increaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 1);
-                composer.g0(increaseAction);
+                composer.updateRememberedValue(increaseAction);
             }
             t2_2.f((Function0) increaseAction, null, increaseEnabled, null, null, VehicleComponents.increaseButtonContent, composer, 1572864);
             composer.q(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,13 +42,13 @@ public final class FlashLightsButtonBody implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon button shows flashLightsButtonContent and is skipped via R() when O reports
                         // no redraw.
                         ComposableLambdaImpl content = VehicleComponents.flashLightsButtonContent;
                         t2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -96,29 +96,29 @@ public final class FormContent implements Function2 {
                     Function2 content = (Function2) extra;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         a0_2 resultState = modeState;
                         // A null result, or one whose d flag is not true, falls through to the
                         // launch button.
                         Pair value = (Pair) resultState.getValue();
                         if (value != null && (Boolean) value.getFirst()) {
-                            composer.W(1883740066);
+                            composer.startReplaceGroup(1883740066);
                             t2_2.k(onRetry, null, false, null, null, null, CommonParts.closeLabel, composer, 805306368, 510);
                             composer.q(false);
                         } else {
-                            composer.W(1883871847);
+                            composer.startReplaceGroup(1883871847);
                             a0_2 busyState = nameState;
                             boolean enabled = !(Boolean) busyState.getValue();
                             M2.u_2 scope = this.scope;
                             // The | operator, unlike ||, makes both calls run every time. The
                             // action is rebuilt when either call returns true or composer.L()
                             // returns the empty marker; otherwise the stored action is reused.
-                            boolean changed = composer.i(scope) | composer.i(content);
-                            Object onClick = composer.L();
+                            boolean changed = composer.changedInstance(scope) | composer.changedInstance(content);
+                            Object onClick = composer.rememberedValue();
                             if (changed || onClick == a0.n_2.a) {
                                 SubmitBookingClick action = new SubmitBookingClick(scope, busyState, content, emailState,
                                         this.passwordState, this.serverState, errorState, resultState);
-                                composer.g0(action);
+                                composer.updateRememberedValue(action);
                                 onClick = action;
                             }
                             t2_2.b((Function0) onClick, null, enabled, null, null, null, null, null,
@@ -126,7 +126,7 @@ public final class FormContent implements Function2 {
                             composer.q(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -136,25 +136,25 @@ public final class FormContent implements Function2 {
                     a0_2 loadingState = (a0_2) extra;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
-                        int compositeKey = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap localMap = composer.m();
+                        int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 factory = ComposeUiNode.Companion.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                         a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                         K0.g_2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             B2.j.r(compositeKey, composer, compositeKey, setKey);
                         }
                         a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -164,33 +164,33 @@ public final class FormContent implements Function2 {
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).e;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).e;
                         TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
-                        TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).j;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).j;
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        TextKt.b(subtitle, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();
                         a0_2 nameState = this.nameState;
                         a0.V empty = a0.n_2.a;
                         Modifier.Companion companion = Modifier.Companion;
                         if (showName) {
-                            composer.W(-555064515);
+                            composer.startReplaceGroup(-555064515);
                             String name = (String) nameState.getValue();
                             Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                            Object onNameChange = composer.L();
+                            Object onNameChange = composer.rememberedValue();
                             // The change handlers capture only their own state, so they are built
                             // once, when composer.L() returns the empty marker, and nothing else
                             // rebuilds them.
                             if (onNameChange == empty) {
                                 onNameChange = new I.s_2(nameState, 8);
-                                composer.g0(onNameChange);
+                                composer.updateRememberedValue(onNameChange);
                             }
                             g2_2.b(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
                                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         } else {
-                            composer.W(-558140521);
+                            composer.startReplaceGroup(-558140521);
                         }
                         // Called once after either branch, so neither branch makes this call
                         // itself.
@@ -199,10 +199,10 @@ public final class FormContent implements Function2 {
                         String email = (String) emailState.getValue();
                         g0_2 emailKeyboard = new g0_2(6, 123);
                         Modifier emailModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                        Object onEmailChange = composer.L();
+                        Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
                             onEmailChange = new I.s_2(emailState, 9);
-                            composer.g0(onEmailChange);
+                            composer.updateRememberedValue(onEmailChange);
                         }
                         g2_2.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -213,10 +213,10 @@ public final class FormContent implements Function2 {
                         a1.r_2 passwordMask = new a1.r_2();
                         g0_2 passwordKeyboard = new g0_2(7, 123);
                         Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                        Object onPasswordChange = composer.L();
+                        Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new I.s_2(passwordState, 10);
-                            composer.g0(onPasswordChange);
+                            composer.updateRememberedValue(onPasswordChange);
                         }
                         g2_2.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
                                 passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
@@ -225,10 +225,10 @@ public final class FormContent implements Function2 {
                         String server = (String) serverState.getValue();
                         g0_2 serverKeyboard = new g0_2(5, 123);
                         Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                        Object onServerChange = composer.L();
+                        Object onServerChange = composer.rememberedValue();
                         if (onServerChange == empty) {
                             onServerChange = new I.s_2(serverState, 11);
-                            composer.g0(onServerChange);
+                            composer.updateRememberedValue(onServerChange);
                         }
                         g2_2.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
                                 null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
@@ -238,12 +238,12 @@ public final class FormContent implements Function2 {
                         // or disables submit by itself; only the check further down decides that.
                         boolean canSubmit;
                         if (errorRes == null) {
-                            composer.W(-553518515);
+                            composer.startReplaceGroup(-553518515);
                             canSubmit = false;
                             composer.q(false);
                         } else {
-                            composer.W(-553518514);
-                            TextKt.b(a.a_2.Z(errorRes.intValue(), composer), null, ((ColorScheme) composer.k(localColorScheme)).w, 0L, null,
+                            composer.startReplaceGroup(-553518514);
+                            TextKt.b(a.a_2.Z(errorRes.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             canSubmit = false;
                             composer.q(false);
@@ -265,31 +265,31 @@ public final class FormContent implements Function2 {
                         // SubmitForm is rebuilt when either the scope or the view model call
                         // returns true, or when the slot is empty. It gets every field state plus
                         // the loading and error states.
-                        boolean changed = composer.i(scope) | composer.i(viewModel);
-                        Object onSubmit = composer.L();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel);
+                        Object onSubmit = composer.rememberedValue();
                         if (changed || onSubmit == empty) {
                             SubmitForm submit = new SubmitForm(scope, loadingState, errorState, signUpState, serverState,
                                     emailState, passwordState, nameState, viewModel);
-                            composer.g0(submit);
+                            composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
                         // Captures only signUpState, so it is built once.
-                        Object onToggleMode = composer.L();
+                        Object onToggleMode = composer.rememberedValue();
                         if (onToggleMode == empty) {
                             onToggleMode = new C.m_2(signUpState, 14);
-                            composer.g0(onToggleMode);
+                            composer.updateRememberedValue(onToggleMode);
                         }
                         t2_2.k((Function0) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
                                 null, ComposableLambdaKt.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object onStartDemo = composer.L();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onStartDemo = composer.rememberedValue();
                         if (viewModelChanged || onStartDemo == empty) {
                             // A bound reference to AuthRepository.startDemo, rebuilt when the
                             // check on viewModel returns true.
                             L0.r_2 startDemo = new L0.r_2(0, viewModel, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 4);
-                            composer.g0(startDemo);
+                            composer.updateRememberedValue(startDemo);
                             onStartDemo = startDemo;
                         }
                         t2_2.i((Function0) onStartDemo, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null,
@@ -297,7 +297,7 @@ public final class FormContent implements Function2 {
                         CommonParts.footer(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
                         composer.q(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

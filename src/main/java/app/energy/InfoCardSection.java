@@ -106,16 +106,16 @@ public final class InfoCardSection implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String powerLabel = a.a_2.Z(2131558470, composer);
                     Number power = charging != null ? charging.powerKw : null;
                     String powerText;
                     if (power == null) {
-                        composer.W(-933976865);
+                        composer.startReplaceGroup(-933976865);
                         composer.q(false);
                         powerText = null;
                     } else {
-                        composer.W(-933976864);
+                        composer.startReplaceGroup(-933976864);
                         powerText = VehicleComponents.formatDecimal(power.doubleValue(), composer, 0).concat(" kW");
                         composer.q(false);
                     }
@@ -124,11 +124,11 @@ public final class InfoCardSection implements Function3 {
                     Number minutesToLimit = charging != null ? charging.minutesToLimit : null;
                     String timeText;
                     if (minutesToLimit == null) {
-                        composer.W(-933793872);
+                        composer.startReplaceGroup(-933793872);
                         composer.q(false);
                         timeText = null;
                     } else {
-                        composer.W(-933793871);
+                        composer.startReplaceGroup(-933793871);
                         timeText = a.a_2.a0(2131558614, new Object[]{minutesToLimit.intValue()}, composer);
                         composer.q(false);
                     }
@@ -139,7 +139,7 @@ public final class InfoCardSection implements Function3 {
                     VehicleComponents.ChargeLimitControl(chargeLimit, CommandValidator.validate(new SetChargeLimit(80), vehicle, capabilities) == null,
                             onLimitChange, null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,17 +156,17 @@ public final class InfoCardSection implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier drawingModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                             0.48F);
                     // The non-short-circuit | makes all three g/i calls run on every pass; with ||
                     // the later ones would be skipped once one is true. The draw lambda is rebuilt
                     // when any input changed or nothing is stored yet.
-                    boolean invalid = composer.g(colorScheme) | composer.g(config) | composer.i(vehicle);
-                    Object onDraw = composer.L();
+                    boolean invalid = composer.g(colorScheme) | composer.g(config) | composer.changedInstance(vehicle);
+                    Object onDraw = composer.rememberedValue();
                     if (invalid || onDraw == empty) {
                         onDraw = new VehicleOutlineDraw(colorScheme, config, vehicle, 8);
-                        composer.g0(onDraw);
+                        composer.updateRememberedValue(onDraw);
                     }
                     h1.o_2.d(drawingModifier, (Function1) onDraw, composer, 6);
                     String frontLeftLabel = a.a_2.Z(2131558727, composer);
@@ -180,7 +180,7 @@ public final class InfoCardSection implements Function3 {
                     VehicleComponents.PressureRow(a.a_2.Z(2131558730, composer), pressures != null ? pressures.rearLeft : null, boxScope.a(m0.c_2.j), false, composer, 0, 8);
                     VehicleComponents.PressureRow(a.a_2.Z(2131558731, composer), pressures != null ? pressures.rearRight : null, boxScope.a(m0.c_2.l), true, composer, 3072, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,25 +194,25 @@ public final class InfoCardSection implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // Demo mode replaces all detail rows with one text, but the unpair button
                     // below is still shown.
                     if (settings.demoMode) {
-                        composer.W(1393347591);
+                        composer.startReplaceGroup(1393347591);
                         TextKt.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
                         composer.q(false);
                     } else {
-                        composer.W(1393487184);
+                        composer.startReplaceGroup(1393487184);
                         String vehicleLabel = a.a_2.Z(2131558623, composer);
                         String vehicleName = settings.vehicleName;
                         // A null name falls back to a resource string. Each branch has its own W
                         // key, and the shared q(false) follows both.
                         if (vehicleName == null) {
-                            composer.W(-1479066996);
+                            composer.startReplaceGroup(-1479066996);
                             vehicleName = a.a_2.Z(2131558748, composer);
                         } else {
-                            composer.W(-1479067740);
+                            composer.startReplaceGroup(-1479067740);
                         }
                         composer.q(false);
                         VehicleComponents.LabelValueRow(vehicleLabel, vehicleName, null, composer, 0);
@@ -255,24 +255,24 @@ public final class InfoCardSection implements Function3 {
                     }
                     // The unpair reference is kept across passes. It is rebuilt only when the
                     // repository instance changes or nothing has been stored.
-                    boolean repositoryChanged = composer.i(authRepository);
-                    Object rememberedValue = composer.L();
+                    boolean repositoryChanged = composer.changedInstance(authRepository);
+                    Object rememberedValue = composer.rememberedValue();
                     if (repositoryChanged || rememberedValue == empty) {
                         L0.r_2 unpairReference = new L0.r_2(0, authRepository, AuthRepository.class, "unpair", "unpair()V", 0, 0, 6);
-                        composer.g0(unpairReference);
+                        composer.updateRememberedValue(unpairReference);
                         rememberedValue = unpairReference;
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
                     A.W_2 buttonShape = X.p_2.a;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-                    long accentColor = ((ColorScheme) composer.k(localColors)).w;
+                    long accentColor = ((ColorScheme) composer.consume(localColors)).w;
                     long unspecified = Color.g;
                     // Only the second color slot gets the accent color; the other three get
                     // Color.g.
-                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.k(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
+                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.consume(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -286,10 +286,10 @@ public final class InfoCardSection implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.Z(2131558528, composer);
-                    TextStyle titleStyle = ((Typography) composer.k(TypographyKt.a)).l;
-                    TextKt.b(title, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+                    TextKt.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected
                     // sound, so enabled does not change with the selection.
@@ -297,22 +297,22 @@ public final class InfoCardSection implements Function3 {
                     SoundEffect selected = (SoundEffect) soundState.getValue();
                     // Each remembered callback has its own check and its own stored value. Keep
                     // both i(authRepository) calls, even though they test the same repository.
-                    boolean repositoryChanged = composer.i(authRepository);
-                    Object rememberedSelect = composer.L();
+                    boolean repositoryChanged = composer.changedInstance(authRepository);
+                    Object rememberedSelect = composer.rememberedValue();
                     if (repositoryChanged || rememberedSelect == empty) {
                         rememberedSelect = new RuntimeCallback(authRepository, 1);
-                        composer.g0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     Function1 onSelect = (Function1) rememberedSelect;
-                    boolean repositoryChangedAgain = composer.i(authRepository);
-                    Object rememberedAction = composer.L();
+                    boolean repositoryChangedAgain = composer.changedInstance(authRepository);
+                    Object rememberedAction = composer.rememberedValue();
                     if (repositoryChangedAgain || rememberedAction == empty) {
                         rememberedAction = new StopSoundAction(26, authRepository);
-                        composer.g0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     VehicleComponents.SoundEffectPicker(enabled, selected, onSelect, (Function0) rememberedAction, null, composer, 196608);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

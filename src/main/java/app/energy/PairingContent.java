@@ -119,7 +119,7 @@ public final class PairingContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around p2_2 when the vehicle list is
@@ -128,8 +128,8 @@ public final class PairingContent implements Function2 {
                         A.h_2 arrangement = Arrangement.g(spacing);
                         m0.f start = m0.c_2.p;
                         A.A_2 columnPolicy = ColumnKt.a(arrangement, start, composer, 6);
-                        int columnKey = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap columnLocals = composer.m();
+                        int columnKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -138,11 +138,11 @@ public final class PairingContent implements Function2 {
                         // the measure policy, locals, composite key and modifier are set, in that
                         // order. The row and the inner column repeat this sequence, and each node
                         // is closed by a later q(true).
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         a0.b_2.u(setMeasurePolicy, composer, columnPolicy);
@@ -151,26 +151,26 @@ public final class PairingContent implements Function2 {
                         K0.g_2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The composite key is written only when inserting or when the stored
                         // value differs.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             B2.j.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
                         m0.g_2 centerVertically = m0.c_2.n;
                         RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), centerVertically, composer, 54);
-                        int rowKey = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap rowLocals = composer.m();
+                        int rowKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier rowMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(setMeasurePolicy, composer, rowPolicy);
                         a0.b_2.u(setLocals, composer, rowLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             B2.j.r(rowKey, composer, rowKey, setCompositeKey);
                         }
                         a0.b_2.u(setModifier, composer, rowMaterialized);
@@ -180,24 +180,24 @@ public final class PairingContent implements Function2 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         A.A_2 innerPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
-                        int innerKey = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap innerLocals = composer.m();
+                        int innerKey = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.c(composer, element);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(setMeasurePolicy, composer, innerPolicy);
                         a0.b_2.u(setLocals, composer, innerLocals);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), innerKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             B2.j.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         a0.b_2.u(setModifier, composer, innerMaterialized);
                         String title = a.a_2.Z(2131558616, composer);
                         ProvidableCompositionLocal localTypography = TypographyKt.a;
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).g;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
                         TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
@@ -210,11 +210,11 @@ public final class PairingContent implements Function2 {
                         // The email line appears only when settings are present and carry an
                         // email. The two group keys differ so the branches never share slots.
                         if (email == null) {
-                            composer.W(-258409342);
+                            composer.startReplaceGroup(-258409342);
                         } else {
-                            composer.W(-258409341);
-                            TextStyle emailStyle = ((Typography) composer.k(localTypography)).l;
-                            TextKt.b(email, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            composer.startReplaceGroup(-258409341);
+                            TextStyle emailStyle = ((Typography) composer.consume(localTypography)).l;
+                            TextKt.b(email, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
                         }
                         // q(false) closes the email group. The two q(true) calls then close the
@@ -225,13 +225,13 @@ public final class PairingContent implements Function2 {
                         // A null list draws a centred p2_2 instead of cards. An empty list draws
                         // no cards at all.
                         if ((List) accountVehiclesState.getValue() == null) {
-                            composer.W(-735109725);
+                            composer.startReplaceGroup(-735109725);
                             m0.f centerHorizontally = m0.c_2.q;
                             p2_2.a(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
                                     spacing), 0L, 0.0F, 0L, 0, composer, 0);
                             composer.q(false);
                         } else {
-                            composer.W(-734937675);
+                            composer.startReplaceGroup(-734937675);
                             Iterable vehicles = (List) accountVehiclesState.getValue();
                             Intrinsics.checkNotNull(vehicles);
                             // One full-width card per vehicle, each capturing the scope, the
@@ -246,26 +246,26 @@ public final class PairingContent implements Function2 {
                         t2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
                         ProvidableCompositionLocal typography = TypographyKt.a;
-                        TextStyle headerStyle = ((Typography) composer.k(typography)).h;
+                        TextStyle headerStyle = ((Typography) composer.consume(typography)).h;
                         TextKt.b(accessCodeTitle, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
-                        TextStyle hintStyle = ((Typography) composer.k(typography)).k;
+                        TextStyle hintStyle = ((Typography) composer.consume(typography)).k;
                         ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        TextKt.b(accessCodeHint, null, ((ColorScheme) composer.k(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
+                        TextKt.b(accessCodeHint, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
-                        TextStyle fieldStyle = ((Typography) composer.k(typography)).f;
+                        TextStyle fieldStyle = ((Typography) composer.consume(typography)).f;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds a0.n_2.a.
                         boolean codeChanged = composer.g(accessCode);
-                        Object onValueChange = composer.L();
+                        Object onValueChange = composer.rememberedValue();
                         a0.V empty = a0.n_2.a;
                         if (codeChanged || onValueChange == empty) {
                             onValueChange = new I.s_2(accessCode, 12);
-                            composer.g0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         g2_2.b(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -274,11 +274,11 @@ public final class PairingContent implements Function2 {
                         // error line.
                         Number error = (Integer) errorMessage.getValue();
                         if (error == null) {
-                            composer.W(-732478353);
+                            composer.startReplaceGroup(-732478353);
                             composer.q(false);
                         } else {
-                            composer.W(-732478352);
-                            TextKt.b(a.a_2.Z(error.intValue(), composer), null, ((ColorScheme) composer.k(localColorScheme)).w, 0L,
+                            composer.startReplaceGroup(-732478352);
+                            TextKt.b(a.a_2.Z(error.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.q(false);
                         }
@@ -287,31 +287,31 @@ public final class PairingContent implements Function2 {
                         Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The handler is keyed on scope, repository and the code state. The single
                         // | keeps every check running so slot reads stay in order.
-                        boolean submitChanged = composer.i(scope) | composer.i(repository) | composer.g(accessCode);
-                        Object onSubmit = composer.L();
+                        boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.g(accessCode);
+                        Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
                             onSubmit = new SubmitClick(scope, isLoading, errorMessage, repository, accessCode, 0);
-                            composer.g0(onSubmit);
+                            composer.updateRememberedValue(onSubmit);
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                                 ComposableLambdaKt.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
-                        boolean demoChanged = composer.i(repository);
-                        Object startDemo = composer.L();
+                        boolean demoChanged = composer.changedInstance(repository);
+                        Object startDemo = composer.rememberedValue();
                         if (demoChanged || startDemo == empty) {
                             // Bound reference to repository.startDemo, cached per repository
                             // instance.
                             startDemo = new L0.r_2(0, repository, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 7);
-                            composer.g0(startDemo);
+                            composer.updateRememberedValue(startDemo);
                         }
                         t2_2.i((Function0) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                                 false, null, null, null, null, PairingSlots.demoButtonText, composer, 805306416, 508);
-                        boolean signOutChanged = composer.i(repository);
-                        Object signOut = composer.L();
+                        boolean signOutChanged = composer.changedInstance(repository);
+                        Object signOut = composer.rememberedValue();
                         if (signOutChanged || signOut == empty) {
                             // signOut is cached the same way, keyed only on the repository.
                             L0.r_2 reference = new L0.r_2(0, repository, AuthRepository.class, "signOut", "signOut()V", 0,
                                     0, 8);
-                            composer.g0(reference);
+                            composer.updateRememberedValue(reference);
                             signOut = reference;
                         }
                         t2_2.i((Function0) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
@@ -321,7 +321,7 @@ public final class PairingContent implements Function2 {
                         // Closes the outer column opened at the start of this branch.
                         composer.q(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

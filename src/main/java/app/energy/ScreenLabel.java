@@ -49,8 +49,8 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
         if (kind != 13) {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -58,11 +58,11 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
                 version = null;
             }
             TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.k(TypographyKt.a)).h, composer, 196608, 0, 65502);
+                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 196608, 0, 65502);
             TextKt.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
-                    ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

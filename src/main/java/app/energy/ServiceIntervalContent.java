@@ -26,15 +26,15 @@ public final class ServiceIntervalContent implements A2.f {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.checkNotNullParameter(infoCard, "$this$InfoCard");
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Double distance = this.odometerKm;
             if (distance == null) {
-                composer.W(-1531883315);
+                composer.startReplaceGroup(-1531883315);
                 TextKt.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
-                composer.W(-1531751596);
+                composer.startReplaceGroup(-1531751596);
                 Object[] formatArgs = new Object[1];
                 double value = distance;
                 double one = 1;
@@ -45,7 +45,7 @@ public final class ServiceIntervalContent implements A2.f {
                 double remaining = Math.ceil((value + one) / step) * step - distance;
                 formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
                 TextKt.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.k(TypographyKt.a)).f, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.a)).f, composer, 0, 0, 65534);
                 // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
                 VehicleComponents.PercentBar((one - remaining / step) * 100.0, null, composer, 0);
                 VehicleComponents.LabelValueRow(a.a_2.Z(2131558638, composer),
@@ -53,7 +53,7 @@ public final class ServiceIntervalContent implements A2.f {
                 composer.q(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public final class ThemedContent implements Function2 {
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changed;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // darkTheme is the dark-mode value resolved by renderTheme. True selects
                         // darkColorScheme, which AppTheme builds from the dark values.
                         MaterialThemeKt.a(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
                                 content, composer, 432);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -60,7 +60,7 @@ public final class TileContent implements Function2 {
             default:
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     float gap = 4;
                     // Selected items use 10 instead of 16 for the second padding value and a 22
                     // instead of 28 icon size.
@@ -69,21 +69,21 @@ public final class TileContent implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
                     A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(gap), alignment, composer, 54);
-                    int columnKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.m();
+                    int columnKey = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
                     a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, columnLocals);
                     K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         B2.j.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
@@ -98,26 +98,26 @@ public final class TileContent implements Function2 {
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
                     IconKt.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
-                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.k(TypographyKt.a)).n, composer, 0, 3120, 55294);
+                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the
                     // single composer.q(false) below follows either one.
                     if (item.stateText.length() > 0) {
-                        composer.W(1512050152);
+                        composer.startReplaceGroup(1512050152);
                         String subtitle = item.stateText;
-                        TextStyle subtitleStyle = ((Typography) composer.k(TypographyKt.a)).o;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.a)).o;
                         // The active subtitle color is derived from activeColor.
                         long subtitleColor = active ? Color.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 
                         TextKt.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                     } else {
-                        composer.W(1503582595);
+                        composer.startReplaceGroup(1503582595);
                     }
                     composer.q(false);
                     // This closes the column opened above.
                     composer.q(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

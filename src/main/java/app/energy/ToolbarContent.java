@@ -31,27 +31,27 @@ public final class ToolbarContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    Object objRememberedValue = composer.L();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object objRememberedValue = composer.rememberedValue();
                     // Built only while the remembered value is the empty marker, so later calls
                     // keep the first onAction holder.
                     if (objRememberedValue == a0.n_2.a) {
                         objRememberedValue = new C.m_2(this.onAction, 11);
-                        composer.g0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     t2_2.k((Function0) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    NavigationBarKt.a(null, ((ColorScheme) composer.k(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    NavigationBarKt.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

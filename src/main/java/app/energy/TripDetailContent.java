@@ -59,7 +59,7 @@ public final class TripDetailContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 TripRecord trip = (TripRecord) this.item;
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     DateFormat dateFormat = (DateFormat) this.format;
                     long startedAt = trip.startedAtMs;
                     double distance = trip.distanceKm;
@@ -90,11 +90,11 @@ public final class TripDetailContent implements A2.f {
                     // Each nullable value calls W and then q(false) on both paths before its row
                     // is drawn. The two keys differ by one between the null and non-null paths.
                     if (consumptionValue == null) {
-                        composer.W(547462421);
+                        composer.startReplaceGroup(547462421);
                         composer.q(false);
                         consumption = null;
                     } else {
-                        composer.W(547462422);
+                        composer.startReplaceGroup(547462422);
                         consumption = VehicleComponents.formatDecimal(consumptionValue.doubleValue(), composer, 0).concat(" kWh/100 km");
                         composer.q(false);
                     }
@@ -103,11 +103,11 @@ public final class TripDetailContent implements A2.f {
                     Double endSoc = trip.endSocPercent;
                     String endSocText;
                     if (endSoc == null) {
-                        composer.W(547603998);
+                        composer.startReplaceGroup(547603998);
                         composer.q(false);
                         endSocText = null;
                     } else {
-                        composer.W(547603999);
+                        composer.startReplaceGroup(547603999);
                         // The end gauge passes 2 as the last formatDecimal argument, while
                         // distance and consumption pass 0.
                         endSocText = VehicleComponents.formatDecimal(endSoc.doubleValue(), composer, 2) + " " + a.a_2.Z(R.string.gauge_unit_percent, composer);
@@ -117,7 +117,7 @@ public final class TripDetailContent implements A2.f {
                     // Start and end SOC percents are joined as "start → end".
                     VehicleComponents.LabelValueRow(a.a_2.Z(R.string.energy_label_soc, composer), VehicleComponents.formatPercent(trip.startSocPercent, composer) + " → " + VehicleComponents.formatPercent(trip.endSocPercent, composer), null, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class TripDetailContent implements A2.f {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
                     // the q(true) at the end of this branch. New rows belong between them.
                     A.h_2 arrangement = Arrangement.g(4);
@@ -134,22 +134,22 @@ public final class TripDetailContent implements A2.f {
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
                     A.A_2 measurePolicy = ColumnKt.a(arrangement, m0.c_2.p, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.m();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                     a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
                     K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The hash is written only when S is set or L() no longer equals it.
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         B2.j.r(hashCode, composer, hashCode, setKeyHash);
                     }
                     a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
@@ -163,11 +163,11 @@ public final class TripDetailContent implements A2.f {
                     Number energyAdded = session.energyAddedKwh;
                     String energyText;
                     if (energyAdded == null) {
-                        composer.W(681601563);
+                        composer.startReplaceGroup(681601563);
                         composer.q(false);
                         energyText = null;
                     } else {
-                        composer.W(681601564);
+                        composer.startReplaceGroup(681601564);
                         energyText = VehicleComponents.formatDecimal(energyAdded.doubleValue(), composer, 0).concat(" kWh");
                         composer.q(false);
                     }
@@ -177,11 +177,11 @@ public final class TripDetailContent implements A2.f {
                     Number maxPower = session.maxPowerKw;
                     String powerText;
                     if (maxPower == null) {
-                        composer.W(681893087);
+                        composer.startReplaceGroup(681893087);
                         composer.q(false);
                         powerText = null;
                     } else {
-                        composer.W(681893088);
+                        composer.startReplaceGroup(681893088);
                         // Max power passes 2 as the last formatDecimal argument, while energy
                         // added passes 0. Missing values show "—".
                         powerText = VehicleComponents.formatDecimal(maxPower.doubleValue(), composer, 2).concat(" kW");
@@ -190,7 +190,7 @@ public final class TripDetailContent implements A2.f {
                     VehicleComponents.LabelValueRow(powerLabel, powerText != null ? powerText : "—", null, composer, 0);
                     composer.q(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class TripDetailContent implements A2.f {
                 if ((flags & 6) == 0) {
                     flags |= composer.g(rowScope) ? 4 : 2;
                 }
-                if (composer.O(flags & 1, (flags & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String label = (String) ((Function2) this.format).invoke(composer, 0);
                     // A label for which m0 holds is passed to z.b_2.c with the blank-label
                     // message.
@@ -213,7 +213,7 @@ public final class TripDetailContent implements A2.f {
                     // becomes 256.
                     v.f.c(label, rowScope, Modifier.Companion, (A2.f) this.item, (Function0) this.unitFormatter, composer, flags << 6 & 0x380);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

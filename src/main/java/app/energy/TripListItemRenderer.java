@@ -50,15 +50,15 @@ public final class TripListItemRenderer implements A2.g_2 {
                 }
                 // The body runs unless the bits under mask 147 equal 146. The index must lie
                 // within items, or get throws.
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     TripRecord item = (TripRecord) this.items.get(index);
-                    composer.W(-1131128617);
+                    composer.startReplaceGroup(-1131128617);
                     // Each entry gets a full-width card whose content is a kind 0
                     // TripDetailContent for the same item.
                     VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.d(328437537, new TripDetailContent(this.format, item, this.unitFormatter, 0), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -76,13 +76,13 @@ public final class TripListItemRenderer implements A2.g_2 {
                 if ((changed & 48) == 0) {
                     flags |= composer.e(index) ? 32 : 16;
                 }
-                if (composer.O(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ChargeSession session = (ChargeSession) this.items.get(index);
-                    composer.W(-1962181969);
+                    composer.startReplaceGroup(-1962181969);
                     VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.d(-1292176456, new TripDetailContent(this.format, session, this.unitFormatter, 1), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

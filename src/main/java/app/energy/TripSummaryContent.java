@@ -48,7 +48,7 @@ public final class TripSummaryContent implements A2.f {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
                 // exactly 16; otherwise R is called and nothing is drawn.
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
                     String displayName = a.a_2.Z(R.string.energy_title_trip_summary, composer);
                     // The route icon is built once and cached
@@ -93,7 +93,7 @@ public final class TripSummaryContent implements A2.f {
                     // the caller passed.
                     VehicleComponents.Section(fillMaxWidth, displayName, icon, ComposableLambdaKt.d(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class TripSummaryContent implements A2.f {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$InfoCard");
-                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     ArrayList trips = this.items;
                     Iterator it = trips.iterator();
                     // The total starts at zero, so an empty list shows 0 with a count of 0. For
@@ -111,19 +111,19 @@ public final class TripSummaryContent implements A2.f {
                     while (it.hasNext()) {
                         totalKm += ((TripRecord) it.next()).distanceKm;
                     }
-                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.a)).h, composer, 0, 0, 65534);
+                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
                     // The no-trips message is driven by state.trips, not by the summed items list.
                     if (this.state.trips.isEmpty()) {
                         // Each branch calls W with its own key, and the shared q(false) below
                         // follows either one, so both paths keep the same call balance.
-                        composer.W(1286363366);
-                        TextKt.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer.startReplaceGroup(1286363366);
+                        TextKt.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
-                        composer.W(1220670071);
+                        composer.startReplaceGroup(1220670071);
                     }
                     composer.q(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

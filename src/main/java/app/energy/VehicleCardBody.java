@@ -69,7 +69,7 @@ public final class VehicleCardBody implements Function3 {
                     // when exactly 2 and 16 remain (value 18), and then the else branch calls R
                     // instead of drawing. For example, 16 with g false gives 18, so nothing is
                     // drawn.
-                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         VehicleState vehicle = this.vehicle;
                         // The modifier bits are shifted up three places into 0x70, and 0xC00 is
                         // added. For example, changed 4 gives 32 | 3072 = 3104. The state has no
@@ -78,7 +78,7 @@ public final class VehicleCardBody implements Function3 {
                                 ComposableLambdaKt.d(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
                                 changed << 3 & 0x70 | 0xc00);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class VehicleCardBody implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                     // Cases 1, 2 and the default test changed with mask 0x11 against 16 and make
                     // no g probe first, unlike case 0.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String energyLabel = a.a_2.Z(2131558449, composer);
                         VehicleState vehicle = this.vehicle;
                         Number energy = vehicle != null ? vehicle.remainingEnergyKwh : null;
@@ -99,11 +99,11 @@ public final class VehicleCardBody implements Function3 {
                         // branches end with q(false), and a null value is shown as an em dash. The
                         // two keys of one field must stay distinct.
                         if (energy == null) {
-                            composer.W(-54580089);
+                            composer.startReplaceGroup(-54580089);
                             composer.q(false);
                             energyText = null;
                         } else {
-                            composer.W(-54580088);
+                            composer.startReplaceGroup(-54580088);
                             // The unit is appended after formatting. Energy and voltage pass 0 as
                             // the last formatDecimal argument; power and odometer pass 2.
                             energyText = VehicleComponents.formatDecimal(energy.doubleValue(), composer, 0).concat(" kWh");
@@ -114,11 +114,11 @@ public final class VehicleCardBody implements Function3 {
                         Number power = vehicle != null ? vehicle.powerKw : null;
                         String powerText;
                         if (power == null) {
-                            composer.W(-54456213);
+                            composer.startReplaceGroup(-54456213);
                             composer.q(false);
                             powerText = null;
                         } else {
-                            composer.W(-54456212);
+                            composer.startReplaceGroup(-54456212);
                             powerText = VehicleComponents.formatDecimal(power.doubleValue(), composer, 2).concat(" kW");
                             composer.q(false);
                         }
@@ -127,11 +127,11 @@ public final class VehicleCardBody implements Function3 {
                         Number voltage = vehicle != null ? vehicle.auxBatteryVoltage : null;
                         String voltageText;
                         if (voltage == null) {
-                            composer.W(-54320247);
+                            composer.startReplaceGroup(-54320247);
                             composer.q(false);
                             voltageText = null;
                         } else {
-                            composer.W(-54320246);
+                            composer.startReplaceGroup(-54320246);
                             voltageText = VehicleComponents.formatDecimal(voltage.doubleValue(), composer, 0).concat(" V");
                             composer.q(false);
                         }
@@ -140,17 +140,17 @@ public final class VehicleCardBody implements Function3 {
                         Number odometer = vehicle != null ? vehicle.odometerKm : null;
                         String odometerText;
                         if (odometer == null) {
-                            composer.W(-54192341);
+                            composer.startReplaceGroup(-54192341);
                             composer.q(false);
                             odometerText = null;
                         } else {
-                            composer.W(-54192340);
+                            composer.startReplaceGroup(-54192340);
                             odometerText = VehicleComponents.formatDecimal(odometer.doubleValue(), composer, 2).concat(" km");
                             composer.q(false);
                         }
                         VehicleComponents.LabelValueRow(odometerLabel, odometerText != null ? odometerText : "\u2014", null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class VehicleCardBody implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         VehicleState vehicle = this.vehicle;
                         // A null vehicle or a null list falls back to CollectionsKt.emptyList(), so isEmpty never
                         // sees null.
@@ -169,27 +169,27 @@ public final class VehicleCardBody implements Function3 {
                             messages = CollectionsKt.emptyList();
                         }
                         if (messages.isEmpty()) {
-                            composer.W(-1780223520);
+                            composer.startReplaceGroup(-1780223520);
                             // An empty list shows a single placeholder text instead of rows.
                             TextKt.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
                             composer.q(false);
                         } else {
-                            composer.W(-1780111331);
+                            composer.startReplaceGroup(-1780111331);
                             // This cast is unchecked. Every element must be a String, or the loop
                             // throws ClassCastException at that element.
                             for (String message : (List<String>) messages) {
-                                TextStyle style = ((Typography) composer.k(TypographyKt.a)).h;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.a)).h;
                                 // Calls that pass a color third use mask 65530 (0xFFFA). The
                                 // placeholder call above passes none and uses 65534 (0xFFFE). The
                                 // two masks differ only in the bit worth 4.
-                                TextKt.b(message, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         style, composer, 0, 0, 65530);
                             }
                             composer.q(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,7 +199,7 @@ public final class VehicleCardBody implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String doorsLabel = a.a_2.Z(2131558506, composer);
                         VehicleState vehicle = this.vehicle;
                         BodyState body;
@@ -235,11 +235,11 @@ public final class VehicleCardBody implements Function3 {
                         Number voltage = vehicle != null ? vehicle.auxBatteryVoltage : null;
                         String voltageText;
                         if (voltage == null) {
-                            composer.W(875370661);
+                            composer.startReplaceGroup(875370661);
                             composer.q(false);
                             voltageText = null;
                         } else {
-                            composer.W(875370662);
+                            composer.startReplaceGroup(875370662);
                             voltageText = VehicleComponents.formatDecimal(voltage.doubleValue(), composer, 0).concat(" V");
                             composer.q(false);
                         }
@@ -248,11 +248,11 @@ public final class VehicleCardBody implements Function3 {
                         Number odometer = vehicle != null ? vehicle.odometerKm : null;
                         String odometerText;
                         if (odometer == null) {
-                            composer.W(875498567);
+                            composer.startReplaceGroup(875498567);
                             composer.q(false);
                             odometerText = null;
                         } else {
-                            composer.W(875498568);
+                            composer.startReplaceGroup(875498568);
                             odometerText = VehicleComponents.formatDecimal(odometer.doubleValue(), composer, 2).concat(" km");
                             composer.q(false);
                         }
@@ -260,37 +260,37 @@ public final class VehicleCardBody implements Function3 {
                         // The last-update row appears only when a vehicle exists. A null vehicle
                         // still makes a matching W/q pair, so both branches stay balanced.
                         if (vehicle == null) {
-                            composer.W(875579477);
+                            composer.startReplaceGroup(875579477);
                             composer.q(false);
                         } else {
-                            composer.W(875579478);
+                            composer.startReplaceGroup(875579478);
                             // Row with an icon and the time of the last update
                             m0.g_2 verticalAlignment = m0.c_2.n;
                             RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
-                            int keyHash = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap localMap = composer.m();
+                            int keyHash = Long.hashCode(composer.compoundKeyHash);
+                            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
                             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key
                             // hash and modifier are written. keyHash is rewritten only when S is
                             // set or L() differs from it.
-                            composer.Z();
-                            if (composer.S) {
-                                composer.l(factory);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                             a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
                             K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 B2.j.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             ImageVector icon = l3.l_2.B();
                             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-                            IconKt.b(icon, null, null, ((ColorScheme) composer.k(localColors)).s, composer, 48, 4);
+                            IconKt.b(icon, null, null, ((ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from
                             // currentLocale and the default time zone. timestampMs is epoch
@@ -301,8 +301,8 @@ public final class VehicleCardBody implements Function3 {
                             // The leading space separates the text from the icon drawn just before
                             // it in the same row.
                             String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
-                            TextStyle style = ((Typography) composer.k(TypographyKt.a)).o;
-                            TextKt.b(updatedText, null, ((ColorScheme) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).o;
+                            TextKt.b(updatedText, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                             // q(true) pairs with the Z call at the start of the row, and q(false)
                             // pairs with W(875579478). They run in the reverse order of those
@@ -311,7 +311,7 @@ public final class VehicleCardBody implements Function3 {
                             composer.q(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

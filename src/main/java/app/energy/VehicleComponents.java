@@ -121,14 +121,14 @@ public final class VehicleComponents {
      * configuration (the screens read their strings from it).
      */
     public static void LanguageSection(Modifier modifier, Composer composer, int changed) {
-        composer.X(-2092375011);
-        Object remembered = composer.L();
+        composer.startRestartGroup(-2092375011);
+        Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
             remembered = a0.b_2.q(LanguageChoice.chosen);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         a0_2 chosen = (a0_2) remembered;
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         startColumn(modifier, 8, composer);
         TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
@@ -136,12 +136,12 @@ public final class VehicleComponents {
         String[] tags = {null, "en"};
         int[] labels = {R.string.language_device, R.string.language_english};
         for (int index = 0; index < tags.length; index++) {
-            composer.W(index + 1);
-            boolean keyChanged = composer.i(context);
-            Object onClick = composer.L();
+            composer.startReplaceGroup(index + 1);
+            boolean keyChanged = composer.changedInstance(context);
+            Object onClick = composer.rememberedValue();
             if (keyChanged || onClick == a0.n_2.a) {
                 onClick = new LanguageChoice(context, tags[index], chosen);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
                     ComposableLambdaKt.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
@@ -150,7 +150,7 @@ public final class VehicleComponents {
         }
         composer.q(true);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -159,29 +159,29 @@ public final class VehicleComponents {
 
     /** Offers a newer app version when the server has one: its name and a download button. */
     public static void UpdateBanner(AppUpdate update, Modifier modifier, Composer composer, int changed) {
-        composer.X(1380235317);
+        composer.startRestartGroup(1380235317);
         if (update == null) {
-            composer.W(-1);
+            composer.startReplaceGroup(-1);
         } else {
-            composer.W(1);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
             TextKt.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
                     colors(composer).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
             String url = update.release.downloadUrl;
             boolean urlChanged = composer.g(url);
-            Object onClick = composer.L();
+            Object onClick = composer.rememberedValue();
             if (urlChanged || onClick == a0.n_2.a) {
                 onClick = new LinkAction(context, url);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             t2_2.k((Function0) onClick, null, url != null, null, null, null, app.auth.VehicleScreens.downloadLabel, composer,
                     805306368, 506);
             composer.q(true);
         }
         composer.q(false);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateBannerRestart(update, changed, 0);
         }
@@ -193,24 +193,24 @@ public final class VehicleComponents {
      */
     public static void VehicleImage(String url, Modifier modifier, float alpha, ComposableLambdaImpl fallback, Composer composer,
             int changed) {
-        composer.X(-969311155);
+        composer.startRestartGroup(-969311155);
         fallback.d(modifier == null ? Modifier.Companion : modifier, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The vehicle seen from above with the four tyre pressures at its corners. */
     public static void VehiclePanel(VehicleState vehicle, Modifier modifier, Composer composer, int changed) {
-        composer.X(-1123407373);
+        composer.startRestartGroup(-1123407373);
         ColorScheme scheme = colors(composer);
-        boolean invalid = composer.g(scheme) | composer.i(vehicle);
-        Object remembered = composer.L();
+        boolean invalid = composer.g(scheme) | composer.changedInstance(vehicle);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == a0.n_2.a) {
             remembered = new InfoCardSection(scheme, new DrawingProportions(0.16F, 0.02F), vehicle,
                     vehicle != null ? vehicle.tires : null);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         BoxWithConstraintsKt.BoxWithConstraints(modifier, (A2.f) remembered, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**
@@ -220,24 +220,24 @@ public final class VehicleComponents {
      */
     public static void QuickControlGrid(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             boolean showState, int count, Composer composer, int changed) {
-        composer.X(-1521460611);
+        composer.startRestartGroup(-1521460611);
         List<QuickControl> controls = quickControls(vehicle, composer);
         ColorScheme scheme = colors(composer);
         ItemColors itemColors = new ItemColors(scheme.a);
         startColumn(modifier, 8, composer);
         int columns = Math.max(1, count);
         for (int start = 0; start < controls.size(); start += columns) {
-            composer.W(start + 1);
+            composer.startReplaceGroup(start + 1);
             startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
             for (int index = start; index < Math.min(start + columns, controls.size()); index++) {
                 QuickControl control = controls.get(index);
-                composer.W(control.label);
+                composer.startReplaceGroup(control.label);
                 boolean enabled = CommandValidator.validate(control.command, vehicle, capabilities) == null;
-                boolean keyChanged = composer.i(onCommand) | composer.g(control.command);
-                Object onClick = composer.L();
+                boolean keyChanged = composer.changedInstance(onCommand) | composer.g(control.command);
+                Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == a0.n_2.a) {
                     onClick = new CommandAction(0, onCommand, control.command);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
@@ -250,7 +250,7 @@ public final class VehicleComponents {
             composer.q(false);
         }
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new QuickControlGridRestart(vehicle, capabilities, onCommand, modifier, showState, count, changed);
         }
@@ -285,65 +285,65 @@ public final class VehicleComponents {
     /** Charge card: the state of charge as a ring, the charging rows and the charge-limit control. */
     public static void ChargeCard(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
-        composer.X(-452279795);
-        boolean invalid = composer.i(onCommand);
-        Object onLimitChange = composer.L();
+        composer.startRestartGroup(-452279795);
+        boolean invalid = composer.changedInstance(onCommand);
+        Object onLimitChange = composer.rememberedValue();
         if (invalid || onLimitChange == a0.n_2.a) {
             onLimitChange = new CommandAction(1, onCommand, null);
-            composer.g0(onLimitChange);
+            composer.updateRememberedValue(onLimitChange);
         }
         String title = a.a_2.Z(R.string.charge_title, composer);
         Section(modifier, title, null, ComposableLambdaKt.d(-1981137396,
                 new InfoCardSection(vehicle != null ? vehicle.charging : null, vehicle, capabilities, onLimitChange, 0),
                 composer), composer, 24576, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The charge limit: a slider from 50 to 100 % and a few preset values. */
     public static void ChargeLimitControl(Integer limit, boolean enabled, Function1 onChange, Modifier modifier, Composer composer,
             int changed) {
-        composer.X(-1848013637);
+        composer.startRestartGroup(-1848013637);
         startColumn(modifier, 4, composer);
         int shown = limit != null ? limit : CommandValidator.chargeLimitRange.d;
         TextKt.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
-        boolean changedCallback = composer.i(onChange);
-        Object onSlide = composer.L();
+        boolean changedCallback = composer.changedInstance(onChange);
+        Object onSlide = composer.rememberedValue();
         if (changedCallback || onSlide == a0.n_2.a) {
             onSlide = new CommandAction(3, onChange, null);
-            composer.g0(onSlide);
+            composer.updateRememberedValue(onSlide);
         }
         SliderKt.Slider(shown, (Function1) onSlide, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), enabled,
                 CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
         startRow(Modifier.Companion, 8, composer);
         int[] presets = {60, 80, 90, 100};
         for (int preset : presets) {
-            composer.W(preset);
+            composer.startReplaceGroup(preset);
             ValueOption(preset, limit != null && limit == preset, enabled ? onChange : null, null, composer, 0);
             composer.q(false);
         }
         composer.q(true);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The sound effects the vehicle can play, as chips, and the stop button. */
     public static void SoundEffectPicker(boolean enabled, SoundEffect selected, Function1 onSelect, Function0 onStop,
             Modifier modifier, Composer composer, int changed) {
-        composer.X(-270035747);
+        composer.startRestartGroup(-270035747);
         startColumn(modifier, 8, composer);
         SoundEffect[] effects = SoundEffect.values();
         for (int start = 0; start < effects.length; start += 4) {
-            composer.W(start + 1);
+            composer.startReplaceGroup(start + 1);
             startRow(Modifier.Companion, 8, composer);
             for (int index = start; index < Math.min(start + 4, effects.length); index++) {
                 SoundEffect effect = effects[index];
-                composer.W(effect.ordinal());
-                boolean keyChanged = composer.i(onSelect);
-                Object onClick = composer.L();
+                composer.startReplaceGroup(effect.ordinal());
+                boolean keyChanged = composer.changedInstance(onSelect);
+                Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == a0.n_2.a) {
                     onClick = new CommandAction(2, onSelect, effect);
-                    composer.g0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 U.c(selected == effect, (Function0) onClick, ComposableLambdaKt.d(1542710573, new layout.ChipLabel(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
@@ -355,7 +355,7 @@ public final class VehicleComponents {
         // The vehicle may play a sound this app did not start, so stop is offered whenever it takes sounds.
         t2_2.k(onStop, null, enabled, null, null, null, app.auth.VehicleScreens.stopLabel, composer, 805306368, 506);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     private static String effectName(SoundEffect effect) {
@@ -369,16 +369,16 @@ public final class VehicleComponents {
      */
     public static void SoundPicker(List sounds, boolean canPlay, String playing, Function1 onSelect, Modifier modifier,
             int defaults, Composer composer, int changed) {
-        composer.X(1185416745);
+        composer.startRestartGroup(1185416745);
         LinkedHashSet<String> categories = new LinkedHashSet<>();
         for (Object sound : sounds) {
             categories.add(((RemoteSound) sound).info.category);
         }
         List<String> categoryList = new ArrayList<>(categories);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
             remembered = a0.b_2.q(null);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         runtime.ListSink category = (runtime.ListSink) remembered;
         String selected = (String) category.getValue();
@@ -392,7 +392,7 @@ public final class VehicleComponents {
                 onSelect instanceof Function1 ? (Function1) onSelect : new CommandAction(4, onSelect, null))
                 .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SoundPickerRestart(sounds, canPlay, playing,
                     onSelect instanceof Function1 ? (Function1) onSelect : null,
@@ -402,15 +402,15 @@ public final class VehicleComponents {
 
     /** The vehicle's recent events, newest first: what happened and when. */
     public static void EventsSection(List events, Modifier modifier, int defaults, Composer composer, int changed) {
-        composer.X(-1690513379);
+        composer.startRestartGroup(-1690513379);
         startColumn(modifier, 4, composer);
         TextKt.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
-            composer.W(-1);
+            composer.startReplaceGroup(-1);
             app.auth.VehicleScreens.noEventsText.invoke(composer, 0);
         } else {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             SimpleDateFormat time = new SimpleDateFormat("dd.MM. HH:mm", currentLocale(composer));
             for (Object item : events) {
                 VehicleEvent event = (VehicleEvent) item;
@@ -421,7 +421,7 @@ public final class VehicleComponents {
         }
         composer.q(false);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     private static String effectLabel(String constant) {
@@ -440,7 +440,7 @@ public final class VehicleComponents {
      */
     public static void VehicleControls(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
-        composer.X(870330053);
+        composer.startRestartGroup(870330053);
         Modifier scroll = h1.g_2.q(modifier, h1.g_2.p(composer), true);
         startColumn(scroll, 16, composer);
         ClimateState climate = vehicle != null ? vehicle.climate : null;
@@ -453,13 +453,13 @@ public final class VehicleComponents {
         SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
         ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** Doors and windows, each with its state: lock, unlock, open and close the windows, open the trunk. */
     public static void DoorsAndWindows(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
-        composer.X(-1437745989);
+        composer.startRestartGroup(-1437745989);
         startColumn(modifier, 8, composer);
         TextKt.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
@@ -478,7 +478,7 @@ public final class VehicleComponents {
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_trunk},
                 new VehicleCommand[]{OpenTrunk.INSTANCE}, composer);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 0);
         }
@@ -490,7 +490,7 @@ public final class VehicleComponents {
      */
     public static void SecurityAndLights(VehicleState vehicle, Set capabilities, Function1 onCommand, Modifier modifier,
             Composer composer, int changed) {
-        composer.X(-1437745988);
+        composer.startRestartGroup(-1437745988);
         startColumn(modifier, 8, composer);
         TextKt.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
@@ -499,24 +499,24 @@ public final class VehicleComponents {
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_sentry_on, R.string.control_sentry_off},
                 new VehicleCommand[]{new SetSentry(true), new SetSentry(false)}, composer);
         boolean lightsEnabled = CommandValidator.validate(FlashLightsCommand.INSTANCE, vehicle, capabilities) == null;
-        boolean keyChanged = composer.i(onCommand);
-        Object onFlash = composer.L();
+        boolean keyChanged = composer.changedInstance(onCommand);
+        Object onFlash = composer.rememberedValue();
         if (keyChanged || onFlash == a0.n_2.a) {
             onFlash = new CommandAction(0, onCommand, FlashLightsCommand.INSTANCE);
-            composer.g0(onFlash);
+            composer.updateRememberedValue(onFlash);
         }
         if (lightsEnabled) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             FlashLightsButton((Function0) onFlash, composer, 0);
         } else {
-            composer.W(2);
+            composer.startReplaceGroup(2);
             t2_2.k((Function0) onFlash, null, false, null, null, null, flashLightsButtonContent, composer, 805306368, 506);
         }
         composer.q(false);
         commandRow(vehicle, capabilities, onCommand, new int[]{R.string.control_play_sound, R.string.control_stop_sound},
                 new VehicleCommand[]{new PlaySound(SoundEffect.JINGLE_MELODY.id), StopSound.INSTANCE}, composer);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SetContent(vehicle, capabilities, onCommand, modifier, changed, 1);
         }
@@ -526,12 +526,12 @@ public final class VehicleComponents {
             VehicleCommand[] commands, Composer composer) {
         startRow(Modifier.Companion, 8, composer);
         for (int index = 0; index < commands.length; index++) {
-            composer.W(labels[index]);
-            boolean keyChanged = composer.i(onCommand) | composer.g(commands[index]);
-            Object onClick = composer.L();
+            composer.startReplaceGroup(labels[index]);
+            boolean keyChanged = composer.changedInstance(onCommand) | composer.g(commands[index]);
+            Object onClick = composer.rememberedValue();
             if (keyChanged || onClick == a0.n_2.a) {
                 onClick = new CommandAction(0, onCommand, commands[index]);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             boolean enabled = CommandValidator.validate(commands[index], vehicle, capabilities) == null;
             t2_2.i((Function0) onClick, null, enabled, null, null, null, null,
@@ -543,9 +543,9 @@ public final class VehicleComponents {
 
     /** The flash-lights button. */
     public static void FlashLightsButton(Function0 onClick, Composer composer, int changed) {
-        composer.X(-1906224541);
+        composer.startRestartGroup(-1906224541);
         new FlashLightsButtonBody(onClick).invoke(composer, changed);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FlashLightsButtonBody(onClick, changed);
         }
@@ -554,16 +554,16 @@ public final class VehicleComponents {
     /** A preset value of the charge limit as a chip; clicking it asks for that value. */
     public static void ValueOption(Integer value, boolean selected, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
-        composer.X(1647101749);
-        boolean keyChanged = composer.i(onClick) | composer.g(value);
-        Object click = composer.L();
+        composer.startRestartGroup(1647101749);
+        boolean keyChanged = composer.changedInstance(onClick) | composer.g(value);
+        Object click = composer.rememberedValue();
         if (keyChanged || click == a0.n_2.a) {
             click = new CommandAction(2, onClick, value);
-            composer.g0(click);
+            composer.updateRememberedValue(click);
         }
         U.c(selected, (Function0) click, ComposableLambdaKt.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TileContent(value, selected, onClick, modifier, changed);
         }
@@ -572,20 +572,20 @@ public final class VehicleComponents {
     /** A ring of 240° filled to pct, with content in its middle. */
     public static void ProgressRing(Double pct, Modifier modifier, float strokeWidth, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        composer.X(-1224600067);
+        composer.startRestartGroup(-1224600067);
         ColorScheme scheme = colors(composer);
         MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
-        Object onDraw = composer.L();
+        Object onDraw = composer.rememberedValue();
         if (invalid || onDraw == a0.n_2.a) {
             onDraw = new RingProgressDraw(strokeWidth, scheme.r, pct, scheme.a);
-            composer.g0(onDraw);
+            composer.updateRememberedValue(onDraw);
         }
         h1.o_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
         content.invoke(composer, 0);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgressRingRestart(pct, modifier, strokeWidth, content, changed);
         }
@@ -593,10 +593,10 @@ public final class VehicleComponents {
 
     /** A bar filled to pct (0 to 100). */
     public static void PercentBar(double pct, Modifier modifier, Composer composer, int changed) {
-        composer.X(-1010957829);
+        composer.startRestartGroup(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
                 modifier == null ? androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F) : modifier, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -608,17 +608,17 @@ public final class VehicleComponents {
      * card per charging session.
      */
     public static void EnergyHistory(HistoryResponse history, Modifier modifier, Composer composer, int changed) {
-        composer.X(-1581566291);
+        composer.startRestartGroup(-1581566291);
         Locale locale = currentLocale(composer);
-        boolean invalid = composer.i(history) | composer.g(locale);
-        Object content = composer.L();
+        boolean invalid = composer.changedInstance(history) | composer.g(locale);
+        Object content = composer.rememberedValue();
         if (invalid || content == a0.n_2.a) {
             content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(
                     java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
-            composer.g0(content);
+            composer.updateRememberedValue(content);
         }
         LazyDslKt.LazyColumn(modifier, (Function1) content, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -632,26 +632,26 @@ public final class VehicleComponents {
      */
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
             Function0 callEmergency, Function0 callHotline, Modifier modifier, Composer composer, int changed) {
-        composer.X(-2036127707);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.startRestartGroup(-2036127707);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         a0_2 shown = remember(composer, Boolean.FALSE);
-        boolean invalid = composer.i(bookFn) | composer.i(context) | composer.i(vehicle);
-        Object onRequest = composer.L();
+        boolean invalid = composer.changedInstance(bookFn) | composer.changedInstance(context) | composer.changedInstance(vehicle);
+        Object onRequest = composer.rememberedValue();
         if (invalid || onRequest == a0.n_2.a) {
             onRequest = new ClickAction(bookFn, context, vehicle, shown, 0);
-            composer.g0(onRequest);
+            composer.updateRememberedValue(onRequest);
         }
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
                 ComposableLambdaKt.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
                         (Function0) onRequest), composer), composer, 0);
         if ((Boolean) shown.getValue() && bookFn != null) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             BookingDialog(bookFn, shown, composer);
         } else {
-            composer.W(2);
+            composer.startReplaceGroup(2);
         }
         composer.q(false);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PairingContent(vehicle, campaigns, appointments, bookFn, callEmergency, callHotline, modifier, changed);
         }
@@ -667,15 +667,15 @@ public final class VehicleComponents {
         a0_2 phone = remember(composer, "");
         a0_2 result = remember(composer, null);
         a0_2 busy = remember(composer, Boolean.FALSE);
-        Object scope = composer.L();
+        Object scope = composer.rememberedValue();
         if (scope == a0.n_2.a) {
             scope = a0.b_2.j(composer);
-            composer.g0(scope);
+            composer.updateRememberedValue(scope);
         }
-        Object onClose = composer.L();
+        Object onClose = composer.rememberedValue();
         if (onClose == a0.n_2.a) {
             onClose = new C.m_2(shown, 11);
-            composer.g0(onClose);
+            composer.updateRememberedValue(onClose);
         }
         DatePickerState picker = DatePickerKt.rememberDatePickerState(
                 ((LocalDate) date.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), new SixMonthWindow(today),
@@ -694,38 +694,38 @@ public final class VehicleComponents {
                 app.auth.VehicleScreens.bookingTitle,
                 ComposableLambdaKt.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             DatePickerKt.DatePicker(picker, null, composer, 0);
             new ToolbarContent(showPicker, 0).invoke(composer, 0);
         } else {
-            composer.W(2);
+            composer.startReplaceGroup(2);
         }
         composer.q(false);
     }
 
     /** The emergency and hotline buttons. */
     public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, Composer composer, int changed) {
-        composer.X(-1960785629);
+        composer.startRestartGroup(-1960785629);
         startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
         t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.emergencyCallLabel, composer, 805306368, 508);
         t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.serviceHotlineLabel, composer, 805306368, 508);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The service campaigns that concern the vehicle: title, text and until when. */
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
-        composer.X(-611353451);
+        composer.startRestartGroup(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
         TextKt.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
-            composer.W(-1);
+            composer.startReplaceGroup(-1);
             app.auth.VehicleScreens.noCampaignsText.invoke(composer, 0);
         } else {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             for (Object item : campaigns) {
                 Campaign campaign = (Campaign) item;
                 TextKt.b(campaign.title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
@@ -740,7 +740,7 @@ public final class VehicleComponents {
         }
         composer.q(false);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ServiceListRestart(campaigns, changed, 0);
         }
@@ -748,33 +748,33 @@ public final class VehicleComponents {
 
     /** The odometer and the distance to the next service. */
     public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
-        composer.X(1011207661);
+        composer.startRestartGroup(1011207661);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
                 ComposableLambdaKt.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The vehicle's diagnostic messages. */
     public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
-        composer.X(-1102683573);
+        composer.startRestartGroup(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
                 ComposableLambdaKt.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The vehicle's service appointments: date, time slot and status. */
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
-        composer.X(-1279420163);
+        composer.startRestartGroup(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
         TextKt.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
-            composer.W(-1);
+            composer.startReplaceGroup(-1);
             TextKt.b(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
         } else {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             for (Object item : appointments) {
                 Appointment appointment = (Appointment) item;
                 String date = appointment.preferredDate != null ? formatDate(appointment.preferredDate, composer) : "\u2014";
@@ -787,7 +787,7 @@ public final class VehicleComponents {
         }
         composer.q(false);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ServiceListRestart(appointments, changed, 2);
         }
@@ -802,10 +802,10 @@ public final class VehicleComponents {
 
     /** The service request button. */
     public static void ServiceRequestButton(Function0 onRequest, Composer composer, int changed) {
-        composer.X(-1545327909);
+        composer.startRestartGroup(-1545327909);
         t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -814,20 +814,20 @@ public final class VehicleComponents {
 
     /** The heading of the settings tab: the brand mark and the tab's title, as the pairing screen heads its page. */
     public static void SettingsHeading(Modifier modifier, Composer composer, int changed) {
-        composer.X(-1369426379);
+        composer.startRestartGroup(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
         TextKt.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).g, composer, 196608, 0, 65502);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** What can be chosen for the app itself, whatever the account or vehicle: its language (as on the pairing screen). */
     public static void AppSettingsCard(Modifier modifier, Composer composer, int changed) {
-        composer.X(-1369426378);
+        composer.startRestartGroup(-1369426378);
         LanguageSection(modifier, composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     // ---------------------------------------------------------------------------------------
@@ -839,12 +839,12 @@ public final class VehicleComponents {
      */
     public static void Section(Modifier modifier, String title, ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
-        composer.X(-1531394229);
+        composer.startRestartGroup(-1531394229);
         startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);
         if (title == null) {
-            composer.W(-1);
+            composer.startReplaceGroup(-1);
         } else {
-            composer.W(1);
+            composer.startReplaceGroup(1);
             startRow(Modifier.Companion, 8, composer);
             if (icon != null) {
                 IconKt.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
@@ -856,7 +856,7 @@ public final class VehicleComponents {
         composer.q(false);
         content.d(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestart(modifier, title, icon, content, changed, defaults);
         }
@@ -864,19 +864,19 @@ public final class VehicleComponents {
 
     /** A label on the left and its value on the right. */
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
-        composer.X(1291640667);
+        composer.startRestartGroup(1291640667);
         startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
         TextKt.b(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         TextKt.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** A tyre's label and pressure in bar, right-aligned on the right-hand wheels. */
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
-        composer.X(-1898367389);
+        composer.startRestartGroup(-1898367389);
         A.A_2 policy = ColumnKt.a(Arrangement.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
         startNode(policy, modifier, composer);
         TextKt.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
@@ -884,7 +884,7 @@ public final class VehicleComponents {
         TextKt.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
-        RecomposeScopeImpl scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PressureRowRestart(label, pressure, modifier, alignEnd, changed, defaults);
         }
@@ -938,7 +938,7 @@ public final class VehicleComponents {
 
     /** The language the screens are shown in. */
     public static Locale currentLocale(Composer composer) {
-        Configuration configuration = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        Configuration configuration = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
         return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
 
@@ -960,18 +960,18 @@ public final class VehicleComponents {
     }
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {
-        int hash = Long.hashCode(composer.T);
-        PersistentCompositionLocalMap locals = composer.m();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.c(composer, modifier == null ? Modifier.Companion : modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.l(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, policy);
         a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, locals);
-        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             B2.j.r(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
@@ -979,20 +979,20 @@ public final class VehicleComponents {
 
     /** A state remembered at this place, first holding initial. */
     static a0_2 remember(Composer composer, Object initial) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a0.n_2.a) {
             remembered = a0.b_2.q(initial);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (a0_2) remembered;
     }
 
     static Typography typography(Composer composer) {
-        return (Typography) composer.k(TypographyKt.a);
+        return (Typography) composer.consume(TypographyKt.a);
     }
 
     static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.k(ColorSchemeKt.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.a);
     }
 
     private static ImageVector icon(String name) {

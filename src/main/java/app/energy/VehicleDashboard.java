@@ -117,7 +117,7 @@ public final class VehicleDashboard implements A2.f {
                 }
                 // 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits
                 // equal 18.
-                if (composer.O($changed & 1, ($changed & 0x13) != 18)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
                     Density density = $this$BoxWithConstraints.a;
                     long constraints = $this$BoxWithConstraints.b;
                     // When d(constraints) is false, the width counts as infinite.
@@ -131,30 +131,30 @@ public final class VehicleDashboard implements A2.f {
                     if (isExpanded) {
                         // The two layouts pass different keys to W, and each ends with its own
                         // q(false).
-                        composer.W(-470397183);
+                        composer.startReplaceGroup(-470397183);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
                         RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap scope = composer.m();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
                         K0.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         a0.b_2.u(setLocalMap, composer, scope);
                         K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
@@ -165,18 +165,18 @@ public final class VehicleDashboard implements A2.f {
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy2 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
-                        int hash2 = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap scope2 = composer.m();
+                        int hash2 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed2 = ComposedModifierKt.c(composer, weight);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
                         a0.b_2.u(setLocalMap, composer, scope2);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             B2.j.r(
                                 hash2, composer, hash2, setCompositeKeyHash);
                         }
@@ -192,18 +192,18 @@ public final class VehicleDashboard implements A2.f {
                         composer.q(true);
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
                         A.A_2 measurePolicy3 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
-                        int hash3 = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap scope3 = composer.m();
+                        int hash3 = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed3 = ComposedModifierKt.c(composer, weight2);
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(setMeasurePolicy, composer, measurePolicy3);
                         a0.b_2.u(setLocalMap, composer, scope3);
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                             B2.j.r(
                                 hash3, composer, hash3, setCompositeKeyHash);
                         }
@@ -215,25 +215,25 @@ public final class VehicleDashboard implements A2.f {
                         composer.q(true);
                         composer.q(false);
                     } else {
-                        composer.W(-469747330);
+                        composer.startReplaceGroup(-469747330);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
                         A.A_2 measurePolicy = ColumnKt.a(Arrangement.g(12), horizontalAlignment, composer, 6);
-                        int hash = Long.hashCode(composer.T);
-                        PersistentCompositionLocalMap scope = composer.m();
+                        int hash = Long.hashCode(composer.compoundKeyHash);
+                        PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.c(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.l(ctor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(ctor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                         a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, scope);
                         K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             B2.j.r(
                                 hash, composer, hash, setCompositeKeyHash);
                         }
@@ -250,7 +250,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.q(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class VehicleDashboard implements A2.f {
                 if (($changed & 6) == 0) {
                     $changed |= composer.g(padding) ? 4 : 2;
                 }
-                boolean shouldCompose = composer.O($changed & 1, ($changed & 0x13) != 18);
+                boolean shouldCompose = composer.shouldExecute($changed & 1, ($changed & 0x13) != 18);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -278,23 +278,23 @@ public final class VehicleDashboard implements A2.f {
                         fillMaxSize, padding);
                     A.A_2 measurePolicy = ColumnKt.a(
                         Arrangement.c, m0.c_2.p, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap scope = composer.m();
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.l(ctor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     K0.g_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     a0.b_2.u(setMeasurePolicy, composer, measurePolicy);
                     K0.g_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     a0.b_2.u(setLocalMap, composer, scope);
                     K0.g_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         B2.j.r(
                             hash, composer, hash, setCompositeKeyHash);
                     }
@@ -303,32 +303,32 @@ public final class VehicleDashboard implements A2.f {
                     // The banner is drawn only when settings.demoMode is true. Both branches pass
                     // their own key and share the q(false) that follows.
                     if (settings.demoMode) {
-                        composer.W(-1083938403);
+                        composer.startReplaceGroup(-1083938403);
                         long surface = Color.b(
-                            0.18F, ((ColorScheme) composer.k(ColorSchemeKt.a)).f);
+                            0.18F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f);
                         SurfaceKt.a(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {
-                        composer.W(-1088180443);
+                        composer.startReplaceGroup(-1088180443);
                     }
                     composer.q(false);
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
                     MeasurePolicy measurePolicy2 = BoxKt.d(
                         m0.c_2.d, false);
-                    int hash2 = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap scope2 = composer.m();
+                    int hash2 = Long.hashCode(composer.compoundKeyHash);
+                    PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.c(composer, modifierJ);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.l(ctor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ctor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a0.b_2.u(setMeasurePolicy, composer, measurePolicy2);
                     a0.b_2.u(setLocalMap, composer, scope2);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), hash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         B2.j.r(
                             hash2, composer, hash2, setCompositeKeyHash);
                     }
@@ -337,25 +337,25 @@ public final class VehicleDashboard implements A2.f {
                     // calls q(false) before break so its W is matched.
                     switch (((NavDestination) selectedTab.getValue()).ordinal()) {
                         case 0:
-                            composer.W(-244380489);
+                            composer.startReplaceGroup(-244380489);
                             VehicleScreens.VehicleDashboardContent(authViewModel, settings.vehicleName,
                                 (VehicleState) vehicle.getValue(), (Set) capabilityState.getValue(), composer, 0);
                             composer.q(false);
                             break;
                         case 1:
-                            composer.W(-244377119);
+                            composer.startReplaceGroup(-244377119);
                             VehicleState current = (VehicleState) vehicle.getValue();
                             Set capabilities = (Set) capabilityState.getValue();
                             // The execute reference is rebuilt when i reports authViewModel
                             // changed, or when the remembered value is the empty marker.
-                            boolean changed = composer.i(authViewModel);
-                            Object onCommand = composer.L();
+                            boolean changed = composer.changedInstance(authViewModel);
+                            Object onCommand = composer.rememberedValue();
                             a0.V empty = a0.n_2.a;
                             if (changed || onCommand == empty) {
                                 D0_2 executeReference = new D0_2(
                                     1, authViewModel, AuthRepository.class, "execute",
                                     "execute(Lcom/esurus/shared/model/VehicleCommand;)V", 0, 0, 4);
-                                composer.g0(executeReference);
+                                composer.updateRememberedValue(executeReference);
                                 onCommand = executeReference;
                             }
                             VehicleComponents.VehicleControls(
@@ -364,18 +364,18 @@ public final class VehicleDashboard implements A2.f {
                             composer.q(false);
                             break;
                         case 2:
-                            composer.W(1014364495);
+                            composer.startReplaceGroup(1014364495);
                             // The value read from historyFlow is what EnergyHistory
                             // receives.
                             State historyState = a.a_2.J(authViewModel.historyFlow, composer);
-                            boolean changed2 = composer.i(authViewModel);
-                            Object historyEffect = composer.L();
+                            boolean changed2 = composer.changedInstance(authViewModel);
+                            Object historyEffect = composer.rememberedValue();
                             a0.V empty2 = a0.n_2.a;
                             if (changed2 || historyEffect == empty2) {
                                 // Rebuilt only when authViewModel changes. It is passed to
                                 // a0.b_2.e with unit as the last argument.
                                 historyEffect = new HistoryEffect(authViewModel, null);
-                                composer.g0(historyEffect);
+                                composer.updateRememberedValue(historyEffect);
                             }
                             a0.b_2.e((Function2) historyEffect, composer, unit);
                             VehicleComponents.EnergyHistory(
@@ -383,15 +383,15 @@ public final class VehicleDashboard implements A2.f {
                             composer.q(false);
                             break;
                         case 3:
-                            composer.W(1014675704);
+                            composer.startReplaceGroup(1014675704);
                             State campaignsState = a.a_2.J(authViewModel.campaigns, composer);
                             State appointmentsState = a.a_2.J(authViewModel.appointments, composer);
-                            boolean changed3 = composer.i(authViewModel);
-                            Object serviceEffect = composer.L();
+                            boolean changed3 = composer.changedInstance(authViewModel);
+                            Object serviceEffect = composer.rememberedValue();
                             a0.V empty3 = a0.n_2.a;
                             if (changed3 || serviceEffect == empty3) {
                                 serviceEffect = new ServiceEffect(authViewModel, null);
-                                composer.g0(serviceEffect);
+                                composer.updateRememberedValue(serviceEffect);
                             }
                             a0.b_2.e((Function2) serviceEffect, composer, unit);
                             VehicleState serviceVehicle = (VehicleState) vehicle.getValue();
@@ -411,30 +411,30 @@ public final class VehicleDashboard implements A2.f {
                             }
                             // Both context actions are keyed on context and differ only in
                             // variant, 1 versus 2. They compare against the same empty3 marker.
-                            boolean changed4 = composer.i(context);
-                            Object callEmergency = composer.L();
+                            boolean changed4 = composer.changedInstance(context);
+                            Object callEmergency = composer.rememberedValue();
                             if (changed4 || callEmergency == empty3) {
                                 callEmergency = new SettingsSource(context, 1);
-                                composer.g0(callEmergency);
+                                composer.updateRememberedValue(callEmergency);
                             }
                             Function0 onEmergency = (Function0) callEmergency;
-                            boolean changed5 = composer.i(context);
-                            Object callHotline = composer.L();
+                            boolean changed5 = composer.changedInstance(context);
+                            Object callHotline = composer.rememberedValue();
                             if (changed5 || callHotline == empty3) {
                                 callHotline = new SettingsSource(context, 2);
-                                composer.g0(callHotline);
+                                composer.updateRememberedValue(callHotline);
                             }
                             VehicleComponents.ServicePanel(serviceVehicle, campaigns, appointments, bookFn, onEmergency, (Function0) callHotline, fillMaxSize, composer, 1572864);
                             composer.q(false);
                             break;
                         case 4:
-                            composer.W(-244334403);
+                            composer.startReplaceGroup(-244334403);
                             VehicleScreens.SettingsContent(authViewModel, settings, composer, 0);
                             composer.q(false);
                             break;
                         // An ordinal outside 0 to 4 still calls q(false) before throwing M1.d_2.
                         default:
-                            composer.W(-244380730);
+                            composer.startReplaceGroup(-244380730);
                             composer.q(false);
                             throw new M1.d_2();
                     }
@@ -443,7 +443,7 @@ public final class VehicleDashboard implements A2.f {
                     composer.q(true);
                     composer.q(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 // unit is returned on both the drawn and the skipped path.
                 return unit;

@@ -16,7 +16,7 @@ public final class LazyDslKt {
         LayoutNode.open(composer, "column", modifier);
         int index = 0;
         for (Object[] row : scope.rows) {
-            composer.W(++index);
+            composer.startReplaceGroup(++index);
             if ((Boolean) row[2]) {
                 ((kotlin.jvm.functions.Function4) row[0]).invoke(ColumnScopeInstance.INSTANCE, row[1], composer, 0);
             } else {

@@ -25,7 +25,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.q(false);
         return kotlin.Unit.INSTANCE;
@@ -34,7 +34,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.q(false);
         return kotlin.Unit.INSTANCE;
@@ -43,14 +43,14 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>, 
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.W(key);
+        c.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.q(false);
         return kotlin.Unit.INSTANCE;
     }
 
     public void e(Object p1, Object p2, Object p3, Composer composer, int changed) {
-        composer.W(key);
+        composer.startReplaceGroup(key);
         ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
         composer.q(false);
     }

@@ -37,11 +37,11 @@ public final class LayoutNode {
 
     /** Opens a node group of the given kind at the composer's place; close it with composer.q(true). */
     public static LayoutNode open(Composer composer, String kind, Object modifier) {
-        composer.Z();
-        if (composer.S) {
-            composer.l(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         LayoutNode node = composer.currentNode();
         node.kind = kind;
