@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click wrapper around
- * onAction; any other value draws NavigationBarKt.a whose content is ButtonLambda variant 3 over the same
- * onAction.
+ * Holds two toolbar bodies chosen by variant. Variant 0 draws t2_2.k with a click that closes
+ * the date picker (state its shown flag); any other value draws NavigationBarKt.a whose content
+ * is ButtonLambda variant 3 over state (the selected tab).
  */
 public final class ToolbarContent implements Function2 {
     public final int variant;
-    public final a0_2 onAction;
+    public final a0_2 state;
 
-    public ToolbarContent(a0_2 listSink2, int variant) {
+    public ToolbarContent(a0_2 state, int variant) {
         this.variant = variant;
-        this.onAction = listSink2;
+        this.state = state;
     }
 
     @Override
@@ -32,14 +32,14 @@ public final class ToolbarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object onConfirm = composer.rememberedValue();
                     // Built only while the remembered value is the empty marker, so later calls
-                    // keep the first onAction holder.
-                    if (objRememberedValue == a0.n_2.a) {
-                        objRememberedValue = new C.m_2(this.onAction, 11);
-                        composer.updateRememberedValue(objRememberedValue);
+                    // keep the first state holder.
+                    if (onConfirm == a0.n_2.a) {
+                        onConfirm = new C.m_2(this.state, 11);
+                        composer.updateRememberedValue(onConfirm);
                     }
-                    t2_2.k((Function0) objRememberedValue, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
+                    t2_2.k((Function0) onConfirm, null, false, null, null, null, VehicleComponents.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ToolbarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavigationBarKt.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.onAction, 3), composer), composer, 196608);
+                    NavigationBarKt.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).F, 0L, 0.0F, null, ComposableLambdaKt.d(1214277648, new ButtonLambda(this.state, 3), composer), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }
