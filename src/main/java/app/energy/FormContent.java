@@ -37,7 +37,7 @@ import signin.SignInSlots;
 import signin.SubmitForm;
 
 /**
- * Holds two composables, chosen by kind: 0 is the action area with a retry path and 1 is the
+ * Holds two composables, chosen by kind: 0 is the booking form's close or send button, 1 the
  * sign-in form. What target and extra hold depends on kind. In kind 0, modeState holds the result
  * and nameState the busy flag.
  */
@@ -54,7 +54,7 @@ public final class FormContent implements Function2 {
     public final a0_2 errorState;
 
     /**
-     * Kind 0: target is the retry callback and extra is the content later handed to LaunchAction.
+     * Kind 0: target is the close callback and extra the booking function handed to SubmitBookingClick.
      */
     public FormContent(Function0 target, M2.u_2 scope, Function2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
             a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
@@ -92,7 +92,7 @@ public final class FormContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Function0 onRetry = (Function0) this.target;
+                    Function0 onClose = (Function0) this.target;
                     Function2 content = (Function2) extra;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -103,7 +103,7 @@ public final class FormContent implements Function2 {
                         Pair value = (Pair) resultState.getValue();
                         if (value != null && (Boolean) value.getFirst()) {
                             composer.startReplaceGroup(1883740066);
-                            t2_2.k(onRetry, null, false, null, null, null, CommonParts.closeLabel, composer, 805306368, 510);
+                            t2_2.k(onClose, null, false, null, null, null, CommonParts.closeLabel, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.startReplaceGroup(1883871847);
