@@ -1,5 +1,5 @@
 package runtime;
 
-/** Readable name of the type of Composer.Empty; the value is a0.n_2.a. */
+/** Readable name of the type of Composer.Empty; the value is Composer.Companion.Empty. */
 public interface Marker {
 }

@@ -74,7 +74,7 @@ public final class a_2 implements A2.f {
                 composer.q(false);
                 boolean runtimeChanged = composer.changedInstance(runtime);
                 Object signOut = composer.rememberedValue();
-                if (runtimeChanged || signOut == a0.n_2.a) {
+                if (runtimeChanged || signOut == Composer.Companion.Empty) {
                     signOut = new L0.r_2(0, runtime, AuthRepository.class, "signOut", "signOut()V", 0, 0, 8);
                     composer.updateRememberedValue(signOut);
                 }
@@ -89,7 +89,7 @@ public final class a_2 implements A2.f {
                 VehicleScreens.sharingLabel.invoke(composer, 0);
                 boolean runtimeChanged = composer.changedInstance(runtime);
                 Object onChange = composer.rememberedValue();
-                if (runtimeChanged || onChange == a0.n_2.a) {
+                if (runtimeChanged || onChange == Composer.Companion.Empty) {
                     onChange = new RuntimeCallback(runtime, 2);
                     composer.updateRememberedValue(onChange);
                 }

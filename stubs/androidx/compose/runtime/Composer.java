@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
-import a0.n_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -18,6 +18,16 @@ import java.util.Objects;
  * Every pass recomposes the whole tree, so shouldExecute (O) is always true.
  */
 public class Composer {
+    public static final Companion Companion = new Companion();
+
+    /** Stand-in for Composer.Companion: Empty is what an unset slot reads. */
+    public static final class Companion {
+        public static final a0.V Empty = new a0.V();
+
+        private Companion() {
+        }
+    }
+
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
 
@@ -271,7 +281,7 @@ public class Composer {
             return frame.group.slots.get(frame.slot++);
         }
         frame.readLast = false;
-        return n_2.a;
+        return Composer.Companion.Empty;
     }
 
     /** updateRememberedValue: replaces the slot just read, or adds one. */

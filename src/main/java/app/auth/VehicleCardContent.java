@@ -54,7 +54,7 @@ public final class VehicleCardContent implements A2.f {
                     ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(vehicle);
             Object onConnect = composer.rememberedValue();
-            if (invalid || onConnect == a0.n_2.a) {
+            if (invalid || onConnect == Composer.Companion.Empty) {
                 onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
                 composer.updateRememberedValue(onConnect);
             }

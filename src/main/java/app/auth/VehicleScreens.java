@@ -149,7 +149,7 @@ public abstract class VehicleScreens {
             // initial value when no address is stored.
             String server = a.a_2.Z(2131558504, composer);
             Object remembered = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = Composer.Companion.Empty;
             if (remembered == empty) {
                 remembered = a0.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -300,7 +300,7 @@ public abstract class VehicleScreens {
             a0_2 capabilities = a.a_2.J(runtime.capabilitiesFlow, composer);
             Object[] saveKeys = new Object[0];
             Object initializer = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = Composer.Companion.Empty;
             if (initializer == empty) {
                 initializer = new l0_2(20);
                 composer.updateRememberedValue(initializer);
@@ -452,7 +452,7 @@ public abstract class VehicleScreens {
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object effect = composer.rememberedValue();
-                if (runtimeChanged != 0 || effect == a0.n_2.a) {
+                if (runtimeChanged != 0 || effect == Composer.Companion.Empty) {
                     effect = new SharingEffect(runtime, null);
                     composer.updateRememberedValue(effect);
                 }
@@ -496,7 +496,7 @@ public abstract class VehicleScreens {
             // by the new pairing's code.
             boolean pairingChanged = composer.g((Pair) pairing.getValue());
             Object remembered = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = Composer.Companion.Empty;
             if (pairingChanged || remembered == empty) {
                 // Start the input from the code of the current pairing, if any
                 Pair value = (Pair) pairing.getValue();
@@ -697,7 +697,7 @@ public abstract class VehicleScreens {
                     composer, 0, 0, 65530);
             composer.q(true);
             Object onClick = composer.rememberedValue();
-            V empty = a0.n_2.a;
+            V empty = Composer.Companion.Empty;
             if (onClick == empty) {
                 onClick = new l0_2(21);
                 composer.updateRememberedValue(onClick);

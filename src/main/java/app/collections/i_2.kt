@@ -2,7 +2,6 @@
 
 package app.collections
 
-import a0.n_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScopeImpl
 
@@ -26,7 +25,7 @@ fun d(key: Int, block: Function<*>, composer: Composer): d_2 {
     var remembered = composer.rememberedValue()
     // On the first call a new d_2 is created and stored through g0, so later calls reuse the same
     // instance.
-    if (remembered === n_2.a) {
+    if (remembered === Composer.Companion.Empty) {
         remembered = d_2(key, block, true)
         composer.updateRememberedValue(remembered)
     }

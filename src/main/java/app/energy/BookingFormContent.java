@@ -91,7 +91,7 @@ public final class BookingFormContent implements Function2 {
             K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             a0.b_2.u(setModifier, composer, modifierComposed);
             Object onDateClick = composer.rememberedValue();
-            a0.V empty = a0.n_2.a;
+            a0.V empty = Composer.Companion.Empty;
             // The date button's click is built only when the remembered value is the empty marker, so
             // it keeps the showPicker holder from the first call.
             if (onDateClick == empty) {

@@ -121,10 +121,10 @@ public final class ButtonLambda implements A2.f {
                             // The single | makes both g and e run on every pass, which keeps the
                             // slot reads in order. The handler is rebuilt only when the state
                             // object or this destination changes, or when the slot still holds
-                            // a0.n_2.a.
+                            // Composer.Companion.Empty.
                             boolean keyChanged = composer.g(stateValue) | composer.e(destination.ordinal());
                             Object cachedOnClick = composer.rememberedValue();
-                            if (keyChanged || cachedOnClick == a0.n_2.a) {
+                            if (keyChanged || cachedOnClick == Composer.Companion.Empty) {
                                 cachedOnClick = new D.j(23, destination, stateValue);
                                 composer.updateRememberedValue(cachedOnClick);
                             }

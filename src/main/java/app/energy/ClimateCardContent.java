@@ -107,7 +107,7 @@ public final class ClimateCardContent implements A2.f {
             // was built with, so value must be part of this check.
             boolean toggleChanged = composer.g(this.onToggle) | composer.c(this.value);
             Object toggleCallback = composer.rememberedValue();
-            if (toggleChanged || toggleCallback == a0.n_2.a) {
+            if (toggleChanged || toggleCallback == Composer.Companion.Empty) {
                 toggleCallback = new ToggleChangeAdapter(this.value, this.onToggle);
                 composer.updateRememberedValue(toggleCallback);
             }
@@ -143,7 +143,7 @@ public final class ClimateCardContent implements A2.f {
             // state is also checked because the action reads state.isOn when pressed.
             boolean decreaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
             Object decreaseAction = composer.rememberedValue();
-            if (decreaseChanged || decreaseAction == a0.n_2.a) {
+            if (decreaseChanged || decreaseAction == Composer.Companion.Empty) {
                 // Kind 0 lowers the value, and any other kind raises it.
                 decreaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 0);
                 composer.updateRememberedValue(decreaseAction);
@@ -161,7 +161,7 @@ public final class ClimateCardContent implements A2.f {
             boolean increaseEnabled = canIncrease;
             boolean increaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
             Object increaseAction = composer.rememberedValue();
-            if (increaseChanged || increaseAction == a0.n_2.a) {
+            if (increaseChanged || increaseAction == Composer.Companion.Empty) {
                 increaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 1);
                 composer.updateRememberedValue(increaseAction);
             }

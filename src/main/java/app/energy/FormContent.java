@@ -115,7 +115,7 @@ public final class FormContent implements Function2 {
                             // returns the empty marker; otherwise the stored action is reused.
                             boolean changed = composer.changedInstance(scope) | composer.changedInstance(content);
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == a0.n_2.a) {
+                            if (changed || onClick == Composer.Companion.Empty) {
                                 SubmitBookingClick action = new SubmitBookingClick(scope, busyState, content, emailState,
                                         this.passwordState, this.serverState, errorState, resultState);
                                 composer.updateRememberedValue(action);
@@ -173,7 +173,7 @@ public final class FormContent implements Function2 {
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();
                         a0_2 nameState = this.nameState;
-                        a0.V empty = a0.n_2.a;
+                        a0.V empty = Composer.Companion.Empty;
                         Modifier.Companion companion = Modifier.Companion;
                         if (showName) {
                             composer.startReplaceGroup(-555064515);

@@ -94,7 +94,7 @@ public final class InfoCardSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         // Every remember block below compares L() against this value to detect that nothing has
         // been stored yet.
-        a0.V empty = a0.n_2.a;
+        a0.V empty = Composer.Companion.Empty;
         switch (this.kind) {
         case 0:
             {

@@ -259,10 +259,10 @@ public final class PairingContent implements Function2 {
                         TextStyle fieldStyle = ((Typography) composer.consume(typography)).f;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
-                        // only when that object changes or the slot holds a0.n_2.a.
+                        // only when that object changes or the slot holds Composer.Companion.Empty.
                         boolean codeChanged = composer.g(accessCode);
                         Object onValueChange = composer.rememberedValue();
-                        a0.V empty = a0.n_2.a;
+                        a0.V empty = Composer.Companion.Empty;
                         if (codeChanged || onValueChange == empty) {
                             onValueChange = new I.s_2(accessCode, 12);
                             composer.updateRememberedValue(onValueChange);

@@ -43,7 +43,6 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
-import runtime.EmptyMarker;
 import runtime.ListSink;
 import runtime.Marker;
 
@@ -110,7 +109,7 @@ public final class SoundLibraryContent implements ContentFunction {
          int categoryCount = categories.size();
          String selectedCategory = this.selectedCategory;
          ChipColors colors = this.colors;
-         Marker empty = EmptyMarker.INSTANCE;
+         Marker empty = Composer.Companion.Empty;
          // Category chips are only shown when there is more than one category
          if (categoryCount > 1) {
             // Each branch opens a group with its own key, and the single endGroup after the if

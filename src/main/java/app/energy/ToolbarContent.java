@@ -35,7 +35,7 @@ public final class ToolbarContent implements Function2 {
                     Object onConfirm = composer.rememberedValue();
                     // Built only while the remembered value is the empty marker, so later calls
                     // keep the first state holder.
-                    if (onConfirm == a0.n_2.a) {
+                    if (onConfirm == Composer.Companion.Empty) {
                         onConfirm = new C.m_2(this.state, 11);
                         composer.updateRememberedValue(onConfirm);
                     }

@@ -123,7 +123,7 @@ public final class VehicleComponents {
     public static void LanguageSection(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2092375011);
         Object remembered = composer.rememberedValue();
-        if (remembered == a0.n_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = a0.b_2.q(LanguageChoice.chosen);
             composer.updateRememberedValue(remembered);
         }
@@ -139,7 +139,7 @@ public final class VehicleComponents {
             composer.startReplaceGroup(index + 1);
             boolean keyChanged = composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
-            if (keyChanged || onClick == a0.n_2.a) {
+            if (keyChanged || onClick == Composer.Companion.Empty) {
                 onClick = new LanguageChoice(context, tags[index], chosen);
                 composer.updateRememberedValue(onClick);
             }
@@ -172,7 +172,7 @@ public final class VehicleComponents {
             String url = update.release.downloadUrl;
             boolean urlChanged = composer.g(url);
             Object onClick = composer.rememberedValue();
-            if (urlChanged || onClick == a0.n_2.a) {
+            if (urlChanged || onClick == Composer.Companion.Empty) {
                 onClick = new LinkAction(context, url);
                 composer.updateRememberedValue(onClick);
             }
@@ -204,7 +204,7 @@ public final class VehicleComponents {
         ColorScheme scheme = colors(composer);
         boolean invalid = composer.g(scheme) | composer.changedInstance(vehicle);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == a0.n_2.a) {
+        if (invalid || remembered == Composer.Companion.Empty) {
             remembered = new InfoCardSection(scheme, new DrawingProportions(0.16F, 0.02F), vehicle,
                     vehicle != null ? vehicle.tires : null);
             composer.updateRememberedValue(remembered);
@@ -235,7 +235,7 @@ public final class VehicleComponents {
                 boolean enabled = CommandValidator.validate(control.command, vehicle, capabilities) == null;
                 boolean keyChanged = composer.changedInstance(onCommand) | composer.g(control.command);
                 Object onClick = composer.rememberedValue();
-                if (keyChanged || onClick == a0.n_2.a) {
+                if (keyChanged || onClick == Composer.Companion.Empty) {
                     onClick = new CommandAction(0, onCommand, control.command);
                     composer.updateRememberedValue(onClick);
                 }
@@ -288,7 +288,7 @@ public final class VehicleComponents {
         composer.startRestartGroup(-452279795);
         boolean invalid = composer.changedInstance(onCommand);
         Object onLimitChange = composer.rememberedValue();
-        if (invalid || onLimitChange == a0.n_2.a) {
+        if (invalid || onLimitChange == Composer.Companion.Empty) {
             onLimitChange = new CommandAction(1, onCommand, null);
             composer.updateRememberedValue(onLimitChange);
         }
@@ -309,7 +309,7 @@ public final class VehicleComponents {
                 0, null, composer, 0, 0, 131070);
         boolean changedCallback = composer.changedInstance(onChange);
         Object onSlide = composer.rememberedValue();
-        if (changedCallback || onSlide == a0.n_2.a) {
+        if (changedCallback || onSlide == Composer.Companion.Empty) {
             onSlide = new CommandAction(3, onChange, null);
             composer.updateRememberedValue(onSlide);
         }
@@ -341,7 +341,7 @@ public final class VehicleComponents {
                 composer.startReplaceGroup(effect.ordinal());
                 boolean keyChanged = composer.changedInstance(onSelect);
                 Object onClick = composer.rememberedValue();
-                if (keyChanged || onClick == a0.n_2.a) {
+                if (keyChanged || onClick == Composer.Companion.Empty) {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.updateRememberedValue(onClick);
                 }
@@ -376,7 +376,7 @@ public final class VehicleComponents {
         }
         List<String> categoryList = new ArrayList<>(categories);
         Object remembered = composer.rememberedValue();
-        if (remembered == a0.n_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = a0.b_2.q(null);
             composer.updateRememberedValue(remembered);
         }
@@ -501,7 +501,7 @@ public final class VehicleComponents {
         boolean lightsEnabled = CommandValidator.validate(FlashLightsCommand.INSTANCE, vehicle, capabilities) == null;
         boolean keyChanged = composer.changedInstance(onCommand);
         Object onFlash = composer.rememberedValue();
-        if (keyChanged || onFlash == a0.n_2.a) {
+        if (keyChanged || onFlash == Composer.Companion.Empty) {
             onFlash = new CommandAction(0, onCommand, FlashLightsCommand.INSTANCE);
             composer.updateRememberedValue(onFlash);
         }
@@ -529,7 +529,7 @@ public final class VehicleComponents {
             composer.startReplaceGroup(labels[index]);
             boolean keyChanged = composer.changedInstance(onCommand) | composer.g(commands[index]);
             Object onClick = composer.rememberedValue();
-            if (keyChanged || onClick == a0.n_2.a) {
+            if (keyChanged || onClick == Composer.Companion.Empty) {
                 onClick = new CommandAction(0, onCommand, commands[index]);
                 composer.updateRememberedValue(onClick);
             }
@@ -557,7 +557,7 @@ public final class VehicleComponents {
         composer.startRestartGroup(1647101749);
         boolean keyChanged = composer.changedInstance(onClick) | composer.g(value);
         Object click = composer.rememberedValue();
-        if (keyChanged || click == a0.n_2.a) {
+        if (keyChanged || click == Composer.Companion.Empty) {
             click = new CommandAction(2, onClick, value);
             composer.updateRememberedValue(click);
         }
@@ -578,7 +578,7 @@ public final class VehicleComponents {
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
         Object onDraw = composer.rememberedValue();
-        if (invalid || onDraw == a0.n_2.a) {
+        if (invalid || onDraw == Composer.Companion.Empty) {
             onDraw = new RingProgressDraw(strokeWidth, scheme.r, pct, scheme.a);
             composer.updateRememberedValue(onDraw);
         }
@@ -612,7 +612,7 @@ public final class VehicleComponents {
         Locale locale = currentLocale(composer);
         boolean invalid = composer.changedInstance(history) | composer.g(locale);
         Object content = composer.rememberedValue();
-        if (invalid || content == a0.n_2.a) {
+        if (invalid || content == Composer.Companion.Empty) {
             content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(
                     java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT, locale), new time.DurationFormatter());
             composer.updateRememberedValue(content);
@@ -637,7 +637,7 @@ public final class VehicleComponents {
         a0_2 shown = remember(composer, Boolean.FALSE);
         boolean invalid = composer.changedInstance(bookFn) | composer.changedInstance(context) | composer.changedInstance(vehicle);
         Object onRequest = composer.rememberedValue();
-        if (invalid || onRequest == a0.n_2.a) {
+        if (invalid || onRequest == Composer.Companion.Empty) {
             onRequest = new ClickAction(bookFn, context, vehicle, shown, 0);
             composer.updateRememberedValue(onRequest);
         }
@@ -668,12 +668,12 @@ public final class VehicleComponents {
         a0_2 result = remember(composer, null);
         a0_2 busy = remember(composer, Boolean.FALSE);
         Object scope = composer.rememberedValue();
-        if (scope == a0.n_2.a) {
+        if (scope == Composer.Companion.Empty) {
             scope = a0.b_2.j(composer);
             composer.updateRememberedValue(scope);
         }
         Object onClose = composer.rememberedValue();
-        if (onClose == a0.n_2.a) {
+        if (onClose == Composer.Companion.Empty) {
             onClose = new C.m_2(shown, 11);
             composer.updateRememberedValue(onClose);
         }
@@ -980,7 +980,7 @@ public final class VehicleComponents {
     /** A state remembered at this place, first holding initial. */
     static a0_2 remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
-        if (remembered == a0.n_2.a) {
+        if (remembered == Composer.Companion.Empty) {
             remembered = a0.b_2.q(initial);
             composer.updateRememberedValue(remembered);
         }

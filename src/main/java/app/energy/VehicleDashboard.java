@@ -350,7 +350,7 @@ public final class VehicleDashboard implements A2.f {
                             // changed, or when the remembered value is the empty marker.
                             boolean changed = composer.changedInstance(authViewModel);
                             Object onCommand = composer.rememberedValue();
-                            a0.V empty = a0.n_2.a;
+                            a0.V empty = Composer.Companion.Empty;
                             if (changed || onCommand == empty) {
                                 D0_2 executeReference = new D0_2(
                                     1, authViewModel, AuthRepository.class, "execute",
@@ -370,7 +370,7 @@ public final class VehicleDashboard implements A2.f {
                             State historyState = a.a_2.J(authViewModel.historyFlow, composer);
                             boolean changed2 = composer.changedInstance(authViewModel);
                             Object historyEffect = composer.rememberedValue();
-                            a0.V empty2 = a0.n_2.a;
+                            a0.V empty2 = Composer.Companion.Empty;
                             if (changed2 || historyEffect == empty2) {
                                 // Rebuilt only when authViewModel changes. It is passed to
                                 // a0.b_2.e with unit as the last argument.
@@ -388,7 +388,7 @@ public final class VehicleDashboard implements A2.f {
                             State appointmentsState = a.a_2.J(authViewModel.appointments, composer);
                             boolean changed3 = composer.changedInstance(authViewModel);
                             Object serviceEffect = composer.rememberedValue();
-                            a0.V empty3 = a0.n_2.a;
+                            a0.V empty3 = Composer.Companion.Empty;
                             if (changed3 || serviceEffect == empty3) {
                                 serviceEffect = new ServiceEffect(authViewModel, null);
                                 composer.updateRememberedValue(serviceEffect);
