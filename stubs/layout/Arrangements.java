@@ -2,12 +2,12 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Readable name of Arrangement (Arrangement); spacedBy is Arrangement.g. */
+/** Readable name of Arrangement; spacedBy is Arrangement.spacedBy. */
 public final class Arrangements {
     private Arrangements() {
     }
 
     public static A.h_2 spacedBy(int space) {
-        return Arrangement.g(space);
+        return Arrangement.spacedBy(space);
     }
 }

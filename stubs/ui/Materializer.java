@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Readable name of ComposedModifierKt.materializeModifier (ComposedModifierKt.c). */
+/** Readable name of ComposedModifierKt.materializeModifier. */
 public final class Materializer {
     private Materializer() {
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) ComposedModifierKt.c(composer, modifier);
+        return (Modifier) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

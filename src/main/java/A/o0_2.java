@@ -47,7 +47,7 @@ public final class o0_2 implements Function2 {
                 composer.startReplaceGroup(-1);
             } else {
                 composer.startReplaceGroup(1);
-                TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.q(false);
         } else {

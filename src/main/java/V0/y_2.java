@@ -53,10 +53,10 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            A.A_2 columnPolicy = ColumnKt.a(Arrangement.e, m0.c_2.q, composer, 54);
+            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, m0.c_2.q, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.c(composer, androidx.compose.foundation.layout.c_2.c);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -70,7 +70,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
             p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-            TextKt.b(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             composer.q(true);
         } else {

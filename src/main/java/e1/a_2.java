@@ -53,7 +53,7 @@ public final class a_2 implements A2.f {
                     p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
                 } else {
                     composer.startReplaceGroup(-1016119052);
-                    TextKt.b(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
+                    TextKt.Text(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.q(false);

@@ -25,9 +25,9 @@ public final class ChipLabel implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 15) {
-                TextKt.b((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextKt.Text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             } else {
-                TextKt.b(((RemoteSound) value).info.name,
+                TextKt.Text(((RemoteSound) value).info.name,
                         androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 3072, 122876);
             }

@@ -3,9 +3,9 @@ package androidx.compose.material3;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in for androidx.compose.material3.ColorSchemeKt: a LocalColorScheme, c fromToken, e lightColorScheme$default. */
+/** Stand-in for androidx.compose.material3.ColorSchemeKt: e is lightColorScheme$default. */
 public final class ColorSchemeKt {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> e(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL,
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> e(0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL,
             0xFF625B71L, 0xFFFFFFFFL, 0xFF7D5260L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFE7E0ECL,
             0xFF49454FL, 0xFFB3261EL, 0xFF79747EL, 0xFFCAC4D0L, 0xFFF3EDF7L, 0xFFECE6F0L, 0xFFE6E0E9L, 0xFFF7F2FAL,
             0xFFFFFFFFL, 0, 0));
@@ -14,7 +14,7 @@ public final class ColorSchemeKt {
     }
 
     /** fromToken(scheme, token): the scheme color of a token (tokens here are ordinals). */
-    public static long c(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         return scheme.all[Math.floorMod(token, scheme.all.length)];
     }
 

@@ -3,16 +3,16 @@ package androidx.compose.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for androidx.compose.ui.ComposedModifierKt: c materializeModifier, a composed. */
+/** Stand-in for androidx.compose.ui.ComposedModifierKt. */
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier c(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 
-    public static Modifier a(Object modifier, Object factory) {
+    public static Modifier composed(Object modifier, Object factory) {
         return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "composed", factory);
     }
 }

@@ -24,7 +24,7 @@ public final class NavItemContent implements Function2 {
             if (kind == 0) {
                 IconKt.b(destination.icon(), label, null, null, composer, 0, 4);
             } else {
-                TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }
         } else {
             composer.skipToGroupEnd();

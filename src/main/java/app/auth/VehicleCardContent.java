@@ -47,11 +47,11 @@ public final class VehicleCardContent implements A2.f {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
-            TextKt.b(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 196608, 0, 65502);
+            TextKt.Text(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 196608, 0, 65502);
             String state = a.a_2.Z(vehicle.online ? 2131558640 : 2131558639, composer);
-            TextKt.b(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(vehicle.model == null ? state : vehicle.model + " \u00b7 " + state, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changedInstance(vehicle);
             Object onConnect = composer.rememberedValue();
             if (invalid || onConnect == Composer.Companion.Empty) {
@@ -60,7 +60,7 @@ public final class VehicleCardContent implements A2.f {
             }
             t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                     !(Boolean) ((State) loadingState).getValue(), null, null, null, null, null,
-                    ComposableLambdaKt.d(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();

@@ -206,8 +206,8 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.d(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
         } else {
@@ -324,9 +324,9 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, runtime);
-            ScaffoldKt.a(null, null, ComposableLambdaKt.d(342760681, new ToolbarContent(selectedTab, 1), composer),
-                    ComposableLambdaKt.d(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.d(496535859,
+            ScaffoldKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(342760681, new ToolbarContent(selectedTab, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(496535859,
                             new VehicleDashboard(settings, runtime, context, selectedTab, vehicle, capabilities),
                             composer),
                     composer, 805309824);
@@ -357,10 +357,10 @@ public abstract class VehicleScreens {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
+            A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m0.c_2.p, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // Each layout node repeats the same steps: start the node, create it or reuse it, then
             // apply the measure policy, locals, hash and modifier.
@@ -394,7 +394,7 @@ public abstract class VehicleScreens {
                 if (personIcon == null) {
                     y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.a;
-                    SolidColor fill = new SolidColor(Color.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     d3.l_2 path = new d3.l_2(1);
                     path.j(12.0F, 12.0F);
                     path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
@@ -414,7 +414,7 @@ public abstract class VehicleScreens {
                     l3.d_2.g = personIcon;
                 }
                 VehicleComponents.Section(accountModifier, accountTitle, personIcon,
-                        ComposableLambdaKt.d(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
+                        ComposableLambdaKt.rememberComposableLambda(-1304968444, new e1.a_2(4, settings, runtime), composer), composer, 24582, 8);
             } else {
                 composer.startReplaceGroup(-2144948924);
             }
@@ -425,7 +425,7 @@ public abstract class VehicleScreens {
             if (cloudIcon == null) {
                 y0.e_2 builder = new y0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(Color.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 d3.l_2 path = new d3.l_2(1);
                 path.j(19.35F, 10.04F);
                 path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -441,7 +441,7 @@ public abstract class VehicleScreens {
                 l3.l_2.f_2 = cloudIcon;
             }
             VehicleComponents.Section(serverModifier, serverTitle, cloudIcon,
-                    ComposableLambdaKt.d(1325833727, new InfoCardSection(settings, runtime, serverStatus, vehicleOnline, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1325833727, new InfoCardSection(settings, runtime, serverStatus, vehicleOnline, 2), composer),
                     composer, 24582, 8);
             // Home status is observed, and its job started, only outside demo mode. In demo mode
             // neither the flow nor the job is touched.
@@ -459,7 +459,7 @@ public abstract class VehicleScreens {
                 a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
                 VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
-                        ComposableLambdaKt.d(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
+                        ComposableLambdaKt.rememberComposableLambda(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
             } else {
                 composer.startReplaceGroup(-2144948924);
             }
@@ -537,8 +537,8 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).n, 0L, 0.0F, 0.0F,
-                    ComposableLambdaKt.d(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
+            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);
         } else {
@@ -575,12 +575,12 @@ public abstract class VehicleScreens {
             State sounds = a.a_2.J(remoteContent.sounds, composer);
             State currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A.h_2 spacing = Arrangement.g(16);
+            A.h_2 spacing = Arrangement.spacedBy(16);
             m0.f start = m0.c_2.p;
-            A_2 columnPolicy = ColumnKt.a(spacing, start, composer, 6);
+            A_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, scrollModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -600,11 +600,11 @@ public abstract class VehicleScreens {
             a0.b_2.u(setModifier, composer, columnModifier);
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
             m0.g_2 centerVertically = m0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -623,10 +623,10 @@ public abstract class VehicleScreens {
                 B.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            A_2 titlePolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
+            A_2 titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int titleHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = ComposedModifierKt.c(composer, element);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -651,9 +651,9 @@ public abstract class VehicleScreens {
                 composer.q(false);
                 title = name;
             }
-            ProvidableCompositionLocal typography = TypographyKt.a;
+            ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typography)).f;
-            TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextKt.Text(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String status;
             if (vehicle == null) {
                 composer.startReplaceGroup(-1824080478);
@@ -693,7 +693,7 @@ public abstract class VehicleScreens {
             }
             composer.q(false);
             TextStyle statusStyle = ((Typography) composer.consume(typography)).k;
-            TextKt.b(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
+            TextKt.Text(status, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
                     composer, 0, 0, 65530);
             composer.q(true);
             Object onClick = composer.rememberedValue();
@@ -702,14 +702,14 @@ public abstract class VehicleScreens {
                 onClick = new l0_2(21);
                 composer.updateRememberedValue(onClick);
             }
-            X.U.a((Function0) onClick, ComposableLambdaKt.d(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
+            X.U.a((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(m0.c_2.h, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -726,7 +726,7 @@ public abstract class VehicleScreens {
             // header. The 0.72 here differs from the 1.0 used for the other children.
             VehicleComponents.VehicleImage(null,
                     androidx.compose.foundation.layout.c_2.b(modifier, 0.72F), 0.0F,
-                    ComposableLambdaKt.d(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
+                    ComposableLambdaKt.rememberComposableLambda(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
             composer.q(true);
             // The panel uses the full-width modifier plus a fixed 260.
             Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(
@@ -774,7 +774,7 @@ public abstract class VehicleScreens {
             if (celebrationIcon == null) {
                 y0.e_2 builder = new y0.e_2("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                long black = Color.b;
+                long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new y0.n_2(2.0F, 22.0F));
@@ -838,7 +838,7 @@ public abstract class VehicleScreens {
                 a.a_2.c = celebrationIcon;
             }
             VehicleComponents.Section(celebrationModifier, celebrationTitle, celebrationIcon,
-                    ComposableLambdaKt.d(-985296413, new InfoCardSection(vehicle, capabilities, runtime, soundStatus), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-985296413, new InfoCardSection(vehicle, capabilities, runtime, soundStatus), composer),
                     composer, 24582, 8);
             List soundList = (List) sounds.getValue();
             // Sounds can only be played when the vehicle accepts the jingle command
@@ -858,7 +858,7 @@ public abstract class VehicleScreens {
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);
             VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
                     a.a_2.Z(2131558623, composer), l3.l_2.B(),
-                    ComposableLambdaKt.d(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
+                    ComposableLambdaKt.rememberComposableLambda(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();

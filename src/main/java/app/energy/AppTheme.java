@@ -60,22 +60,22 @@ public abstract class AppTheme {
         long lightError = BrandPalette.lightError;
         lightColors = new BrandColors(brandBright, brandDeep, BrandPalette.brandAccent, lightSecondary, lightError, false);
         LocalColors = new ProvidableCompositionLocal(new l0_2(19));
-        long darkPrimaryContainer = ColorKt.d(4282010112L);
-        long darkOnSecondary = ColorKt.d(4281014784L);
+        long darkPrimaryContainer = ColorKt.Color(4282010112L);
+        long darkOnSecondary = ColorKt.Color(4281014784L);
         long darkTertiary = BrandPalette.darkTertiary;
-        long darkBackground = ColorKt.d(4278914319L);
-        long darkOnBackground = ColorKt.d(4294112499L);
-        long darkSurface = ColorKt.d(4279375128L);
-        long darkOnSurface = ColorKt.d(4294112499L);
-        long darkSurfaceVariant = ColorKt.d(4280691762L);
-        long darkOnSurfaceVariant = ColorKt.d(4288390047L);
-        long darkSurfaceDim = ColorKt.d(4278914319L);
-        long darkSurfaceContainerLowest = ColorKt.d(4279375128L);
-        long darkSurfaceContainerHigh = ColorKt.d(4279704351L);
-        long darkSurfaceContainerHighest = ColorKt.d(4280230953L);
-        long darkSurfaceContainerLow = ColorKt.d(4280691762L);
-        long darkOutline = ColorKt.d(4281613122L);
-        long darkOutlineVariant = ColorKt.d(4280691762L);
+        long darkBackground = ColorKt.Color(4278914319L);
+        long darkOnBackground = ColorKt.Color(4294112499L);
+        long darkSurface = ColorKt.Color(4279375128L);
+        long darkOnSurface = ColorKt.Color(4294112499L);
+        long darkSurfaceVariant = ColorKt.Color(4280691762L);
+        long darkOnSurfaceVariant = ColorKt.Color(4288390047L);
+        long darkSurfaceDim = ColorKt.Color(4278914319L);
+        long darkSurfaceContainerLowest = ColorKt.Color(4279375128L);
+        long darkSurfaceContainerHigh = ColorKt.Color(4279704351L);
+        long darkSurfaceContainerHighest = ColorKt.Color(4280230953L);
+        long darkSurfaceContainerLow = ColorKt.Color(4280691762L);
+        long darkOutline = ColorKt.Color(4281613122L);
+        long darkOutlineVariant = ColorKt.Color(4280691762L);
         // Built from the dark values. ThemedContent picks it when the dark flag is true and picks
         // lightColorScheme otherwise.
         darkColorScheme = new ColorScheme(brandBright, brandDeep, darkPrimaryContainer, brandBright, ColorDarkTokens.c, darkSecondary, darkOnSecondary,
@@ -83,24 +83,24 @@ public abstract class AppTheme {
                 darkOnSurface, darkSurfaceVariant, darkOnSurfaceVariant, brandBright, ColorDarkTokens.d, ColorDarkTokens.b, darkError, ColorDarkTokens.e,
                 ColorDarkTokens.a, ColorDarkTokens.f, darkOutline, darkOutlineVariant, ColorDarkTokens.j, ColorDarkTokens.l, ColorDarkTokens.m, darkSurfaceContainerHigh,
                 darkSurfaceContainerHighest, darkSurfaceContainerLow, darkSurfaceContainerLowest, darkSurfaceDim);
-        long lightOnSecondary = Color.c;
-        long lightTertiary = ColorKt.d(4279592384L);
-        long lightBackground = ColorKt.d(4294243824L);
-        long lightOnBackground = ColorKt.d(4279309328L);
-        long lightSurface = ColorKt.d(4294967295L);
-        long lightOnSurface = ColorKt.d(4279309328L);
-        long lightSurfaceVariant = ColorKt.d(4293323231L);
-        long lightOnSurfaceVariant = ColorKt.d(4284310618L);
-        long lightSurfaceContainerLowest = ColorKt.d(4294967295L);
-        long lightSurfaceContainerLow = ColorKt.d(4294638583L);
-        long lightSurfaceContainer = ColorKt.d(4294967295L);
-        long lightSurfaceContainerHigh = ColorKt.d(4293849320L);
-        long lightSurfaceContainerHighest = ColorKt.d(4293323231L);
+        long lightOnSecondary = Color.White;
+        long lightTertiary = ColorKt.Color(4279592384L);
+        long lightBackground = ColorKt.Color(4294243824L);
+        long lightOnBackground = ColorKt.Color(4279309328L);
+        long lightSurface = ColorKt.Color(4294967295L);
+        long lightOnSurface = ColorKt.Color(4279309328L);
+        long lightSurfaceVariant = ColorKt.Color(4293323231L);
+        long lightOnSurfaceVariant = ColorKt.Color(4284310618L);
+        long lightSurfaceContainerLowest = ColorKt.Color(4294967295L);
+        long lightSurfaceContainerLow = ColorKt.Color(4294638583L);
+        long lightSurfaceContainer = ColorKt.Color(4294967295L);
+        long lightSurfaceContainerHigh = ColorKt.Color(4293849320L);
+        long lightSurfaceContainerHighest = ColorKt.Color(4293323231L);
         // Built from the light values. brandDeep comes first here, whereas darkColorScheme starts with
         // brandBright.
         lightColorScheme = ColorSchemeKt.e(brandDeep, brandBright, brandBright, brandDeep, lightSecondary, lightOnSecondary, lightTertiary,
                 lightBackground, lightOnBackground, lightSurface, lightOnSurface, lightSurfaceVariant, lightOnSurfaceVariant,
-                lightError, ColorKt.d(4292073419L), ColorKt.d(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
+                lightError, ColorKt.Color(4292073419L), ColorKt.Color(4293323231L), lightSurfaceContainer, lightSurfaceContainerHigh,
                 lightSurfaceContainerHighest, lightSurfaceContainerLow, lightSurfaceContainerLowest, 867704208, 8);
         // Five corner sizes in ascending order, from 8 to 36.
         cornerRadii = new Shapes(H.e_2.a(8), H.e_2.a(12), H.e_2.a(20), H.e_2.a(28), H.e_2.a(36));
@@ -156,7 +156,7 @@ public abstract class AppTheme {
             // The same darkTheme picks both the brand palette provided through LocalColors and the
             // style set inside ThemedContent, so the two always match.
             BrandColors colors = darkTheme ? darkColors : lightColors;
-            a0.b_2.a(LocalColors.a(colors), ComposableLambdaKt.d(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
+            a0.b_2.a(LocalColors.a(colors), ComposableLambdaKt.rememberComposableLambda(295650287, new ThemedContent(content, darkTheme), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,11 +176,11 @@ public abstract class AppTheme {
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             long accent = currentColors(composer).accent;
             m0.g_2 verticalAlignment = m0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.c(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -216,7 +216,7 @@ public abstract class AppTheme {
             AnnotatedString label = builder.c();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
             TextStyle labelStyle = new TextStyle(0L, fontSize, FontWeight.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
-            TextKt.c(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
+            TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);
             composer.q(true);
             restartModifier = companion;
         } else {

@@ -64,10 +64,10 @@ public final class BookingFormContent implements Function2 {
             ScrollState scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
-            A.A_2 columnMeasurePolicy = ColumnKt.a(Arrangement.g(12), m0.c_2.p, composer, 6);
+            A.A_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), m0.c_2.p, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
+            Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
             // The constructor is passed to l only while S is true; otherwise j0 is called. The row
@@ -98,12 +98,12 @@ public final class BookingFormContent implements Function2 {
                 onDateClick = new C.m_2(this.showPicker, 12);
                 composer.updateRememberedValue(onDateClick);
             }
-            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.d(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
-            TextKt.b(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.g(8), m0.c_2.m, composer, 6);
+            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
+            TextKt.Text(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), m0.c_2.m, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierComposed2 = ComposedModifierKt.c(composer, baseModifier);
+            Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -133,7 +133,7 @@ public final class BookingFormContent implements Function2 {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
                     composer.updateRememberedValue(onSlotClick);
                 }
-                X.U.c(selected, (Function0) onSlotClick, ComposableLambdaKt.d(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                X.U.c(selected, (Function0) onSlotClick, ComposableLambdaKt.rememberComposableLambda(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);
@@ -174,13 +174,13 @@ public final class BookingFormContent implements Function2 {
                 // its own W and shares the q(false) below.
                 if (success) {
                     composer.startReplaceGroup(-919205575);
-                    color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
                 } else {
                     composer.startReplaceGroup(-919204329);
-                    color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).w;
+                    color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).w;
                 }
                 composer.q(false);
-                TextKt.b(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextKt.Text(messageText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);

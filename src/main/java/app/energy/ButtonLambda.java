@@ -63,7 +63,7 @@ public final class ButtonLambda implements A2.f {
                         // null state value throws here.
                         String date = ((LocalDate) stateValue.getValue()).toString();
                         Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
-                        TextKt.b(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
+                        TextKt.Text(label + ": " + VehicleComponents.formatDate(date, composer), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ButtonLambda implements A2.f {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A null state value throws when unboxed. True and false select different
                         // string resources.
-                        TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
+                        TextKt.Text(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558553 : 2131558718, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ButtonLambda implements A2.f {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        TextKt.b(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
+                        TextKt.Text(a.a_2.Z(((Boolean) stateValue.getValue()).booleanValue() ? 2131558441 : 2131558443, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -129,30 +129,30 @@ public final class ButtonLambda implements A2.f {
                                 composer.updateRememberedValue(cachedOnClick);
                             }
                             Function0 onClick = (Function0) cachedOnClick;
-                            ComposableLambdaImpl icon = ComposableLambdaKt.d(632706737, new NavItemContent(destination, 0), composer);
-                            ComposableLambdaImpl label = ComposableLambdaKt.d(1730090830, new NavItemContent(destination, 1), composer);
+                            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(632706737, new NavItemContent(destination, 0), composer);
+                            ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(1730090830, new NavItemContent(destination, 1), composer);
                             long selectedIconColor = colors.onPrimary;
                             long indicatorColor = colors.primary;
-                            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                             long selectedTextColor = ((ColorScheme) composer.consume(localColorScheme)).q;
-                            long unspecified = Color.g;
+                            long unspecified = Color.Unspecified;
                             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
                             NavigationBarItemColors defaults = colorScheme.U;
                             // Defaults are built on first use and stored on the colour scheme, so
                             // later items and later draws reuse them.
                             if (defaults == null) {
                                 float navigationBarToken = Z.o_2.a;
-                                long c = ColorSchemeKt.c(colorScheme, 15);
-                                long c1 = ColorSchemeKt.c(colorScheme, 18);
-                                long c2 = ColorSchemeKt.c(colorScheme, 32);
+                                long c = ColorSchemeKt.fromToken(colorScheme, 15);
+                                long c1 = ColorSchemeKt.fromToken(colorScheme, 18);
+                                long c2 = ColorSchemeKt.fromToken(colorScheme, 32);
                                 int iconToken = Z.o_2.e;
-                                long c3 = ColorSchemeKt.c(colorScheme, iconToken);
+                                long c3 = ColorSchemeKt.fromToken(colorScheme, iconToken);
                                 int textToken = Z.o_2.f;
-                                long c4 = ColorSchemeKt.c(colorScheme, textToken);
+                                long c4 = ColorSchemeKt.fromToken(colorScheme, textToken);
                                 // Disabled colours are the icon and text token colours passed
                                 // through b with a factor of 0.38.
-                                long disabledIcon = Color.b(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
-                                long disabledText = Color.b(0.38F, ColorSchemeKt.c(colorScheme, textToken));
+                                long disabledIcon = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, iconToken));
+                                long disabledText = Color.copy(0.38F, ColorSchemeKt.fromToken(colorScheme, textToken));
                                 defaults = new NavigationBarItemColors(c, c1, c2, c3, c4, disabledIcon, disabledText);
                                 colorScheme.U = defaults;
                             }
@@ -199,7 +199,7 @@ public final class ButtonLambda implements A2.f {
                                     0.0F, 0L, 0, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1876643005);
-                            TextKt.b(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.Text(a.a_2.Z(2131558643, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 0, 0, 131070);
                         }
                         composer.q(false);

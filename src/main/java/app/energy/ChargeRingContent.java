@@ -34,7 +34,7 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.ProgressRing(vehicle != null ? vehicle.stateOfChargePercent : null, modifier, 12.0F,
-                    ComposableLambdaKt.d(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
+                    ComposableLambdaKt.rememberComposableLambda(-1334480781, new ChargeRingContent(1, vehicle), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -47,11 +47,11 @@ public final class ChargeRingContent implements A2.f, Function2<Object, Object, 
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VehicleComponents.startColumn(null, 0, composer);
-            TextKt.b(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
-                    0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).c, composer, 196608, 0, 65502);
+            TextKt.Text(VehicleComponents.formatPercent(vehicle != null ? vehicle.stateOfChargePercent : null, composer), null, 0L,
+                    0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).c, composer, 196608, 0, 65502);
             Double range = vehicle != null ? vehicle.estimatedRangeKm : null;
-            TextKt.b(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(range == null ? "\u2014" : VehicleComponents.formatDecimal(range, composer, 0) + " km", null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ChargeSummaryContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.d(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.rememberComposableLambda(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ChargeSummaryContent implements A2.f {
                         // Each branch calls W with a distinct key, and the shared q(false) follows
                         // either one.
                         composer.startReplaceGroup(-1794210095);
-                        TextKt.b(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(a.a_2.Z(R.string.energy_no_charges_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(211089966);
                     }

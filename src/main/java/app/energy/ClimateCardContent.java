@@ -56,11 +56,11 @@ public final class ClimateCardContent implements A2.f {
         // When this test fails, nothing is emitted and composer.R() runs instead.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             m0.g_2 verticalAlignment = m0.c_2.n;
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = ComposedModifierKt.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeUiNode.Companion.getClass();
             K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Each node opened this way is closed by a later composer.q(true). The column closes
@@ -82,10 +82,10 @@ public final class ClimateCardContent implements A2.f {
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
-            A.A_2 columnPolicy = ColumnKt.a(Arrangement.c, m0.c_2.p, composer, 0);
+            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, m0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -98,8 +98,8 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(columnKey, composer, columnKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
-            TextKt.b(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).f, composer, 0, 0, 65534);
-            TextKt.b(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).o, composer, 0, 0, 65530);
+            TextKt.Text(VehicleComponents.formatCelsius(this.state != null ? this.state.cabinTempC : null, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
+            TextKt.Text(a.a_2.Z(2131558451, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).o, composer, 0, 0, 65530);
             composer.q(true);
             // A null state, or an isOn that is null or false, shows the switch off.
             boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
@@ -113,10 +113,10 @@ public final class ClimateCardContent implements A2.f {
             }
             androidx.compose.material3.a_2.a(isOn, (Function1) toggleCallback, null, this.enabled, null, composer, 0, 108);
             composer.q(true);
-            RowMeasurePolicy stepperPolicy = RowKt.a(Arrangement.g(8), verticalAlignment, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, composer, 54);
             int stepperKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            Modifier stepperModifier = ComposedModifierKt.c(composer, baseModifier);
+            Modifier stepperModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -129,7 +129,7 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
-            TextKt.b(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65532);
+            TextKt.Text(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.
@@ -149,7 +149,7 @@ public final class ClimateCardContent implements A2.f {
                 composer.updateRememberedValue(decreaseAction);
             }
             t2_2.f((Function0) decreaseAction, null, decreaseEnabled, null, null, VehicleComponents.decreaseButtonContent, composer, 1572864);
-            TextKt.b(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
+            TextKt.Text(VehicleComponents.formatCelsius(this.value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
             boolean canIncrease = false;
             if (this.enabled) {
                 Objects.requireNonNull(CommandValidator.targetTempRange);

@@ -20,8 +20,8 @@ public final class CommonParts {
     /** The note under the sign-in form: what the demo shows. */
     public static void footer(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1187043011);
-        TextKt.b(a.a_2.Z(R.string.auth_footer, composer), modifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).o, composer, 0, 0, 65530);
+        TextKt.Text(a.a_2.Z(R.string.auth_footer, composer), modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).o, composer, 0, 0, 65530);
         composer.endRestartGroup();
     }
 }

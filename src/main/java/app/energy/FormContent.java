@@ -122,7 +122,7 @@ public final class FormContent implements Function2 {
                                 onClick = action;
                             }
                             t2_2.b((Function0) onClick, null, enabled, null, null, null, null, null,
-                                    ComposableLambdaKt.d(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
+                                    ComposableLambdaKt.rememberComposableLambda(1271271108, new ButtonLambda(busyState, 1), composer), composer, 805306368, 506);
                             composer.q(false);
                         }
                     } else {
@@ -137,12 +137,12 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
-                        A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(16), m0.c_2.p, composer, 6);
+                        A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m0.c_2.p, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -163,13 +163,13 @@ public final class FormContent implements Function2 {
                         // The same signUpState flag also decides the name field, the password hint
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).e;
-                        TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = a.a_2.Z(2131558446, composer);
                         TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).j;
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        TextKt.b(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();
                         a0_2 nameState = this.nameState;
@@ -243,7 +243,7 @@ public final class FormContent implements Function2 {
                             composer.q(false);
                         } else {
                             composer.startReplaceGroup(-553518514);
-                            TextKt.b(a.a_2.Z(errorRes.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L, null,
+                            TextKt.Text(a.a_2.Z(errorRes.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             canSubmit = false;
                             composer.q(false);
@@ -274,7 +274,7 @@ public final class FormContent implements Function2 {
                             onSubmit = submit;
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
-                                ComposableLambdaKt.d(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
+                                ComposableLambdaKt.rememberComposableLambda(-636935237, new e1.a_2(3, loadingState, signUpState), composer), composer, 805306416, 504);
                         // Captures only signUpState, so it is built once.
                         Object onToggleMode = composer.rememberedValue();
                         if (onToggleMode == empty) {
@@ -282,7 +282,7 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(onToggleMode);
                         }
                         t2_2.k((Function0) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
-                                null, ComposableLambdaKt.d(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
+                                null, ComposableLambdaKt.rememberComposableLambda(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onStartDemo = composer.rememberedValue();
                         if (viewModelChanged || onStartDemo == empty) {

@@ -199,8 +199,8 @@ public final class InfoCardSection implements Function3 {
                     // below is still shown.
                     if (settings.demoMode) {
                         composer.startReplaceGroup(1393347591);
-                        TextKt.b(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                        TextKt.Text(a.a_2.Z(2131558505, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
                         composer.q(false);
                     } else {
                         composer.startReplaceGroup(1393487184);
@@ -264,11 +264,11 @@ public final class InfoCardSection implements Function3 {
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
                     A.W_2 buttonShape = X.p_2.a;
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     long accentColor = ((ColorScheme) composer.consume(localColors)).w;
-                    long unspecified = Color.g;
+                    long unspecified = Color.Unspecified;
                     // Only the second color slot gets the accent color; the other three get
-                    // Color.g.
+                    // Color.Unspecified.
                     X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.consume(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {
@@ -288,8 +288,8 @@ public final class InfoCardSection implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.Z(2131558528, composer);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).l;
-                    TextKt.b(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                    TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65530);
                     // Availability is checked with a fixed JINGLE_MELODY command, not the selected
                     // sound, so enabled does not change with the selection.

@@ -120,17 +120,17 @@ public final class PairingContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.a(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around p2_2 when the vehicle list is
                         // null.
                         float spacing = 16;
-                        A.h_2 arrangement = Arrangement.g(spacing);
+                        A.h_2 arrangement = Arrangement.spacedBy(spacing);
                         m0.f start = m0.c_2.p;
-                        A.A_2 columnPolicy = ColumnKt.a(arrangement, start, composer, 6);
+                        A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                         // Node emission runs in this order. Z() starts the node, and S selects
@@ -157,11 +157,11 @@ public final class PairingContent implements Function2 {
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
                         m0.g_2 centerVertically = m0.c_2.n;
-                        RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(12), centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier rowMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -179,10 +179,10 @@ public final class PairingContent implements Function2 {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        A.A_2 innerPolicy = ColumnKt.a(Arrangement.c, start, composer, 0);
+                        A.A_2 innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier innerMaterialized = ComposedModifierKt.c(composer, element);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -196,9 +196,9 @@ public final class PairingContent implements Function2 {
                         }
                         a0.b_2.u(setModifier, composer, innerMaterialized);
                         String title = a.a_2.Z(2131558616, composer);
-                        ProvidableCompositionLocal localTypography = TypographyKt.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
-                        TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextKt.Text(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65502);
                         StoredSettings storedSettings = (StoredSettings) settingsState.getValue();
                         String email;
@@ -214,7 +214,7 @@ public final class PairingContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-258409341);
                             TextStyle emailStyle = ((Typography) composer.consume(localTypography)).l;
-                            TextKt.b(email, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(email, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     emailStyle, composer, 0, 0, 65530);
                         }
                         // q(false) closes the email group. The two q(true) calls then close the
@@ -238,21 +238,21 @@ public final class PairingContent implements Function2 {
                             // repository and the shared loading and error states.
                             for (AccountVehicle accountVehicle : (Iterable<AccountVehicle>) vehicles) {
                                 t2_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
-                                        ComposableLambdaKt.d(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
+                                        ComposableLambdaKt.rememberComposableLambda(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
                                                 isLoading, errorMessage), composer), composer, 196614, 30);
                             }
                             composer.q(false);
                         }
                         t2_2.g(null, 0.0F, 0L, composer, 0, 7);
                         String accessCodeTitle = a.a_2.Z(2131558646, composer);
-                        ProvidableCompositionLocal typography = TypographyKt.a;
+                        ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                         TextStyle headerStyle = ((Typography) composer.consume(typography)).h;
-                        TextKt.b(accessCodeTitle, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
+                        TextKt.Text(accessCodeTitle, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 196608, 0, 65502);
                         String accessCodeHint = a.a_2.Z(2131558644, composer);
                         TextStyle hintStyle = ((Typography) composer.consume(typography)).k;
-                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-                        TextKt.b(accessCodeHint, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
+                        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        TextKt.Text(accessCodeHint, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
@@ -278,7 +278,7 @@ public final class PairingContent implements Function2 {
                             composer.q(false);
                         } else {
                             composer.startReplaceGroup(-732478352);
-                            TextKt.b(a.a_2.Z(error.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L,
+                            TextKt.Text(a.a_2.Z(error.intValue(), composer), null, ((ColorScheme) composer.consume(localColorScheme)).w, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                             composer.q(false);
                         }
@@ -294,7 +294,7 @@ public final class PairingContent implements Function2 {
                             composer.updateRememberedValue(onSubmit);
                         }
                         t2_2.b((Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
-                                ComposableLambdaKt.d(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
+                                ComposableLambdaKt.rememberComposableLambda(-1963961799, new ButtonLambda(isLoading, 4), composer), composer, 805306416, 504);
                         boolean demoChanged = composer.changedInstance(repository);
                         Object startDemo = composer.rememberedValue();
                         if (demoChanged || startDemo == empty) {

@@ -57,10 +57,10 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
                 version = null;
             }
-            TextKt.b(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 196608, 0, 65502);
-            TextKt.b(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextKt.Text(a.a_2.Z(R.string.app_name, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 196608, 0, 65502);
+            TextKt.Text(a.a_2.a0(R.string.about_version, new Object[]{version == null ? "\u2014" : version}, composer), null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,8 +30,8 @@ public final class ServiceIntervalContent implements A2.f {
             Double distance = this.odometerKm;
             if (distance == null) {
                 composer.startReplaceGroup(-1531883315);
-                TextKt.b(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                TextKt.Text(a.a_2.Z(2131558495, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-1531751596);
@@ -44,8 +44,8 @@ public final class ServiceIntervalContent implements A2.f {
                 // in [1, intervalKm + 1), and intervalKm must be positive.
                 double remaining = Math.ceil((value + one) / step) * step - distance;
                 formatArgs[0] = VehicleComponents.formatDecimal(remaining, composer, 2);
-                TextKt.b(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).f, composer, 0, 0, 65534);
+                TextKt.Text(a.a_2.a0(2131558675, formatArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
                 // Fill percentage of the current step: 7.5 km left of a 10 km step gives 25.
                 VehicleComponents.PercentBar((one - remaining / step) * 100.0, null, composer, 0);
                 VehicleComponents.LabelValueRow(a.a_2.Z(2131558638, composer),

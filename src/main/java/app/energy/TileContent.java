@@ -68,10 +68,10 @@ public final class TileContent implements Function2 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
                     m0.f alignment = m0.c_2.q;
-                    A.A_2 columnPolicy = ColumnKt.a(Arrangement.g(gap), alignment, composer, 54);
+                    A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -98,18 +98,18 @@ public final class TileContent implements Function2 {
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
                     IconKt.b(image, label, androidx.compose.foundation.layout.c_2.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
-                    TextKt.b(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).n, composer, 0, 3120, 55294);
+                    TextKt.Text(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the
                     // single composer.q(false) below follows either one.
                     if (item.stateText.length() > 0) {
                         composer.startReplaceGroup(1512050152);
                         String subtitle = item.stateText;
-                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.a)).o;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
                         // The active subtitle color is derived from activeColor.
-                        long subtitleColor = active ? Color.b(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
+                        long subtitleColor = active ? Color.copy(0.7f, colors.activeColor) : ((ColorScheme) this.theme).s;
 
-                        TextKt.b(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
+                        TextKt.Text(subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                     } else {
                         composer.startReplaceGroup(1503582595);
                     }

@@ -129,14 +129,14 @@ public final class TripDetailContent implements A2.f {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
                     // the q(true) at the end of this branch. New rows belong between them.
-                    A.h_2 arrangement = Arrangement.g(4);
+                    A.h_2 arrangement = Arrangement.spacedBy(4);
                     DateFormat dateFormat = (DateFormat) this.format;
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
-                    A.A_2 measurePolicy = ColumnKt.a(arrangement, m0.c_2.p, composer, 6);
+                    A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, m0.c_2.p, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.c(composer, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -55,7 +55,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                     composer.startReplaceGroup(-1131128617);
                     // Each entry gets a full-width card whose content is a kind 0
                     // TripDetailContent for the same item.
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.d(328437537, new TripDetailContent(this.format, item, this.unitFormatter, 0), composer), composer, 24582, 14);
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(328437537, new TripDetailContent(this.format, item, this.unitFormatter, 0), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ChargeSession session = (ChargeSession) this.items.get(index);
                     composer.startReplaceGroup(-1962181969);
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.d(-1292176456, new TripDetailContent(this.format, session, this.unitFormatter, 1), composer), composer, 24582, 14);
+                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1292176456, new TripDetailContent(this.format, session, this.unitFormatter, 1), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -59,7 +59,7 @@ public final class TripSummaryContent implements A2.f {
                     if (icon == null) {
                         y0.e_2 builder = new y0.e_2("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.a;
-                        SolidColor fill = new SolidColor(Color.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         d3.l_2 path = new d3.l_2(1);
                         path.j(19.0F, 15.18F);
                         path.n(7.0F);
@@ -91,7 +91,7 @@ public final class TripSummaryContent implements A2.f {
                     }
                     // Items and state are handed down unchanged, so the body sums the same list
                     // the caller passed.
-                    VehicleComponents.Section(fillMaxWidth, displayName, icon, ComposableLambdaKt.d(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(fillMaxWidth, displayName, icon, ComposableLambdaKt.rememberComposableLambda(-1889162133, new TripSummaryContent(this.items, this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,13 +111,13 @@ public final class TripSummaryContent implements A2.f {
                     while (it.hasNext()) {
                         totalKm += ((TripRecord) it.next()).distanceKm;
                     }
-                    TextKt.b(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
+                    TextKt.Text(a.a_2.a0(R.string.energy_total_trips_distance, new Object[]{VehicleComponents.formatDecimal(totalKm, composer, 0), Integer.valueOf(trips.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
                     // The no-trips message is driven by state.trips, not by the summed items list.
                     if (this.state.trips.isEmpty()) {
                         // Each branch calls W with its own key, and the shared q(false) below
                         // follows either one, so both paths keep the same call balance.
                         composer.startReplaceGroup(1286363366);
-                        TextKt.b(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextKt.Text(a.a_2.Z(R.string.energy_no_trips_summary, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(1220670071);
                     }

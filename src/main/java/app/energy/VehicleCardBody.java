@@ -75,7 +75,7 @@ public final class VehicleCardBody implements Function3 {
                         // added. For example, changed 4 gives 32 | 3072 = 3104. The state has no
                         // picture, so the drawn ring of ChargeRingContent is shown.
                         VehicleComponents.VehicleImage(null, modifier, 0.0F,
-                                ComposableLambdaKt.d(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1065210536, new ChargeRingContent(0, vehicle), composer), composer,
                                 changed << 3 & 0x70 | 0xc00);
                     } else {
                         composer.skipToGroupEnd();
@@ -171,19 +171,19 @@ public final class VehicleCardBody implements Function3 {
                         if (messages.isEmpty()) {
                             composer.startReplaceGroup(-1780223520);
                             // An empty list shows a single placeholder text instead of rows.
-                            TextKt.b(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                            TextKt.Text(a.a_2.Z(2131558628, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
                             composer.q(false);
                         } else {
                             composer.startReplaceGroup(-1780111331);
                             // This cast is unchecked. Every element must be a String, or the loop
                             // throws ClassCastException at that element.
                             for (String message : (List<String>) messages) {
-                                TextStyle style = ((Typography) composer.consume(TypographyKt.a)).h;
+                                TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).h;
                                 // Calls that pass a color third use mask 65530 (0xFFFA). The
                                 // placeholder call above passes none and uses 65534 (0xFFFE). The
                                 // two masks differ only in the bit worth 4.
-                                TextKt.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         style, composer, 0, 0, 65530);
                             }
                             composer.q(false);
@@ -266,10 +266,10 @@ public final class VehicleCardBody implements Function3 {
                             composer.startReplaceGroup(875579478);
                             // Row with an icon and the time of the last update
                             m0.g_2 verticalAlignment = m0.c_2.n;
-                            RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.a, verticalAlignment, composer, 48);
+                            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
                             // The row is set up in a fixed order. Z comes first, then l(factory)
                             // or j0 depending on S, and then the measure policy, local map, key
@@ -289,7 +289,7 @@ public final class VehicleCardBody implements Function3 {
                             }
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             ImageVector icon = l3.l_2.B();
-                            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+                            ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                             IconKt.b(icon, null, null, ((ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from
@@ -301,8 +301,8 @@ public final class VehicleCardBody implements Function3 {
                             // The leading space separates the text from the icon drawn just before
                             // it in the same row.
                             String updatedText = " " + a.a_2.a0(2131558552, new Object[]{time}, composer);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).o;
-                            TextKt.b(updatedText, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+                            TextKt.Text(updatedText, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
                             // q(true) pairs with the Z call at the start of the row, and q(false)
                             // pairs with W(875579478). They run in the reverse order of those

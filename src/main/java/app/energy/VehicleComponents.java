@@ -130,7 +130,7 @@ public final class VehicleComponents {
         a0_2 chosen = (a0_2) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         startRow(Modifier.Companion, 8, composer);
         String[] tags = {null, "en"};
@@ -144,7 +144,7 @@ public final class VehicleComponents {
                 composer.updateRememberedValue(onClick);
             }
             U.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
-                    ComposableLambdaKt.d(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
                     null, composer, 0, 0);
             composer.q(false);
         }
@@ -167,7 +167,7 @@ public final class VehicleComponents {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
-            TextKt.b(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
+            TextKt.Text(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
                     colors(composer).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
             String url = update.release.downloadUrl;
             boolean urlChanged = composer.g(url);
@@ -241,8 +241,8 @@ public final class VehicleComponents {
                 }
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
-                SurfaceKt.a(tile, null, control.active ? Color.b(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.d(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
+                SurfaceKt.a(tile, null, control.active ? Color.copy(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);
             }
@@ -293,7 +293,7 @@ public final class VehicleComponents {
             composer.updateRememberedValue(onLimitChange);
         }
         String title = a.a_2.Z(R.string.charge_title, composer);
-        Section(modifier, title, null, ComposableLambdaKt.d(-1981137396,
+        Section(modifier, title, null, ComposableLambdaKt.rememberComposableLambda(-1981137396,
                 new InfoCardSection(vehicle != null ? vehicle.charging : null, vehicle, capabilities, onLimitChange, 0),
                 composer), composer, 24576, 0);
         composer.endRestartGroup();
@@ -305,7 +305,7 @@ public final class VehicleComponents {
         composer.startRestartGroup(-1848013637);
         startColumn(modifier, 4, composer);
         int shown = limit != null ? limit : CommandValidator.chargeLimitRange.d;
-        TextKt.b(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+        TextKt.Text(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
         boolean changedCallback = composer.changedInstance(onChange);
         Object onSlide = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.updateRememberedValue(onClick);
                 }
-                U.c(selected == effect, (Function0) onClick, ComposableLambdaKt.d(1542710573, new layout.ChipLabel(15, effectName(effect)),
+                U.c(selected == effect, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1542710573, new layout.ChipLabel(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
@@ -404,7 +404,7 @@ public final class VehicleComponents {
     public static void EventsSection(List events, Modifier modifier, int defaults, Composer composer, int changed) {
         composer.startRestartGroup(-1690513379);
         startColumn(modifier, 4, composer);
-        TextKt.b(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.events_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (events == null || events.isEmpty()) {
             composer.startReplaceGroup(-1);
@@ -447,7 +447,7 @@ public final class VehicleComponents {
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
-                ComposableLambdaKt.d(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
         DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
         SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
@@ -461,7 +461,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.startRestartGroup(-1437745989);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.controls_doors_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         BodyState body = vehicle != null ? vehicle.body : null;
         Boolean locked = body != null ? body.locked : null;
@@ -492,7 +492,7 @@ public final class VehicleComponents {
             Composer composer, int changed) {
         composer.startRestartGroup(-1437745988);
         startColumn(modifier, 8, composer);
-        TextKt.b(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.controls_security_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         LabelValueRow(a.a_2.Z(R.string.sentry_mode, composer),
                 describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
@@ -535,7 +535,7 @@ public final class VehicleComponents {
             }
             boolean enabled = CommandValidator.validate(commands[index], vehicle, capabilities) == null;
             t2_2.i((Function0) onClick, null, enabled, null, null, null, null,
-                    ComposableLambdaKt.d(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
+                    ComposableLambdaKt.rememberComposableLambda(-606124387, new TextLabel(labels[index]), composer), composer, 805306368, 504);
             composer.q(false);
         }
         composer.q(true);
@@ -561,7 +561,7 @@ public final class VehicleComponents {
             click = new CommandAction(2, onClick, value);
             composer.updateRememberedValue(click);
         }
-        U.c(selected, (Function0) click, ComposableLambdaKt.d(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
+        U.c(selected, (Function0) click, ComposableLambdaKt.rememberComposableLambda(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -574,7 +574,7 @@ public final class VehicleComponents {
             int changed) {
         composer.startRestartGroup(-1224600067);
         ColorScheme scheme = colors(composer);
-        MeasurePolicy boxPolicy = BoxKt.d(m0.c_2.h, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(m0.c_2.h, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
         Object onDraw = composer.rememberedValue();
@@ -642,7 +642,7 @@ public final class VehicleComponents {
             composer.updateRememberedValue(onRequest);
         }
         BoxWithConstraintsKt.BoxWithConstraints(modifier,
-                ComposableLambdaKt.d(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
+                ComposableLambdaKt.rememberComposableLambda(-1598424469, new VehicleDashboard(callEmergency, callHotline, campaigns, vehicle, appointments,
                         (Function0) onRequest), composer), composer, 0);
         if ((Boolean) shown.getValue() && bookFn != null) {
             composer.startReplaceGroup(1);
@@ -688,11 +688,11 @@ public final class VehicleComponents {
             }
         }
         AlertDialogKt.AlertDialog((Function0) onClose,
-                ComposableLambdaKt.d(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+                ComposableLambdaKt.rememberComposableLambda(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
-                null, ComposableLambdaKt.d(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
+                null, ComposableLambdaKt.rememberComposableLambda(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
                 app.auth.VehicleScreens.bookingTitle,
-                ComposableLambdaKt.d(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1173806349, new BookingFormContent(showPicker, date, slot, note, phone, result), composer), composer, 0);
         if ((Boolean) showPicker.getValue()) {
             composer.startReplaceGroup(1);
             DatePickerKt.DatePicker(picker, null, composer, 0);
@@ -719,7 +719,7 @@ public final class VehicleComponents {
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.startRestartGroup(-611353451);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        TextKt.b(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
             composer.startReplaceGroup(-1);
@@ -728,11 +728,11 @@ public final class VehicleComponents {
             composer.startReplaceGroup(1);
             for (Object item : campaigns) {
                 Campaign campaign = (Campaign) item;
-                TextKt.b(campaign.title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
-                TextKt.b(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                TextKt.Text(campaign.title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65502);
+                TextKt.Text(campaign.body, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066);
                 if (campaign.validUntil != null) {
-                    TextKt.b(a.a_2.a0(R.string.campaign_valid_until, new Object[]{formatDate(campaign.validUntil, composer)},
+                    TextKt.Text(a.a_2.a0(R.string.campaign_valid_until, new Object[]{formatDate(campaign.validUntil, composer)},
                             composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
@@ -750,7 +750,7 @@ public final class VehicleComponents {
     public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
         composer.startRestartGroup(1011207661);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
-                ComposableLambdaKt.d(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
+                ComposableLambdaKt.rememberComposableLambda(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.endRestartGroup();
     }
@@ -759,7 +759,7 @@ public final class VehicleComponents {
     public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
         composer.startRestartGroup(-1102683573);
         Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
-                ComposableLambdaKt.d(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
+                ComposableLambdaKt.rememberComposableLambda(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
         composer.endRestartGroup();
     }
 
@@ -767,11 +767,11 @@ public final class VehicleComponents {
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.startRestartGroup(-1279420163);
         startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
-        TextKt.b(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
             composer.startReplaceGroup(-1);
-            TextKt.b(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.Text(a.a_2.Z(R.string.appointments_empty, composer), null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.startReplaceGroup(1);
@@ -817,7 +817,7 @@ public final class VehicleComponents {
         composer.startRestartGroup(-1369426379);
         startRow(modifier, 12, composer);
         AppTheme.brandLabel(null, h1.g_2.k(28), composer, 48);
-        TextKt.b(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(a.a_2.Z(R.string.tab_settings, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).g, composer, 196608, 0, 65502);
         composer.q(true);
         composer.endRestartGroup();
@@ -849,7 +849,7 @@ public final class VehicleComponents {
             if (icon != null) {
                 IconKt.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
             }
-            TextKt.b(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
+            TextKt.Text(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);
             composer.q(true);
         }
@@ -866,9 +866,9 @@ public final class VehicleComponents {
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1291640667);
         startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
-        TextKt.b(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
-        TextKt.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
         composer.endRestartGroup();
     }
@@ -877,11 +877,11 @@ public final class VehicleComponents {
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1898367389);
-        A.A_2 policy = ColumnKt.a(Arrangement.c, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
+        A.A_2 policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
         startNode(policy, modifier, composer);
-        TextKt.b(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
+        TextKt.Text(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
                 65530);
-        TextKt.b(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
+        TextKt.Text(pressure == null ? "\u2014" : formatDecimal(pressure, composer, 0) + " bar", null, 0L, 0L, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -951,18 +951,18 @@ public final class VehicleComponents {
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
     public static void startColumn(Modifier modifier, float spacing, Composer composer) {
-        startNode(ColumnKt.a(Arrangement.g(spacing), m0.c_2.p, composer, 6), modifier, composer);
+        startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.p, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
     public static void startRow(Modifier modifier, float spacing, Composer composer) {
-        startNode(RowKt.a(Arrangement.g(spacing), m0.c_2.n, composer, 54), modifier, composer);
+        startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.n, composer, 54), modifier, composer);
     }
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {
         int hash = Long.hashCode(composer.compoundKeyHash);
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.c(composer, modifier == null ? Modifier.Companion : modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.Constructor);
@@ -988,11 +988,11 @@ public final class VehicleComponents {
     }
 
     static Typography typography(Composer composer) {
-        return (Typography) composer.consume(TypographyKt.a);
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 
     static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.consume(ColorSchemeKt.a);
+        return (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
     }
 
     private static ImageVector icon(String name) {

@@ -137,10 +137,10 @@ public final class VehicleDashboard implements A2.f {
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
-                        RowMeasurePolicy measurePolicy = RowKt.a(Arrangement.g(spacing), m0.c_2.m, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.m, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed = ComposedModifierKt.c(composer, base);
+                        Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -164,10 +164,10 @@ public final class VehicleDashboard implements A2.f {
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy2 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed2 = ComposedModifierKt.c(composer, weight);
+                        Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
@@ -191,10 +191,10 @@ public final class VehicleDashboard implements A2.f {
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy3 = ColumnKt.a(Arrangement.g(spacing), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed3 = ComposedModifierKt.c(composer, weight2);
+                        Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, weight2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ctor);
@@ -218,10 +218,10 @@ public final class VehicleDashboard implements A2.f {
                         composer.startReplaceGroup(-469747330);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
-                        A.A_2 measurePolicy = ColumnKt.a(Arrangement.g(12), horizontalAlignment, composer, 6);
+                        A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierComposed = ComposedModifierKt.c(composer, base);
+                        Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                         composer.startReusableNode();
@@ -276,11 +276,11 @@ public final class VehicleDashboard implements A2.f {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
-                    A.A_2 measurePolicy = ColumnKt.a(
-                        Arrangement.c, m0.c_2.p, composer, 0);
+                    A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(
+                        Arrangement.Top, m0.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed = ComposedModifierKt.c(composer, modifier);
+                    Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     K0.B_2 ctor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -304,8 +304,8 @@ public final class VehicleDashboard implements A2.f {
                     // their own key and share the q(false) that follows.
                     if (settings.demoMode) {
                         composer.startReplaceGroup(-1083938403);
-                        long surface = Color.b(
-                            0.18F, ((ColorScheme) composer.consume(ColorSchemeKt.a)).f);
+                        long surface = Color.copy(
+                            0.18F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f);
                         SurfaceKt.a(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
@@ -315,11 +315,11 @@ public final class VehicleDashboard implements A2.f {
                     composer.q(false);
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
-                    MeasurePolicy measurePolicy2 = BoxKt.d(
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(
                         m0.c_2.d, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierComposed2 = ComposedModifierKt.c(composer, modifierJ);
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifierJ);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);

@@ -18,7 +18,7 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         repository.handlePairLink(intent?.data)
         ComponentActivityKt.setContent(this, null) { composer, _ ->
-            val main = ComposableLambdaKt.d(0x4d41494e, { c: Any?, _: Any? ->
+            val main = ComposableLambdaKt.rememberComposableLambda(0x4d41494e, { c: Any?, _: Any? ->
                 VehicleScreens.MainScreen(repository, c as Composer, 0)
             }, composer as Composer)
             AppTheme.renderTheme(false, main as ComposableLambdaImpl, composer, 0)

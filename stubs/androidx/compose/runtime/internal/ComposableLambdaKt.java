@@ -3,12 +3,12 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt; d is rememberComposableLambda(key, block, composer). */
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt. */
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl d(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return new ComposableLambdaImpl(key, block);
     }
 }

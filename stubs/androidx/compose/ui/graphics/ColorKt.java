@@ -1,11 +1,11 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.ColorKt; d is Color(argb): kept as the ARGB value. */
+/** Stand-in for androidx.compose.ui.graphics.ColorKt; Color(argb) is kept as the ARGB value. */
 public final class ColorKt {
     private ColorKt() {
     }
 
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return argb;
     }
 }
