@@ -3,7 +3,7 @@ package material;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-/** Readable name the renamer gave to material3's Text (TextKt.Text). */
+/** Readable name of material3's Text (TextKt.Text). */
 public final class ButtonDefaults {
     private ButtonDefaults() {
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Color, kept as ARGB; copy(alpha, color) is copy(alpha). */
+/** Stand-in for androidx.compose.ui.graphics.Color, kept as ARGB; copy(alpha, color) is Color.copy(alpha). */
 public final class Color {
     public static final long Black = 0xFF000000L;
     public static final long White = 0xFFFFFFFFL;
