@@ -1,6 +1,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Readable name of the policy the shrinker shared between Row and Column. Its callers lay their
@@ -10,7 +11,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy columnPolicy(Object arrangement, ui.Alignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy("row", arrangement, alignment);
     }
 }

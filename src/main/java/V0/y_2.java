@@ -6,6 +6,7 @@ import X.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +54,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, m0.c_2.q, composer, 54);
+            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);

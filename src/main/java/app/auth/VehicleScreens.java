@@ -8,6 +8,7 @@ import A.o0_2;
 
 import I.D0_2;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -357,7 +358,7 @@ public abstract class VehicleScreens {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
-            A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), m0.c_2.p, composer, 6);
+            A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -576,7 +577,7 @@ public abstract class VehicleScreens {
             State currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
             A.h_2 spacing = Arrangement.spacedBy(16);
-            m0.f start = m0.c_2.p;
+            Alignment.Horizontal start = Alignment.Companion.Start;
             A_2 columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -599,7 +600,7 @@ public abstract class VehicleScreens {
             K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
             a0.b_2.u(setModifier, composer, columnModifier);
             VehicleComponents.UpdateBanner((AppUpdate) update.getValue(), null, composer, 8);
-            m0.g_2 centerVertically = m0.c_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -706,7 +707,7 @@ public abstract class VehicleScreens {
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(m0.c_2.h, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

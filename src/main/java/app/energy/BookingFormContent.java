@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -64,7 +65,7 @@ public final class BookingFormContent implements Function2 {
             ScrollState scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
-            A.A_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), m0.c_2.p, composer, 6);
+            A.A_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -100,7 +101,7 @@ public final class BookingFormContent implements Function2 {
             }
             t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             TextKt.Text(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), m0.c_2.m, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,7 +56,7 @@ public final class ClimateCardContent implements A2.f {
         boolean canDecrease = false;
         // When this test fails, nothing is emitted and composer.R() runs instead.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            m0.g_2 verticalAlignment = m0.c_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -82,7 +83,7 @@ public final class ClimateCardContent implements A2.f {
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
             d0_2 buttonScope = d0_2.a;
             Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
-            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, m0.c_2.p, composer, 0);
+            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);

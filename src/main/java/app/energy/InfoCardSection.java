@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -171,14 +172,14 @@ public final class InfoCardSection implements Function3 {
                     h1.o_2.d(drawingModifier, (Function1) onDraw, composer, 6);
                     String frontLeftLabel = a.a_2.Z(2131558727, composer);
                     Double frontLeft = pressures != null ? pressures.frontLeft : null;
-                    m0.h_2 topStart = m0.c_2.d;
+                    Alignment topStart = Alignment.Companion.TopStart;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Left wheels pass false with 0 and 8, and right wheels pass true with 3072
                     // and 0. Keep the flag and both masks together when moving a row.
                     VehicleComponents.PressureRow(frontLeftLabel, frontLeft, boxScope.a(topStart), false, composer, 0, 8);
-                    VehicleComponents.PressureRow(a.a_2.Z(2131558728, composer), pressures != null ? pressures.frontRight : null, boxScope.a(m0.c_2.f), true, composer, 3072, 0);
-                    VehicleComponents.PressureRow(a.a_2.Z(2131558730, composer), pressures != null ? pressures.rearLeft : null, boxScope.a(m0.c_2.j), false, composer, 0, 8);
-                    VehicleComponents.PressureRow(a.a_2.Z(2131558731, composer), pressures != null ? pressures.rearRight : null, boxScope.a(m0.c_2.l), true, composer, 3072, 0);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558728, composer), pressures != null ? pressures.frontRight : null, boxScope.a(Alignment.Companion.TopEnd), true, composer, 3072, 0);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558730, composer), pressures != null ? pressures.rearLeft : null, boxScope.a(Alignment.Companion.BottomStart), false, composer, 0, 8);
+                    VehicleComponents.PressureRow(a.a_2.Z(2131558731, composer), pressures != null ? pressures.rearRight : null, boxScope.a(Alignment.Companion.BottomEnd), true, composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

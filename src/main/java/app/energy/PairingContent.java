@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -126,7 +127,7 @@ public final class PairingContent implements Function2 {
                         // null.
                         float spacing = 16;
                         A.h_2 arrangement = Arrangement.spacedBy(spacing);
-                        m0.f start = m0.c_2.p;
+                        Alignment.Horizontal start = Alignment.Companion.Start;
                         A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +157,7 @@ public final class PairingContent implements Function2 {
                         }
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, columnMaterialized);
-                        m0.g_2 centerVertically = m0.c_2.n;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), centerVertically, composer, 54);
                         int rowKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -226,7 +227,7 @@ public final class PairingContent implements Function2 {
                         // no cards at all.
                         if ((List) accountVehiclesState.getValue() == null) {
                             composer.startReplaceGroup(-735109725);
-                            m0.f centerHorizontally = m0.c_2.q;
+                            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                             p2_2.a(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
                                     spacing), 0L, 0.0F, 0L, 0, composer, 0);
                             composer.q(false);

@@ -53,8 +53,7 @@ import support.Utils;
 
 import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Materializer;
 
@@ -96,7 +95,7 @@ public final class SoundLibraryContent implements ContentFunction {
       InfoCardScope scope = (InfoCardScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) changedArg;
-      Alignment alignment = Alignments.START;
+      Alignment.Horizontal alignment = Alignment.Companion.Start;
       Intrinsics.checkNotNullParameter(scope, "$this$InfoCard");
       // The second argument is false only when bit 4 is set and bit 0 is clear, for example flags
       // 0x10 or 0x12. When shouldExecute returns false, the whole body is passed over through

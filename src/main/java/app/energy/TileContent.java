@@ -10,6 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -67,7 +68,7 @@ public final class TileContent implements Function2 {
                     float padding = this.selected ? 10 : 16;
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
-                    m0.f alignment = m0.c_2.q;
+                    Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

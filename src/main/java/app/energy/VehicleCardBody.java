@@ -12,6 +12,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -265,7 +266,7 @@ public final class VehicleCardBody implements Function3 {
                         } else {
                             composer.startReplaceGroup(875579478);
                             // Row with an icon and the time of the last update
-                            m0.g_2 verticalAlignment = m0.c_2.n;
+                            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -36,6 +36,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -574,7 +575,7 @@ public final class VehicleComponents {
             int changed) {
         composer.startRestartGroup(-1224600067);
         ColorScheme scheme = colors(composer);
-        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(m0.c_2.h, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         startNode(boxPolicy, modifier, composer);
         boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
         Object onDraw = composer.rememberedValue();
@@ -877,7 +878,7 @@ public final class VehicleComponents {
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1898367389);
-        A.A_2 policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignEnd ? m0.c_2.r : m0.c_2.p, composer, 0);
+        A.A_2 policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignEnd ? Alignment.Companion.End : Alignment.Companion.Start, composer, 0);
         startNode(policy, modifier, composer);
         TextKt.Text(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
                 65530);
@@ -951,12 +952,12 @@ public final class VehicleComponents {
 
     /** Starts a column node (children spaced by spacing dp); close it with composer.q(true). */
     public static void startColumn(Modifier modifier, float spacing, Composer composer) {
-        startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.p, composer, 6), modifier, composer);
+        startNode(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, composer, 6), modifier, composer);
     }
 
     /** Starts a row node (children spaced by spacing dp, centred vertically); close it with composer.q(true). */
     public static void startRow(Modifier modifier, float spacing, Composer composer) {
-        startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.n, composer, 54), modifier, composer);
+        startNode(RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.CenterVertically, composer, 54), modifier, composer);
     }
 
     private static void startNode(Object policy, Modifier modifier, Composer composer) {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -108,7 +109,7 @@ public final class VehicleDashboard implements A2.f {
                 BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (BoxWithConstraintsScopeImpl) receiver;
                 Composer composer = (Composer) composerArg;
                 int $changed = (Integer) changedArg;
-                m0.f horizontalAlignment = m0.c_2.p;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                 Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                 // When bits 1-2 of $changed are clear, 4 is set if g reports a change for the
                 // scope, else 2.
@@ -137,7 +138,7 @@ public final class VehicleDashboard implements A2.f {
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
-                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), m0.c_2.m, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, base);
@@ -277,7 +278,7 @@ public final class VehicleDashboard implements A2.f {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
                     A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(
-                        Arrangement.Top, m0.c_2.p, composer, 0);
+                        Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -316,7 +317,7 @@ public final class VehicleDashboard implements A2.f {
                     Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
                         fillMaxSize, 16, 12);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(
-                        m0.c_2.d, false);
+                        Alignment.Companion.TopStart, false);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifierJ);
