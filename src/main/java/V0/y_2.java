@@ -1,6 +1,7 @@
 package V0;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import X.p2_2;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +55,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.c);

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import I.g0_2;
@@ -65,7 +66,7 @@ public final class BookingFormContent implements Function2 {
             ScrollState scrollState = h1.g_2.p(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = h1.g_2.q(baseModifier, scrollState, true);
-            A.A_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Start, composer, 6);
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap composerCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.n0_2;
 
@@ -128,7 +129,7 @@ public final class PairingContent implements Function2 {
                         float spacing = 16;
                         A.h_2 arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Horizontal start = Alignment.Companion.Start;
-                        A.A_2 columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -180,7 +181,7 @@ public final class PairingContent implements Function2 {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        A.A_2 innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int innerKey = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, element);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import layout.ChipLabel;
 import layout.Arrangements;
 import layout.ButtonScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.InfoCardScope;
 import layout.Spacers;

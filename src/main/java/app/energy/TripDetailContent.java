@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -134,7 +135,7 @@ public final class TripDetailContent implements A2.f {
                     DateFormat dateFormat = (DateFormat) this.format;
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;
-                    A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.Start, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -878,7 +879,7 @@ public final class VehicleComponents {
     public static void PressureRow(String label, Double pressure, Modifier modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1898367389);
-        A.A_2 policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignEnd ? Alignment.Companion.End : Alignment.Companion.Start, composer, 0);
+        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignEnd ? Alignment.Companion.End : Alignment.Companion.Start, composer, 0);
         startNode(policy, modifier, composer);
         TextKt.Text(label, null, colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography(composer).o, composer, 0, 0,
                 65530);

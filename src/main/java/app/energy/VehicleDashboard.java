@@ -2,6 +2,7 @@ package app.energy;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.d0_2;
@@ -165,7 +166,7 @@ public final class VehicleDashboard implements A2.f {
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
                         Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
+                        ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -192,7 +193,7 @@ public final class VehicleDashboard implements A2.f {
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
                         Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
-                        A.A_2 measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
+                        ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, weight2);
@@ -219,7 +220,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.startReplaceGroup(-469747330);
                         Modifier base = h1.g_2.q(
                             androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
-                        A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, base);
@@ -277,7 +278,7 @@ public final class VehicleDashboard implements A2.f {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
-                    A.A_2 measurePolicy = ColumnKt.columnMeasurePolicy(
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.layout;
 
-import A.A_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import A.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -10,7 +10,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static A_2 columnMeasurePolicy(h_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return new A_2("column", verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(h_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy("column", verticalArrangement, horizontalAlignment);
     }
 }
