@@ -3,7 +3,7 @@ package V0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.TextKt;
-import X.p2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -71,7 +71,7 @@ public final class y_2 implements Function2<Object, Object, Object>, A2.f {
                 B2.j.r(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, modifier);
-            p2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0);
             TextKt.Text(a.a_2.Z(app.vehicle.R.string.loading_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             composer.q(true);

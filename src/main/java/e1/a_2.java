@@ -1,7 +1,7 @@
 package e1;
 
 import androidx.compose.material3.TextKt;
-import X.p2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
 
 import androidx.compose.runtime.State;
@@ -50,7 +50,7 @@ public final class a_2 implements A2.f {
                 State signUpState = (State) second;
                 if ((Boolean) loadingState.getValue()) {
                     composer.startReplaceGroup(-1016225186);
-                    p2_2.a(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
+                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
                 } else {
                     composer.startReplaceGroup(-1016119052);
                     TextKt.Text(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,

@@ -3,7 +3,10 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-/** Stand-in for material3's LinearProgressIndicator (for code that still has to be written): shown as a slider that cannot be moved. */
+/**
+ * Stand-in for androidx.compose.material3.ProgressIndicatorKt: CircularProgressIndicator is a placeholder;
+ * LinearProgressIndicator (for code that still has to be written) is shown as a slider that cannot be moved.
+ */
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
@@ -14,5 +17,10 @@ public final class ProgressIndicatorKt {
         node.max = 100f;
         node.enabled = false;
         composer.q(true);
+    }
+
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Composer composer, int changed) {
+        LayoutNode.text(composer, "progress", modifier, null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import X.g2_2;
-import X.p2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -124,7 +124,7 @@ public final class PairingContent implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
-                        // The same 16 is also the padding around p2_2 when the vehicle list is
+                        // The same 16 is also the padding around CircularProgressIndicator when the vehicle list is
                         // null.
                         float spacing = 16;
                         A.h_2 arrangement = Arrangement.spacedBy(spacing);
@@ -224,12 +224,12 @@ public final class PairingContent implements Function2 {
                         composer.q(false);
                         composer.q(true);
                         composer.q(true);
-                        // A null list draws a centred p2_2 instead of cards. An empty list draws
+                        // A null list draws a centred CircularProgressIndicator instead of cards. An empty list draws
                         // no cards at all.
                         if ((List) accountVehiclesState.getValue() == null) {
                             composer.startReplaceGroup(-735109725);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                            p2_2.a(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
                                     spacing), 0L, 0.0F, 0L, 0, composer, 0);
                             composer.q(false);
                         } else {

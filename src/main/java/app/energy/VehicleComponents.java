@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import X.U;
-import X.p2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
 
 import a0.a0_2;
@@ -31,7 +31,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
-import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.Composer;
