@@ -30,7 +30,7 @@ public enum NavDestination {
     /** The tab's icon, built on first use and kept. */
     public ImageVector icon() {
         if (icon == null) {
-            icon = new y0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = new ImageVector.Builder(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return icon;
     }

@@ -393,7 +393,7 @@ public abstract class VehicleScreens {
                 // Each icon vector is built on first use on a 24 by 24 viewport, then kept in a
                 // static field so later passes reuse it.
                 if (personIcon == null) {
-                    y0.e_2 builder = new y0.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorKt.a;
                     SolidColor fill = new SolidColor(Color.Black);
                     d3.l_2 path = new d3.l_2(1);
@@ -410,8 +410,8 @@ public abstract class VehicleScreens {
                     path.o(-2.0F);
                     path.e(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                     path.c();
-                    y0.e_2.a(builder, path.a, fill);
-                    personIcon = builder.b();
+                    ImageVector.Builder.a(builder, path.a, fill);
+                    personIcon = builder.build();
                     l3.d_2.g = personIcon;
                 }
                 VehicleComponents.Section(accountModifier, accountTitle, personIcon,
@@ -424,7 +424,7 @@ public abstract class VehicleScreens {
             String serverTitle = a.a_2.Z(2131558491, composer);
             ImageVector cloudIcon = l3.l_2.f_2;
             if (cloudIcon == null) {
-                y0.e_2 builder = new y0.e_2("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Color.Black);
                 d3.l_2 path = new d3.l_2(1);
@@ -437,8 +437,8 @@ public abstract class VehicleScreens {
                 path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                 path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                 path.c();
-                y0.e_2.a(builder, path.a, fill);
-                cloudIcon = builder.b();
+                ImageVector.Builder.a(builder, path.a, fill);
+                cloudIcon = builder.build();
                 l3.l_2.f_2 = cloudIcon;
             }
             VehicleComponents.Section(serverModifier, serverTitle, cloudIcon,
@@ -773,7 +773,7 @@ public abstract class VehicleScreens {
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             ImageVector celebrationIcon = a.a_2.c;
             if (celebrationIcon == null) {
-                y0.e_2 builder = new y0.e_2("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
@@ -782,7 +782,7 @@ public abstract class VehicleScreens {
                 list.add(new y0.u_2(14.0F, -5.0F));
                 list.add(new y0.u_2(-9.0F, -9.0F));
                 list.add(y0.j.c);
-                y0.e_2.a(builder, list, fill);
+                ImageVector.Builder.a(builder, list, fill);
                 SolidColor fill1 = new SolidColor(black);
                 d3.l_2 path = new d3.l_2(1);
                 path.j(14.53F, 12.53F);
@@ -795,7 +795,7 @@ public abstract class VehicleScreens {
                 path.i(-5.59F, 5.59F);
                 path.h(14.53F, 12.53F);
                 path.c();
-                y0.e_2.a(builder, path.a, fill1);
+                ImageVector.Builder.a(builder, path.a, fill1);
                 SolidColor fill2 = new SolidColor(black);
                 d3.l_2 path1 = new d3.l_2(1);
                 path1.j(10.06F, 6.88F);
@@ -808,7 +808,7 @@ public abstract class VehicleScreens {
                 path1.i(0.59F, 0.59F);
                 path1.d(10.54F, 5.6F, 10.54F, 6.4F, 10.06F, 6.88F);
                 path1.c();
-                y0.e_2.a(builder, path1.a, fill2);
+                ImageVector.Builder.a(builder, path1.a, fill2);
                 SolidColor fill3 = new SolidColor(black);
                 d3.l_2 path2 = new d3.l_2(1);
                 path2.j(17.06F, 11.88F);
@@ -821,7 +821,7 @@ public abstract class VehicleScreens {
                 path2.i(-1.61F, -1.61F);
                 path2.d(19.87F, 10.81F, 18.13F, 10.81F, 17.06F, 11.88F);
                 path2.c();
-                y0.e_2.a(builder, path2.a, fill3);
+                ImageVector.Builder.a(builder, path2.a, fill3);
                 SolidColor fill4 = new SolidColor(black);
                 d3.l_2 path3 = new d3.l_2(1);
                 path3.j(15.06F, 5.88F);
@@ -834,8 +834,8 @@ public abstract class VehicleScreens {
                 path3.i(1.59F, 1.59F);
                 path3.d(15.54F, 4.6F, 15.54F, 5.4F, 15.06F, 5.88F);
                 path3.c();
-                y0.e_2.a(builder, path3.a, fill4);
-                celebrationIcon = builder.b();
+                ImageVector.Builder.a(builder, path3.a, fill4);
+                celebrationIcon = builder.build();
                 a.a_2.c = celebrationIcon;
             }
             VehicleComponents.Section(celebrationModifier, celebrationTitle, celebrationIcon,

@@ -3,19 +3,19 @@ package app.energy;
 import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
 
-import vector.Icon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import vehicle.model.VehicleCommand;
 
 public final class QuickControl {
 
-   public final Icon icon;
+   public final ImageVector icon;
    public final int label;
    public final boolean active;
    public final String stateText;
    public final VehicleCommand command;
 
-   public QuickControl(Icon icon, int label, boolean active, String stateText, VehicleCommand command) {
+   public QuickControl(ImageVector icon, int label, boolean active, String stateText, VehicleCommand command) {
       // stateText and command must be non-null, while icon is stored without a check.
       Intrinsics.checkNotNullParameter(stateText, "stateText");
       Intrinsics.checkNotNullParameter(command, "command");

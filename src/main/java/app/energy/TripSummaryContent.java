@@ -57,7 +57,7 @@ public final class TripSummaryContent implements A2.f {
                     // vector, so edits to the path show only after the static field is empty
                     // again.
                     if (icon == null) {
-                        y0.e_2 builder = new y0.e_2("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.a;
                         SolidColor fill = new SolidColor(Color.Black);
                         d3.l_2 path = new d3.l_2(1);
@@ -85,8 +85,8 @@ public final class TripSummaryContent implements A2.f {
                         path.l(3.0F, -1.34F, 3.0F, -3.0F);
                         path.d(21.0F, 16.7F, 20.16F, 15.6F, 19.0F, 15.18F);
                         path.c();
-                        y0.e_2.a(builder, path.a, fill);
-                        icon = builder.b();
+                        ImageVector.Builder.a(builder, path.a, fill);
+                        icon = builder.build();
                         a.a_2.h = icon;
                     }
                     // Items and state are handed down unchanged, so the body sums the same list

@@ -997,6 +997,6 @@ public final class VehicleComponents {
     }
 
     private static ImageVector icon(String name) {
-        return new y0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }
