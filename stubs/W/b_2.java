@@ -1,6 +1,7 @@
 package W;
 
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /** Stand-in for androidx.compose.material.ripple.RippleNode, reached only by library code merged into the project. */
 public class b_2 {
@@ -12,6 +13,6 @@ public class b_2 {
     public boolean z;
 
     /** addRipple(press). */
-    public void G0(y.o_2 press) {
+    public void G0(PressInteraction press) {
     }
 }

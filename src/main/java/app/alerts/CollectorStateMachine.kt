@@ -6,6 +6,7 @@ import X.O3
 import X.l3_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
@@ -62,14 +63,14 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 val interactions = owner as p.C_2
                 // g_2, d_2 and m_2 are added to the list as they are. h_2, e_2, n_2 and l_2 remove
                 // the interaction they refer to through a.
-                if (interaction !is y.g_2 && interaction !is y.d_2 && interaction !is y.m_2) {
+                if (interaction !is y.g_2 && interaction !is y.d_2 && interaction !is PressInteraction.Press) {
                     if (interaction is y.h_2) {
                         interactions.i(interaction.a)
                     } else if (interaction is y.e_2) {
                         interactions.i(interaction.a)
-                    } else if (interaction is y.n_2) {
+                    } else if (interaction is PressInteraction.Release) {
                         interactions.i(interaction.a)
-                    } else if (interaction is y.l_2) {
+                    } else if (interaction is PressInteraction.Cancel) {
                         interactions.i(interaction.a)
                     }
                 } else {
@@ -86,7 +87,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                         mask = mask or 2
                     } else if (active is y.d_2) {
                         mask = mask or 1
-                    } else if (active is y.m_2) {
+                    } else if (active is PressInteraction.Press) {
                         mask = mask or 4
                     }
                 }
@@ -142,7 +143,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             6 -> {
                 val interaction = value as Interaction
                 val node = owner as W.a_2
-                if (interaction is y.m_2) {
+                if (interaction is PressInteraction.Press) {
                     var container = node.k
                     if (container == null) {
                         // The container is created on first use and cached in node.k, so later
@@ -156,11 +157,11 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                         (node.h.value as Color).a, (node.i.value as RippleAlpha).d, node.p
                     )
                     node.l.value = hostView
-                } else if (interaction is y.n_2) {
+                } else if (interaction is PressInteraction.Release) {
                     // Both release and cancel dismiss the current host view, if one is shown.
                     val hostView = node.l.value as W.j?
                     hostView?.d()
-                } else if (interaction is y.l_2) {
+                } else if (interaction is PressInteraction.Cancel) {
                     val hostView = node.l.value as W.j?
                     hostView?.d()
                 } else {
@@ -171,7 +172,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             7 -> {
                 val interaction = value as Interaction
                 val node = owner as W.b_2
-                if (interaction is y.o_2) {
+                if (interaction is PressInteraction) {
                     if (node.z) {
                         node.G0(interaction)
                     } else {
@@ -193,11 +194,11 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             8 -> {
                 val interaction = value as Interaction
                 val pressCount = owner as Ref.IntRef
-                if (interaction is y.m_2) {
+                if (interaction is PressInteraction.Press) {
                     pressCount.element++
-                } else if (interaction is y.n_2) {
+                } else if (interaction is PressInteraction.Release) {
                     pressCount.element--
-                } else if (interaction is y.l_2) {
+                } else if (interaction is PressInteraction.Cancel) {
                     pressCount.element--
                 }
                 // The count goes up on each press and down on each release or cancel. The node is
@@ -214,22 +215,22 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 val presses = mapper.b
                 val collector = owner as FlowCollector<Any?>
                 var interaction = value as Interaction
-                if (interaction is y.m_2) {
-                    val moved = y.m_2(Offset.f(interaction.a, mapper.a))
+                if (interaction is PressInteraction.Press) {
+                    val moved = PressInteraction.Press(Offset.f(interaction.a, mapper.a))
                     // The moved press is stored under the original press. A later release or
                     // cancel names the original, so it is looked up and rewritten to refer to the
                     // moved press.
                     presses.put(interaction, moved)
                     interaction = moved
-                } else if (interaction is y.l_2) {
-                    val moved = presses.remove(interaction.a) as y.m_2?
+                } else if (interaction is PressInteraction.Cancel) {
+                    val moved = presses.remove(interaction.a) as PressInteraction.Press?
                     if (moved != null) {
-                        interaction = y.l_2(moved)
+                        interaction = PressInteraction.Cancel(moved)
                     }
-                } else if (interaction is y.n_2) {
-                    val moved = presses.remove(interaction.a) as y.m_2?
+                } else if (interaction is PressInteraction.Release) {
+                    val moved = presses.remove(interaction.a) as PressInteraction.Press?
                     if (moved != null) {
-                        interaction = y.n_2(moved)
+                        interaction = PressInteraction.Release(moved)
                     }
                 }
                 // A release or cancel with no stored press is passed on unchanged.
