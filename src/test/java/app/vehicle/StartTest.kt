@@ -53,9 +53,10 @@ class StartTest {
 
         ScreenDriver.click(controller.get(), "Sign out")
         ScreenDriver.await(controller.get(), "<Try the demo>")
-        val demo = "tap Try the demo\ntab Controls\ntoggle Cabin\n"
+        StartSession.drive(controller, BufferedReader(StringReader("tap Try the demo\n")), PrintStream(ByteArrayOutputStream(), true))
+        ScreenDriver.await(controller.get(), "<Controls>")
         val demoOut = ByteArrayOutputStream()
-        StartSession.drive(controller, BufferedReader(StringReader(demo)), PrintStream(demoOut, true))
+        StartSession.drive(controller, BufferedReader(StringReader("tab Controls\ntoggle Cabin\n")), PrintStream(demoOut, true))
         assertTrue(demoOut.toString(), demoOut.toString().contains("switch: on")) // the demo's climate starts off
         server.close()
     }
