@@ -9,6 +9,7 @@ import P2.Q_2;
 
 import a0.K0_2;
 
+import androidx.collection.SimpleArrayMap;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
@@ -481,7 +482,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
         D0.d_2 wrapper = (D0.d_2) this.first;
         ActionMode.Callback callback = (ActionMode.Callback) wrapper.d;
         k.e_2 wrappedMode = wrapper.j(mode);
-        p.P_2 menus = (p.P_2) wrapper.g;
+        SimpleArrayMap menus = (SimpleArrayMap) wrapper.g;
         // Each platform menu gets one wrapper, cached in menus, so repeated prepares reuse it.
         Menu wrappedMenu = (Menu) menus.get(menu);
         if (wrappedMenu == null) {
