@@ -381,10 +381,6 @@ public class Composer {
         return g(value);
     }
 
-    public runtime.CompositionContext currentCompositionContext() {
-        return (runtime.CompositionContext) getCurrentCompositionLocalMap();
-    }
-
     public void startNode() {
         startReusableNode();
     }

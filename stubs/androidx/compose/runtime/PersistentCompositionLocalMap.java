@@ -8,7 +8,7 @@ import java.util.Map;
 public class PersistentCompositionLocalMap {
     final Map<CompositionLocal, Object> values;
 
-    protected PersistentCompositionLocalMap(Map<CompositionLocal, Object> values) {
+    public PersistentCompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
@@ -23,6 +23,6 @@ public class PersistentCompositionLocalMap {
         for (androidx.compose.runtime.ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new runtime.CompositionContext(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 }

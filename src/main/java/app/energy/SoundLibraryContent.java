@@ -42,7 +42,7 @@ import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ListSink;
 import runtime.Marker;
 
@@ -117,7 +117,7 @@ public final class SoundLibraryContent implements ContentFunction {
             Modifier chipRowModifier = Units.resolve(Units.current(composer));
             ColumnMeasurePolicy chipRowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext chipRowLocals = composer.currentCompositionContext();
+            PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = Materializer.materialize(composer, chipRowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor chipRowConstructor = ComposeUiNode.Companion.Constructor;
@@ -195,7 +195,7 @@ public final class SoundLibraryContent implements ContentFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), alignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionContext();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;

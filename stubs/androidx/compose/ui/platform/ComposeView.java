@@ -20,6 +20,7 @@ import android.widget.ToggleButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -97,7 +98,7 @@ public class ComposeView extends FrameLayout {
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
-        composer.startRoot(new runtime.CompositionContext(locals));
+        composer.startRoot(new PersistentCompositionLocalMap(locals));
         content.invoke(composer, 0);
         composer.endRoot();
         updating = true;
