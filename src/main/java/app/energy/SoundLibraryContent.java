@@ -18,7 +18,7 @@ import layout.Arrangements;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.InfoCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
 import material.ButtonDefaults;
@@ -92,7 +92,7 @@ public final class SoundLibraryContent implements ContentFunction {
 
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      InfoCardScope scope = (InfoCardScope) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int flags = (Integer) changedArg;
       Alignment.Horizontal alignment = Alignment.Companion.Start;
