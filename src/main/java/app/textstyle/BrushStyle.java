@@ -1,18 +1,18 @@
 package app.textstyle;
 
 import graphics.ColorHolder;
-import graphics.Fill;
-import graphics.Shader;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BrushStyle implements PairContinuation {
 
-   public final Shader value;
+   public final ShaderBrush value;
    public final float alpha;
 
 
-   public BrushStyle(Shader value, float alpha) {
+   public BrushStyle(ShaderBrush value, float alpha) {
       this.value = value;
       this.alpha = alpha;
    }
@@ -24,7 +24,7 @@ public final class BrushStyle implements PairContinuation {
    }
 
    @Override
-   public Fill getValue() {
+   public Brush getValue() {
       return this.value;
    }
 

@@ -1,5 +1,0 @@
-package graphics;
-
-/** Readable name of androidx.compose.ui.graphics.Brush. */
-public class Fill {
-}
