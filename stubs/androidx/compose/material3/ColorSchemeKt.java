@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for androidx.compose.material3.ColorSchemeKt: e is lightColorScheme$default. */

@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 

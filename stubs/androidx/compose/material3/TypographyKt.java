@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 

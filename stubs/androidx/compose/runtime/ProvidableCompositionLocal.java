@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocal;
-
 /** Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf); a is provides(value). */
 public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {

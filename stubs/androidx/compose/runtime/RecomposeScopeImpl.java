@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl. The code stores its restart lambda in
  * d; the stand-in always recomposes the whole tree, so it is kept but not called.

@@ -2,7 +2,6 @@ package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
 public final class CombinedModifier implements Modifier {

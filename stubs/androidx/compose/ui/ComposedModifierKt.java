@@ -1,7 +1,6 @@
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.ui.ComposedModifierKt. */
 public final class ComposedModifierKt {

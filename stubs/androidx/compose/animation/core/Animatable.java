@@ -1,7 +1,5 @@
 package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.AnimationSpec;
-
 /** Stand-in for androidx.compose.animation.core.Animatable: no animation, a new target is taken at once. */
 public class Animatable {
     private Object value;

@@ -1,6 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import A.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;

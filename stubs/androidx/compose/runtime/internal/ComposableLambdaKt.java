@@ -1,7 +1,6 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt. */
 public final class ComposableLambdaKt {

@@ -1,7 +1,5 @@
 package androidx.compose.ui.graphics.drawscope;
 
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope; nothing is drawn (the stand-in never calls onDraw). */
 public interface DrawScope {
     long d();
