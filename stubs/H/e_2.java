@@ -1,11 +1,13 @@
 package H;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt; a is RoundedCornerShape(dp). */
 public final class e_2 {
     private e_2() {
     }
 
-    public static shapes.CornerShape a(int radius) {
-        return new shapes.CornerShape(radius);
+    public static RoundedCornerShape a(int radius) {
+        return new RoundedCornerShape(radius);
     }
 }

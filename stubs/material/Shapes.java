@@ -1,10 +1,12 @@
 package material;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Readable name of material3 Shapes (androidx.compose.material3.Shapes); chip is the small shape. */
 public class Shapes {
-    public final shapes.CornerShape chip;
+    public final RoundedCornerShape chip;
 
     public Shapes(Object chip) {
-        this.chip = chip instanceof shapes.CornerShape ? (shapes.CornerShape) chip : null;
+        this.chip = chip instanceof RoundedCornerShape ? (RoundedCornerShape) chip : null;
     }
 }

@@ -2,7 +2,7 @@ package units;
 
 /** Readable name of TextUnit internals reached only by library code merged into the project: the unit types, toString and equals. */
 public final class RegisterContinuation {
-    public static final TextUnitType[] units = {new TextUnitType("Unspecified"), new TextUnitType("Sp"), new TextUnitType("Em")};
+    public static final androidx.compose.ui.unit.TextUnitType[] units = {new androidx.compose.ui.unit.TextUnitType("Unspecified"), new androidx.compose.ui.unit.TextUnitType("Sp"), new androidx.compose.ui.unit.TextUnitType("Em")};
 
     private RegisterContinuation() {
     }

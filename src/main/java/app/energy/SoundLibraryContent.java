@@ -46,7 +46,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.ListSink;
 import runtime.Marker;
 
-import shapes.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.internal.Intrinsics;
 import support.Utils;
@@ -57,7 +57,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.Materializer;
 
-import units.Modifiers;
+import androidx.compose.ui.draw.AlphaKt;
 import units.Units;
 
 import java.util.ArrayList;
@@ -234,7 +234,7 @@ public final class SoundLibraryContent implements ContentFunction {
                boolean enabled = this.enabled;
                // Disabled sounds are drawn at 0.38 alpha but keep their weight and place in the
                // row.
-               Modifier faded = Modifiers.alpha(weighted, enabled ? 1.0F : 0.38F);
+               Modifier faded = AlphaKt.alpha(weighted, enabled ? 1.0F : 0.38F);
                Function1 onSelect = this.onSelect;
                // The cached select handler is rebuilt when onSelect changes or a different sound
                // instance arrives.
@@ -246,7 +246,7 @@ public final class SoundLibraryContent implements ContentFunction {
                }
 
                Modifier clickable = androidx.compose.foundation.a_2.c(faded, enabled, null, (Function0) remembered, 14);
-               CornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
+               RoundedCornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
                long containerColor;
                // The current sound uses the card's own colors, and the others read theme chip
                // colors. Each branch opens and closes its own group, so the theme read only

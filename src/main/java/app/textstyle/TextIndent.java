@@ -1,7 +1,7 @@
 package app.textstyle;
 
 import units.RegisterContinuation;
-import units.TextUnitType;
+import androidx.compose.ui.unit.TextUnitType;
 import units.Units;
 
 public final class TextIndent {

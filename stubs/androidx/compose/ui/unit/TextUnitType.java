@@ -1,6 +1,6 @@
-package units;
+package androidx.compose.ui.unit;
 
-/** Readable name of androidx.compose.ui.unit.TextUnitType. */
+/** Stand-in for androidx.compose.ui.unit.TextUnitType. */
 public class TextUnitType {
     public final String name;
 

@@ -1,10 +1,10 @@
-package units;
+package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
-/** Readable name of androidx.compose.ui.draw.AlphaKt; alpha is kept as data. */
-public final class Modifiers {
-    private Modifiers() {
+/** Stand-in for androidx.compose.ui.draw.AlphaKt; alpha is kept as data. */
+public final class AlphaKt {
+    private AlphaKt() {
     }
 
     public static Modifier alpha(Modifier modifier, float alpha) {
