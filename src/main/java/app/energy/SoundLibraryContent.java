@@ -21,7 +21,7 @@ import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
-import material.ButtonDefaults;
+import androidx.compose.material3.TextKt;
 import material.ChipComponents;
 import material.ChipDefaults;
 import material.FilterChips;
@@ -103,7 +103,7 @@ public final class SoundLibraryContent implements ContentFunction {
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String title = StringResources.getString(2131558658, composer);
          TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.Key)).bodyStyle;
-         ButtonDefaults.Text(title, null, ((ThemeColors) composer.consume(LocalColors.Key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+         TextKt.Text(title, null, ((ThemeColors) composer.consume(LocalColors.Key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          List categories = this.categories;
          int categoryCount = categories.size();
          String selectedCategory = this.selectedCategory;
