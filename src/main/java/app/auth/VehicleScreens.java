@@ -207,7 +207,7 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
@@ -239,7 +239,7 @@ public abstract class VehicleScreens {
             if (settings == null) {
                 // Settings are not loaded yet
                 composer.startReplaceGroup(1644164981);
-                SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
+                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
                         126);
                 composer.q(false);
                 // Every early return still sets its own restart before leaving, with a distinct
@@ -538,7 +538,7 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            SurfaceKt.a(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);

@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.Spacers;
 
 import androidx.compose.material3.TextKt;
-import material.ChipComponents;
+import androidx.compose.material3.SurfaceKt;
 import material.ChipDefaults;
 import material.FilterChips;
 import material.LocalColors;
@@ -272,7 +272,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               ChipComponents.Chip(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ChipLabel(16, sound), composer), composer, 12582912, 112);
+               SurfaceKt.Surface(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ChipLabel(16, sound), composer), composer, 12582912, 112);
             }
 
             composer.endGroup(false);

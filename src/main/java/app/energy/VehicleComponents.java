@@ -242,7 +242,7 @@ public final class VehicleComponents {
                 }
                 Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
-                SurfaceKt.a(tile, null, control.active ? Color.copy(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
+                SurfaceKt.Surface(tile, null, control.active ? Color.copy(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
                         composer, 12582912, 120);
                 composer.q(false);

@@ -308,7 +308,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.startReplaceGroup(-1083938403);
                         long surface = Color.copy(
                             0.18F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f);
-                        SurfaceKt.a(
+                        SurfaceKt.Surface(
                             androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {
