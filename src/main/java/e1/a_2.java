@@ -1,5 +1,6 @@
 package e1;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
@@ -50,7 +51,7 @@ public final class a_2 implements A2.f {
                 State signUpState = (State) second;
                 if ((Boolean) loadingState.getValue()) {
                     composer.startReplaceGroup(-1016225186);
-                    ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.k(companion, 18), 0L, 2.0F, 0L, 0, composer, 6);
                 } else {
                     composer.startReplaceGroup(-1016119052);
                     TextKt.Text(a.a_2.Z((Boolean) signUpState.getValue() ? 2131558689 : 2131558687, composer), null, 0L, 0L,
@@ -78,7 +79,7 @@ public final class a_2 implements A2.f {
                     signOut = new L0.r_2(0, runtime, AuthRepository.class, "signOut", "signOut()V", 0, 0, 8);
                     composer.updateRememberedValue(signOut);
                 }
-                t2_2.i((Function0) signOut, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                t2_2.i((Function0) signOut, SizeKt.b(companion, 1.0F), false, null, null,
                         null, null, VehicleScreens.signOutLabel, composer, 805306416, 508);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -58,7 +59,7 @@ public final class VehicleCardContent implements A2.f {
                 onConnect = new SubmitClick(scope, loadingState, errorState, repository, vehicle);
                 composer.updateRememberedValue(onConnect);
             }
-            t2_2.b((Function0) onConnect, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
+            t2_2.b((Function0) onConnect, SizeKt.b(Modifier.Companion, 1.0F),
                     !(Boolean) ((State) loadingState).getValue(), null, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1785330115, new TextLabel(R.string.connect_vehicle), composer), composer, 805306416, 504);
             composer.q(true);

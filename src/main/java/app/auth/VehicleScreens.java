@@ -8,6 +8,7 @@ import A.o0_2;
 
 import I.D0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -207,7 +208,7 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(rememberedScope);
             }
             u_2 coroutineScope = (u_2) rememberedScope;
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
                     composer, 12582918, 122);
@@ -239,7 +240,7 @@ public abstract class VehicleScreens {
             if (settings == null) {
                 // Settings are not loaded yet
                 composer.startReplaceGroup(1644164981);
-                SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
+                SurfaceKt.Surface(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, loadingContent, composer, 12582918,
                         126);
                 composer.q(false);
                 // Every early return still sets its own restart before leaving, with a distinct
@@ -357,7 +358,7 @@ public abstract class VehicleScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
             a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
-            Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            Modifier scrollModifier = h1.g_2.q(SizeKt.c, h1.g_2.p(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -381,13 +382,13 @@ public abstract class VehicleScreens {
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, columnModifier);
             Modifier.Companion modifier = Modifier.Companion;
-            VehicleComponents.SettingsHeading(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
-            VehicleComponents.AppSettingsCard(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+            VehicleComponents.SettingsHeading(SizeKt.b(modifier, 1.0F), composer, 6);
+            VehicleComponents.AppSettingsCard(SizeKt.b(modifier, 1.0F), composer, 6);
             // The account section appears only outside demo mode and only when an account is
             // stored.
             if (!demoMode && settings.userToken != null) {
                 composer.startReplaceGroup(-2142889036);
-                Modifier accountModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                Modifier accountModifier = SizeKt.b(modifier, 1.0F);
                 String accountTitle = a.a_2.Z(2131558428, composer);
                 ImageVector personIcon = l3.d_2.g;
                 // Each icon vector is built on first use on a 24 by 24 viewport, then kept in a
@@ -420,7 +421,7 @@ public abstract class VehicleScreens {
                 composer.startReplaceGroup(-2144948924);
             }
             composer.q(false);
-            Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier serverModifier = SizeKt.b(modifier, 1.0F);
             String serverTitle = a.a_2.Z(2131558491, composer);
             ImageVector cloudIcon = l3.l_2.f_2;
             if (cloudIcon == null) {
@@ -458,14 +459,14 @@ public abstract class VehicleScreens {
                     composer.updateRememberedValue(effect);
                 }
                 a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-                VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                VehicleComponents.Section(SizeKt.b(modifier, 1.0F),
                         a.a_2.Z(2131558685, composer), D2.a_2.x(),
                         ComposableLambdaKt.rememberComposableLambda(-1159241619, new e1.a_2(5, runtime, sharingState), composer), composer, 24582, 8);
             } else {
                 composer.startReplaceGroup(-2144948924);
             }
             composer.q(false);
-            VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+            VehicleComponents.Section(SizeKt.b(modifier, 1.0F),
                     a.a_2.Z(2131558427, composer), l3.l_2.B(), aboutContent, composer, 24582, 8);
             composer.q(true);
         } else {
@@ -538,7 +539,7 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, Unit.INSTANCE);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
+            SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(520451423, new PairingContent(codeInput, coroutineScope, runtime, settings,
                             accountVehicles, busyState, errorState), composer),
                     composer, 12582918, 122);
@@ -575,7 +576,7 @@ public abstract class VehicleScreens {
             State update = a.a_2.J(remoteContent.updateFlow, composer);
             State sounds = a.a_2.J(remoteContent.sounds, composer);
             State currentSound = a.a_2.J(soundPlayer.currentSound, composer);
-            Modifier scrollModifier = h1.g_2.q(androidx.compose.foundation.layout.c_2.c, h1.g_2.p(composer), true);
+            Modifier scrollModifier = h1.g_2.q(SizeKt.c, h1.g_2.p(composer), true);
             A.h_2 spacing = Arrangement.spacedBy(16);
             Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -706,7 +707,7 @@ public abstract class VehicleScreens {
             X.U.a((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier boxModifier = SizeKt.b(modifier, 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -726,12 +727,12 @@ public abstract class VehicleScreens {
             // The vehicle state carries no picture URL, so the image falls back to the drawn
             // header. The 0.72 here differs from the 1.0 used for the other children.
             VehicleComponents.VehicleImage(null,
-                    androidx.compose.foundation.layout.c_2.b(modifier, 0.72F), 0.0F,
+                    SizeKt.b(modifier, 0.72F), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(569493686, new VehicleCardBody(0, vehicle), composer), composer, 3120);
             composer.q(true);
             // The panel uses the full-width modifier plus a fixed 260.
-            Modifier panelModifier = androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 260);
+            Modifier panelModifier = SizeKt.c(
+                    SizeKt.b(modifier, 1.0F), 260);
             // Shifting by 6 moves the vehicle bits (256/128) down to 4/2 and the capabilities bits
             // (2048/1024) down to 32/16. Those are the slots of the first and second parameters of
             // the child calls. Example: dirty 2048|256 becomes 32|4.
@@ -764,12 +765,12 @@ public abstract class VehicleScreens {
                 chargeExecuteReference = reference;
             }
             VehicleComponents.ChargeCard(vehicle, capabilities, (Function1) chargeExecuteReference,
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer,
+                    SizeKt.b(modifier, 1.0F), composer,
                     vehicleFlags | 0xc00 | capabilityFlags);
             // Job status is read here, after the charge card, and is used only by the celebration
             // section.
             a0_2 soundStatus = a.a_2.J(soundPlayer.status, composer);
-            Modifier celebrationModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+            Modifier celebrationModifier = SizeKt.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             ImageVector celebrationIcon = a.a_2.c;
             if (celebrationIcon == null) {
@@ -854,10 +855,10 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(onSoundSelected);
             }
             VehicleComponents.SoundPicker(soundList, canPlay, playing, (Function1) onSoundSelected,
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 24576);
+                    SizeKt.b(modifier, 1.0F), 0, composer, 24576);
             VehicleComponents.EventsSection((List) events.getValue(),
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0, composer, 48);
-            VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                    SizeKt.b(modifier, 1.0F), 0, composer, 48);
+            VehicleComponents.Section(SizeKt.b(modifier, 1.0F),
                     a.a_2.Z(2131558623, composer), l3.l_2.B(),
                     ComposableLambdaKt.rememberComposableLambda(2088042906, new VehicleCardBody(3, vehicle), composer), composer, 24582, 8);
             composer.q(true);

@@ -7,6 +7,7 @@ import I.g0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -100,7 +101,7 @@ public final class BookingFormContent implements Function2 {
                 onDateClick = new C.m_2(this.showPicker, 12);
                 composer.updateRememberedValue(onDateClick);
             }
-            t2_2.i((Function0) onDateClick, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
+            t2_2.i((Function0) onDateClick, SizeKt.b(baseModifier, 1.0F), false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1913100853, new ButtonLambda(this.date, 0), composer), composer, 805306422, 508);
             TextKt.Text(a.a_2.Z(2131558726, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
             int hashCodeLong2 = Long.hashCode(composer.compoundKeyHash);
@@ -141,7 +142,7 @@ public final class BookingFormContent implements Function2 {
             composer.q(true);
             a0_2 noteState = this.note;
             String noteText = (String) noteState.getValue();
-            Modifier noteModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Modifier noteModifier = SizeKt.b(baseModifier, 1.0F);
             Object onNoteChange = composer.rememberedValue();
             // Built once and reused. The handler writes back into noteState.
             if (onNoteChange == empty) {
@@ -151,7 +152,7 @@ public final class BookingFormContent implements Function2 {
             g2_2.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             a0_2 phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
-            Modifier phoneModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Modifier phoneModifier = SizeKt.b(baseModifier, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);
             Object onPhoneChange = composer.rememberedValue();
             if (onPhoneChange == empty) {

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -33,7 +34,7 @@ public final class ChargeSummaryContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.rememberComposableLambda(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
+                    VehicleComponents.Section(SizeKt.b(Modifier.Companion, 1.0f), a.a_2.Z(R.string.energy_label_recent_trips, composer), l3.l_2.A(), ComposableLambdaKt.rememberComposableLambda(-1852144300, new ChargeSummaryContent(this.state, 1), composer), composer, 24582, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@ import I.g0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -139,7 +140,7 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +181,7 @@ public final class FormContent implements Function2 {
                         if (showName) {
                             composer.startReplaceGroup(-555064515);
                             String name = (String) nameState.getValue();
-                            Modifier nameModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                            Modifier nameModifier = SizeKt.b(companion, 1.0F);
                             Object onNameChange = composer.rememberedValue();
                             // The change handlers capture only their own state, so they are built
                             // once, when composer.L() returns the empty marker, and nothing else
@@ -200,7 +201,7 @@ public final class FormContent implements Function2 {
                         a0_2 emailState = this.emailState;
                         String email = (String) emailState.getValue();
                         g0_2 emailKeyboard = new g0_2(6, 123);
-                        Modifier emailModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier emailModifier = SizeKt.b(companion, 1.0F);
                         Object onEmailChange = composer.rememberedValue();
                         if (onEmailChange == empty) {
                             onEmailChange = new I.s_2(emailState, 9);
@@ -214,7 +215,7 @@ public final class FormContent implements Function2 {
                         ComposableLambdaImpl passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
                         a1.r_2 passwordMask = new a1.r_2();
                         g0_2 passwordKeyboard = new g0_2(7, 123);
-                        Modifier passwordModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier passwordModifier = SizeKt.b(companion, 1.0F);
                         Object onPasswordChange = composer.rememberedValue();
                         if (onPasswordChange == empty) {
                             onPasswordChange = new I.s_2(passwordState, 10);
@@ -226,7 +227,7 @@ public final class FormContent implements Function2 {
                         a0_2 serverState = this.serverState;
                         String server = (String) serverState.getValue();
                         g0_2 serverKeyboard = new g0_2(5, 123);
-                        Modifier serverModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier serverModifier = SizeKt.b(companion, 1.0F);
                         Object onServerChange = composer.rememberedValue();
                         if (onServerChange == empty) {
                             onServerChange = new I.s_2(serverState, 11);
@@ -262,7 +263,7 @@ public final class FormContent implements Function2 {
                         if (!(Boolean) loadingState.getValue() && formValid && !J2.k_2.m0((String) serverState.getValue())) {
                             canSubmit = true;
                         }
-                        Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+                        Modifier submitModifier = SizeKt.b(companion, 1.0F);
                         M2.u_2 scope = this.scope;
                         // SubmitForm is rebuilt when either the scope or the view model call
                         // returns true, or when the slot is empty. It gets every field state plus
@@ -283,7 +284,7 @@ public final class FormContent implements Function2 {
                             onToggleMode = new C.m_2(signUpState, 14);
                             composer.updateRememberedValue(onToggleMode);
                         }
-                        t2_2.k((Function0) onToggleMode, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null, null,
+                        t2_2.k((Function0) onToggleMode, SizeKt.b(companion, 1.0F), false, null, null,
                                 null, ComposableLambdaKt.rememberComposableLambda(1840414862, new ButtonLambda(signUpState, 2), composer), composer, 805306422, 508);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onStartDemo = composer.rememberedValue();
@@ -294,9 +295,9 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(startDemo);
                             onStartDemo = startDemo;
                         }
-                        t2_2.i((Function0) onStartDemo, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), false, null,
+                        t2_2.i((Function0) onStartDemo, SizeKt.b(companion, 1.0F), false, null,
                                 null, null, null, SignInSlots.demoLabel, composer, 805306416, 508);
-                        CommonParts.footer(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), composer, 6);
+                        CommonParts.footer(SizeKt.b(companion, 1.0F), composer, 6);
                         composer.q(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ import I.g0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -122,7 +123,7 @@ public final class PairingContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(androidx.compose.foundation.layout.c_2.c,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around CircularProgressIndicator when the vehicle list is
                         // null.
@@ -239,7 +240,7 @@ public final class PairingContent implements Function2 {
                             // One full-width card per vehicle, each capturing the scope, the
                             // repository and the shared loading and error states.
                             for (AccountVehicle accountVehicle : (Iterable<AccountVehicle>) vehicles) {
-                                t2_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), null, null, null,
+                                t2_2.c(SizeKt.b(modifierCompanion, 1.0F), null, null, null,
                                         ComposableLambdaKt.rememberComposableLambda(1228546361, new VehicleCardContent(scope, repository, accountVehicle,
                                                 isLoading, errorMessage), composer), composer, 196614, 30);
                             }
@@ -259,7 +260,7 @@ public final class PairingContent implements Function2 {
                         String code = (String) accessCode.getValue();
                         g0_2 keyboardOptions = new g0_2(8, 123);
                         TextStyle fieldStyle = ((Typography) composer.consume(typography)).f;
-                        Modifier fieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier fieldModifier = SizeKt.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds Composer.Companion.Empty.
                         boolean codeChanged = composer.g(accessCode);
@@ -286,7 +287,7 @@ public final class PairingContent implements Function2 {
                         }
                         // Submitting needs a six-character code and no request in flight
                         boolean canSubmit = !(Boolean) isLoading.getValue() && ((String) accessCode.getValue()).length() == 6;
-                        Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                        Modifier submitModifier = SizeKt.b(modifierCompanion, 1.0F);
                         // The handler is keyed on scope, repository and the code state. The single
                         // | keeps every check running so slot reads stay in order.
                         boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.g(accessCode);
@@ -305,7 +306,7 @@ public final class PairingContent implements Function2 {
                             startDemo = new L0.r_2(0, repository, AuthRepository.class, "startDemo", "startDemo()V", 0, 0, 7);
                             composer.updateRememberedValue(startDemo);
                         }
-                        t2_2.i((Function0) (B2.i_2) startDemo, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        t2_2.i((Function0) (B2.i_2) startDemo, SizeKt.b(modifierCompanion, 1.0F),
                                 false, null, null, null, null, PairingSlots.demoButtonText, composer, 805306416, 508);
                         boolean signOutChanged = composer.changedInstance(repository);
                         Object signOut = composer.rememberedValue();
@@ -316,9 +317,9 @@ public final class PairingContent implements Function2 {
                             composer.updateRememberedValue(reference);
                             signOut = reference;
                         }
-                        t2_2.i((Function0) (B2.i_2) signOut, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        t2_2.i((Function0) (B2.i_2) signOut, SizeKt.b(modifierCompanion, 1.0F),
                                 false, null, null, null, null, PairingSlots.signOutButtonText, composer, 805306416, 508);
-                        VehicleComponents.LanguageSection(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                        VehicleComponents.LanguageSection(SizeKt.b(modifierCompanion, 1.0F),
                                 composer, 6);
                         // Closes the outer column opened at the start of this branch.
                         composer.q(true);

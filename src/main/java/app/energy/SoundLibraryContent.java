@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.SizeKt;
 import callbacks.SoundLibraryClick;
 
 import collections.ListUtils;
@@ -192,7 +193,7 @@ public final class SoundLibraryContent implements ContentFunction {
             ++rowIndex;
             List row = (List) rowItem;
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
+            Modifier rowModifier = SizeKt.b(baseModifier, 1.0F);
             ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), alignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -55,7 +56,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                     composer.startReplaceGroup(-1131128617);
                     // Each entry gets a full-width card whose content is a kind 0
                     // TripDetailContent for the same item.
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(328437537, new TripDetailContent(this.format, item, this.unitFormatter, 0), composer), composer, 24582, 14);
+                    VehicleComponents.Section(SizeKt.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(328437537, new TripDetailContent(this.format, item, this.unitFormatter, 0), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +80,7 @@ public final class TripListItemRenderer implements A2.g_2 {
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ChargeSession session = (ChargeSession) this.items.get(index);
                     composer.startReplaceGroup(-1962181969);
-                    VehicleComponents.Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1292176456, new TripDetailContent(this.format, session, this.unitFormatter, 1), composer), composer, 24582, 14);
+                    VehicleComponents.Section(SizeKt.b(Modifier.Companion, 1.0f), null, null, ComposableLambdaKt.rememberComposableLambda(-1292176456, new TripDetailContent(this.format, session, this.unitFormatter, 1), composer), composer, 24582, 14);
                     composer.q(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -49,7 +50,7 @@ public final class TripSummaryContent implements A2.f {
                 // The body runs only when O accepts the low flag bit and the 0x11 bits are not
                 // exactly 16; otherwise R is called and nothing is drawn.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.b(Modifier.Companion, 1.0f);
                     String displayName = a.a_2.Z(R.string.energy_title_trip_summary, composer);
                     // The route icon is built once and cached
                     ImageVector icon = a.a_2.h;

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -229,7 +230,7 @@ public final class VehicleComponents {
         int columns = Math.max(1, count);
         for (int start = 0; start < controls.size(); start += columns) {
             composer.startReplaceGroup(start + 1);
-            startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
+            startRow(SizeKt.b(Modifier.Companion, 1.0F), 8, composer);
             for (int index = start; index < Math.min(start + columns, controls.size()); index++) {
                 QuickControl control = controls.get(index);
                 composer.startReplaceGroup(control.label);
@@ -314,7 +315,7 @@ public final class VehicleComponents {
             onSlide = new CommandAction(3, onChange, null);
             composer.updateRememberedValue(onSlide);
         }
-        SliderKt.Slider(shown, (Function1) onSlide, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), enabled,
+        SliderKt.Slider(shown, (Function1) onSlide, SizeKt.b(Modifier.Companion, 1.0F), enabled,
                 CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
         startRow(Modifier.Companion, 8, composer);
         int[] presets = {60, 80, 90, 100};
@@ -447,12 +448,12 @@ public final class VehicleComponents {
         ClimateState climate = vehicle != null ? vehicle.climate : null;
         double target = climate != null && climate.targetTempC != null ? climate.targetTempC : 21.0;
         boolean climateEnabled = CommandValidator.validate(new SetClimate(true, target), vehicle, capabilities) == null;
-        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
+        Section(SizeKt.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.control_climate, composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1266003218, new ClimateCardContent(climate, onCommand, target, climateEnabled), composer), composer,
                 24576, 0);
-        DoorsAndWindows(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
-        SecurityAndLights(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
-        ChargeCard(vehicle, capabilities, onCommand, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), composer, 0);
+        DoorsAndWindows(vehicle, capabilities, onCommand, SizeKt.b(Modifier.Companion, 1.0F), composer, 0);
+        SecurityAndLights(vehicle, capabilities, onCommand, SizeKt.b(Modifier.Companion, 1.0F), composer, 0);
+        ChargeCard(vehicle, capabilities, onCommand, SizeKt.b(Modifier.Companion, 1.0F), composer, 0);
         composer.q(true);
         composer.endRestartGroup();
     }
@@ -583,7 +584,7 @@ public final class VehicleComponents {
             onDraw = new RingProgressDraw(strokeWidth, scheme.r, pct, scheme.a);
             composer.updateRememberedValue(onDraw);
         }
-        h1.o_2.d(androidx.compose.foundation.layout.c_2.c, onDraw, composer, 6);
+        h1.o_2.d(SizeKt.c, onDraw, composer, 6);
         content.invoke(composer, 0);
         composer.q(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -596,7 +597,7 @@ public final class VehicleComponents {
     public static void PercentBar(double pct, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1010957829);
         ProgressIndicatorKt.LinearProgressIndicator((float) Math.max(0.0, Math.min(100.0, pct)) / 100.0F,
-                modifier == null ? androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F) : modifier, composer, 0);
+                modifier == null ? SizeKt.b(Modifier.Companion, 1.0F) : modifier, composer, 0);
         composer.endRestartGroup();
     }
 
@@ -707,7 +708,7 @@ public final class VehicleComponents {
     /** The emergency and hotline buttons. */
     public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, Composer composer, int changed) {
         composer.startRestartGroup(-1960785629);
-        startRow(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
+        startRow(SizeKt.b(Modifier.Companion, 1.0F), 8, composer);
         t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.emergencyCallLabel, composer, 805306368, 508);
         t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
@@ -719,7 +720,7 @@ public final class VehicleComponents {
     /** The service campaigns that concern the vehicle: title, text and until when. */
     public static void CampaignsSection(List campaigns, Composer composer, int changed) {
         composer.startRestartGroup(-611353451);
-        startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
+        startColumn(SizeKt.b(Modifier.Companion, 1.0F), 4, composer);
         TextKt.Text(a.a_2.Z(R.string.campaigns_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (campaigns == null || campaigns.isEmpty()) {
@@ -750,7 +751,7 @@ public final class VehicleComponents {
     /** The odometer and the distance to the next service. */
     public static void OdometerRow(VehicleState vehicle, Composer composer, int changed) {
         composer.startRestartGroup(1011207661);
-        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
+        Section(SizeKt.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.service_interval_title, composer), null,
                 ComposableLambdaKt.rememberComposableLambda(-1707590195, new ServiceIntervalContent(vehicle != null ? vehicle.odometerKm : null, SERVICE_INTERVAL_KM),
                         composer), composer, 24576, 0);
         composer.endRestartGroup();
@@ -759,7 +760,7 @@ public final class VehicleComponents {
     /** The vehicle's diagnostic messages. */
     public static void MessagesCard(VehicleState vehicle, Composer composer, int changed) {
         composer.startRestartGroup(-1102683573);
-        Section(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
+        Section(SizeKt.b(Modifier.Companion, 1.0F), a.a_2.Z(R.string.messages_title, composer), null,
                 ComposableLambdaKt.rememberComposableLambda(1493117643, new VehicleCardBody(2, vehicle), composer), composer, 24576, 0);
         composer.endRestartGroup();
     }
@@ -767,7 +768,7 @@ public final class VehicleComponents {
     /** The vehicle's service appointments: date, time slot and status. */
     public static void AppointmentsSection(List appointments, Composer composer, int changed) {
         composer.startRestartGroup(-1279420163);
-        startColumn(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 4, composer);
+        startColumn(SizeKt.b(Modifier.Companion, 1.0F), 4, composer);
         TextKt.Text(a.a_2.Z(R.string.appointments_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
         if (appointments == null || appointments.isEmpty()) {
@@ -804,7 +805,7 @@ public final class VehicleComponents {
     /** The service request button. */
     public static void ServiceRequestButton(Function0 onRequest, Composer composer, int changed) {
         composer.startRestartGroup(-1545327909);
-        t2_2.b(onRequest, androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), true, null, null, null, null, null,
+        t2_2.b(onRequest, SizeKt.b(Modifier.Companion, 1.0F), true, null, null, null, null, null,
                 app.auth.VehicleScreens.requestServiceLabel, composer, 805306416, 506);
         composer.endRestartGroup();
     }
@@ -866,7 +867,7 @@ public final class VehicleComponents {
     /** A label on the left and its value on the right. */
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1291640667);
-        startRow(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 8, composer);
+        startRow(modifier != null ? modifier : SizeKt.b(Modifier.Companion, 1.0F), 8, composer);
         TextKt.Text(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

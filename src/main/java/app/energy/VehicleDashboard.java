@@ -9,6 +9,7 @@ import A.d0_2;
 
 import I.D0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -135,7 +136,7 @@ public final class VehicleDashboard implements A2.f {
                         // q(false).
                         composer.startReplaceGroup(-470397183);
                         Modifier base = h1.g_2.q(
-                            androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
+                            SizeKt.b(baseModifier, 1.0F), scrollState, true);
                         // A 16 dp gap is used between the two columns and between items in each
                         // column. The single-column layout uses 12 dp.
                         float spacing = 16;
@@ -219,7 +220,7 @@ public final class VehicleDashboard implements A2.f {
                     } else {
                         composer.startReplaceGroup(-469747330);
                         Modifier base = h1.g_2.q(
-                            androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), scrollState, true);
+                            SizeKt.b(baseModifier, 1.0F), scrollState, true);
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), horizontalAlignment, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -275,7 +276,7 @@ public final class VehicleDashboard implements A2.f {
                 boolean shouldCompose = composer.shouldExecute($changed & 1, ($changed & 0x13) != 18);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.c;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                         fillMaxSize, padding);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
@@ -309,7 +310,7 @@ public final class VehicleDashboard implements A2.f {
                         long surface = Color.copy(
                             0.18F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).f);
                         SurfaceKt.Surface(
-                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
+                            SizeKt.b(Modifier.Companion, 1.0F), null, surface, 0L, 0.0F, 0.0F, VehicleScreens.demoBanner,
                             composer, 12582918, 122);
                     } else {
                         composer.startReplaceGroup(-1088180443);

@@ -1,14 +1,15 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.SizeKt: b fillMaxWidth, c height, k size; fields b FillWholeMaxWidth, c FillWholeMaxSize. */
-public final class c_2 {
+public final class SizeKt {
     public static final FillElement b = new FillElement("width", 1f);
     public static final FillElement c = new FillElement("size", 1f);
 
-    private c_2() {
+    private SizeKt() {
     }
 
     public static Modifier b(Modifier modifier, float fraction) {
