@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +29,7 @@ public final class ChipLabel implements Function2 {
                 TextKt.Text((String) value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             } else {
                 TextKt.Text(((RemoteSound) value).info.name,
-                        androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
+                        PaddingKt.j(Modifier.Companion, 8, 12), 0L, 0L, null, 0L, null, 0L, 2, false, 2,
                         0, null, composer, 0, 3072, 122876);
             }
         } else {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -46,7 +47,7 @@ public final class VehicleCardContent implements A2.f {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            VehicleComponents.startColumn(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 16), 4, composer);
+            VehicleComponents.startColumn(PaddingKt.d(Modifier.Companion, 16), 4, composer);
             String name = vehicle.displayName;
             TextKt.Text(name == null ? a.a_2.Z(2131558748, composer) : name, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 196608, 0, 65502);

@@ -2,6 +2,7 @@ package app.energy;
 
 import A.d0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -195,7 +196,7 @@ public final class ButtonLambda implements A2.f {
                         // below closes whichever group was opened; the two must stay paired.
                         if ((Boolean) stateValue.getValue()) {
                             composer.startReplaceGroup(-1876644944);
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
+                            ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.l(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 0L,
                                     0.0F, 0L, 0, composer, 6);
                         } else {
                             composer.startReplaceGroup(-1876643005);

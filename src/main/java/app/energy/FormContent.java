@@ -6,6 +6,7 @@ import I.g0_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -140,7 +141,7 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
+                        Modifier columnModifier = PaddingKt.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, composer, 6);
                         int compositeKey = Long.hashCode(composer.compoundKeyHash);

@@ -2,6 +2,7 @@ package app.energy;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -159,7 +160,7 @@ public final class InfoCardSection implements Function3 {
                     changed |= composer.g(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    Modifier drawingModifier = androidx.compose.foundation.layout.a_2.d(SizeKt.b,
+                    Modifier drawingModifier = PaddingKt.d(SizeKt.b,
                             0.48F);
                     // The non-short-circuit | makes all three g/i calls run on every pass; with ||
                     // the later ones would be skipped once one is true. The draw lambda is rebuilt

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.n0_2;
 
@@ -123,7 +124,7 @@ public final class PairingContent implements Function2 {
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
+                        Modifier columnModifier = PaddingKt.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
                         // The same 16 is also the padding around CircularProgressIndicator when the vehicle list is
                         // null.
@@ -230,7 +231,7 @@ public final class PairingContent implements Function2 {
                         if ((List) accountVehiclesState.getValue() == null) {
                             composer.startReplaceGroup(-735109725);
                             Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.a_2.i(new HorizontalAlignElement(centerHorizontally),
+                            ProgressIndicatorKt.CircularProgressIndicator(PaddingKt.i(new HorizontalAlignElement(centerHorizontally),
                                     spacing), 0L, 0.0F, 0L, 0, composer, 0);
                             composer.q(false);
                         } else {

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -69,7 +70,7 @@ public final class TileContent implements Function2 {
                     // instead of 28 icon size.
                     float padding = this.selected ? 10 : 16;
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, gap, padding);
+                    Modifier paddedModifier = PaddingKt.j(baseModifier, gap, padding);
                     Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), alignment, composer, 54);
                     int columnKey = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -842,7 +843,7 @@ public final class VehicleComponents {
     public static void Section(Modifier modifier, String title, ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1531394229);
-        startColumn(androidx.compose.foundation.layout.a_2.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);
+        startColumn(PaddingKt.d(modifier == null ? Modifier.Companion : modifier, 16), 8, composer);
         if (title == null) {
             composer.startReplaceGroup(-1);
         } else {

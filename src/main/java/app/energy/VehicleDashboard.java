@@ -3,6 +3,7 @@ package app.energy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.d0_2;
@@ -277,7 +278,7 @@ public final class VehicleDashboard implements A2.f {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     FillElement fillMaxSize = SizeKt.c;
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.h(
+                    Modifier modifier = PaddingKt.h(
                         fillMaxSize, padding);
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                         Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -316,7 +317,7 @@ public final class VehicleDashboard implements A2.f {
                         composer.startReplaceGroup(-1088180443);
                     }
                     composer.q(false);
-                    Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(
+                    Modifier modifierJ = PaddingKt.j(
                         fillMaxSize, 16, 12);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(
                         Alignment.Companion.TopStart, false);

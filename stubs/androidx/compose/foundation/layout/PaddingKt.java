@@ -1,11 +1,12 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingKt: the padding modifiers (kept as data). */
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     public static Modifier d(Object modifier, float all) {
