@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -175,7 +176,7 @@ public final class InfoCardSection implements Function3 {
                     String frontLeftLabel = a.a_2.Z(2131558727, composer);
                     Double frontLeft = pressures != null ? pressures.frontLeft : null;
                     Alignment topStart = Alignment.Companion.TopStart;
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.a;
                     // Left wheels pass false with 0 and 8, and right wheels pass true with 3072
                     // and 0. Keep the flag and both masks together when moving a row.
                     VehicleComponents.PressureRow(frontLeftLabel, frontLeft, boxScope.a(topStart), false, composer, 0, 8);

@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(alignment) the align modifier. */
-public class b_2 {
-    public static final b_2 a = new b_2();
+public class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
     public Modifier a(Alignment alignment) {
         return new androidx.compose.ui.node.ModifierNodeElement("align", alignment);
