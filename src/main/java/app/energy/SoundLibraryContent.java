@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import callbacks.SoundLibraryClick;
 
@@ -246,7 +247,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Modifier clickable = androidx.compose.foundation.a_2.c(faded, enabled, null, (Function0) remembered, 14);
+               Modifier clickable = ClickableKt.c(faded, enabled, null, (Function0) remembered, 14);
                RoundedCornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
                long containerColor;
                // The current sound uses the card's own colors, and the others read theme chip

@@ -1,5 +1,6 @@
 package app.energy;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -242,7 +243,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(0, onCommand, control.command);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier tile = androidx.compose.foundation.a_2.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
+                Modifier tile = ClickableKt.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 SurfaceKt.Surface(tile, null, control.active ? Color.copy(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
