@@ -1,5 +1,5 @@
 package androidx.compose.foundation.lazy;
 
 /** Stand-in for androidx.compose.foundation.lazy.LazyItemScope. */
-public interface a_2 {
+public interface LazyItemScope {
 }
