@@ -1,8 +1,10 @@
 package j0;
 
+import androidx.compose.runtime.saveable.SaverScope;
+
 /** Stand-in for androidx.compose.runtime.saveable.Saver: d is save, b is restore. */
 public interface k_2 {
-    Object d(c_2 scope, Object value);
+    Object d(SaverScope scope, Object value);
 
     Object b(Object value);
 }

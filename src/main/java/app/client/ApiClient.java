@@ -10,6 +10,7 @@ import P2.Q_2;
 import a0.K0_2;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
@@ -339,7 +340,7 @@ public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
     }
 
     @Override
-    public Object d(j0.c_2 scope, Object value) {
+    public Object d(SaverScope scope, Object value) {
         return ((Function2) this.first).invoke(scope, value);
     }
 
