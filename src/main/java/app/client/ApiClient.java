@@ -10,6 +10,7 @@ import P2.Q_2;
 import a0.K0_2;
 
 import androidx.collection.SimpleArrayMap;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
@@ -72,7 +73,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import x1.G_2;
 
-public final class ApiClient implements K_2, P2.d_2, j0.k_2 {
+public final class ApiClient implements K_2, P2.d_2, Saver {
 
     // Selects which of the combined behaviours this instance carries; first and second hold its state.
     public int kind;

@@ -1,9 +1,9 @@
-package j0;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
 /** Stand-in for androidx.compose.runtime.saveable.Saver: d is save, b is restore. */
-public interface k_2 {
+public interface Saver {
     Object d(SaverScope scope, Object value);
 
     Object b(Object value);
