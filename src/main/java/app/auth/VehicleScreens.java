@@ -9,6 +9,7 @@ import A.o0_2;
 import I.D0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -309,7 +310,7 @@ public abstract class VehicleScreens {
             }
             // The empty key array means no key ever causes the selected tab to be rebuilt. Only
             // the initializer sets its first value.
-            a0_2 selectedTab = (a0_2) j0.l_2.c(saveKeys, (Function0) initializer, composer, 48);
+            a0_2 selectedTab = (a0_2) RememberSaveableKt.c(saveKeys, (Function0) initializer, composer, 48);
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarHostState();

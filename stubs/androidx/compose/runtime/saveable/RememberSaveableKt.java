@@ -1,12 +1,12 @@
-package j0;
+package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt; c is rememberSaveable(inputs, init): here remember. */
-public final class l_2 {
-    private l_2() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     private static final class Saved {
