@@ -15,7 +15,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
-import app.client.g_2;
+import androidx.compose.ui.text.input.EditCommand;
 import app.client.i_2;
 import app.client.x_2;
 
@@ -156,12 +156,12 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     public x_2 applyEditCommands(List commands) {
         // command is kept outside the loop so the error report can point at the command that
         // threw.
-        g_2 command = null;
+        EditCommand command = null;
         try {
             int size = commands.size();
             command = null;
             for (int index = 0; index < size; index++) {
-                command = (g_2) commands.get(index);
+                command = (EditCommand) commands.get(index);
                 command.a((i_2) this.second);
             }
         } catch (Exception error) {
