@@ -16,7 +16,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.EditCommand;
-import app.client.i_2;
+import androidx.compose.ui.text.input.EditingBuffer;
 import app.client.x_2;
 
 import android.content.Context;
@@ -162,22 +162,22 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
             command = null;
             for (int index = 0; index < size; index++) {
                 command = (EditCommand) commands.get(index);
-                command.a((i_2) this.second);
+                command.a((EditingBuffer) this.second);
             }
         } catch (Exception error) {
             StringBuilder sb = new StringBuilder();
-            int length = ((i_2) this.second).a.c();
-            String composition = String.valueOf(((i_2) this.second).c());
-            i_2 state = (i_2) this.second;
+            int length = ((EditingBuffer) this.second).a.c();
+            String composition = String.valueOf(((EditingBuffer) this.second).c());
+            EditingBuffer state = (EditingBuffer) this.second;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.h(TextRangeKt.b(state.b, state.c)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(commands, sb, ", ", "", "", -1, "...", new B2.A_2(28, command, this));
             String message = sb.toString();
             throw new RuntimeException(message, error);
         }
-        String text = ((i_2) this.second).a.toString();
+        String text = ((EditingBuffer) this.second).a.toString();
         AnnotatedString annotatedText = new AnnotatedString(text);
-        i_2 state = (i_2) this.second;
+        EditingBuffer state = (EditingBuffer) this.second;
         long range = TextRangeKt.b(state.b, state.c);
         TextRange selection = new TextRange(range);
         long previousSelection = ((x_2) this.first).b;
@@ -185,7 +185,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
             selection = null;
         }
         long newSelection = selection != null ? selection.a : TextRangeKt.b(TextRange.e(range), TextRange.f(range));
-        TextRange composition = ((i_2) this.second).c();
+        TextRange composition = ((EditingBuffer) this.second).c();
         x_2 editState = new x_2(annotatedText, newSelection, composition);
         // The new state replaces first, so the next batch compares against this state's selection.
         this.first = editState;

@@ -1,8 +1,8 @@
 package androidx.compose.ui.text.input;
 
-import app.client.i_2;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /** Stand-in for androidx.compose.ui.text.input.EditCommand (the shrinker put it in this package); a is applyTo(buffer). */
 public interface EditCommand {
-    void a(i_2 buffer);
+    void a(EditingBuffer buffer);
 }

@@ -1,9 +1,9 @@
-package app.client;
+package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.TextRange;
 
 /** Stand-in for androidx.compose.ui.text.input.EditingBuffer, reached only by library code merged into ApiClient. */
-public class i_2 {
+public class EditingBuffer {
     /** The gap buffer: c() is its length, toString() its text. */
     public static class Buffer {
         public final StringBuilder text = new StringBuilder();
