@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
-import app.client.x_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -153,7 +153,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         return CollectionsKt.plus(h1.g_2.d(slidingWindow, index, position, slidingWindow.D(slidingWindow.b, position)), items);
     }
 
-    public x_2 applyEditCommands(List commands) {
+    public TextFieldValue applyEditCommands(List commands) {
         // command is kept outside the loop so the error report can point at the command that
         // threw.
         EditCommand command = null;
@@ -180,13 +180,13 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         EditingBuffer state = (EditingBuffer) this.second;
         long range = TextRangeKt.b(state.b, state.c);
         TextRange selection = new TextRange(range);
-        long previousSelection = ((x_2) this.first).b;
+        long previousSelection = ((TextFieldValue) this.first).b;
         if (TextRange.g(previousSelection)) {
             selection = null;
         }
         long newSelection = selection != null ? selection.a : TextRangeKt.b(TextRange.e(range), TextRange.f(range));
         TextRange composition = ((EditingBuffer) this.second).c();
-        x_2 editState = new x_2(annotatedText, newSelection, composition);
+        TextFieldValue editState = new TextFieldValue(annotatedText, newSelection, composition);
         // The new state replaces first, so the next batch compares against this state's selection.
         this.first = editState;
         return editState;

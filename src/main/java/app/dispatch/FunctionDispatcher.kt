@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextRange
 
 
 import androidx.compose.ui.unit.Dp
-import app.client.x_2
+import androidx.compose.ui.text.input.TextFieldValue
 
 import app.settings.StoredSettings
 
@@ -66,7 +66,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 } else {
                     (rangeSaver.f_2 as (Any) -> Any?)(second) as TextRange
                 })!!
-                return x_2(text, range.a, null)
+                return TextFieldValue(text, range.a, null)
             }
 
             2 -> { val builder = arg as X2.a_2
