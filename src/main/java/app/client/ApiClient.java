@@ -341,12 +341,12 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     }
 
     @Override
-    public Object d(SaverScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         return ((Function2) this.first).invoke(scope, value);
     }
 
     @Override
-    public Object b(Object value) {
+    public Object restore(Object value) {
         return ((Function1) this.second).invoke(value);
     }
 
