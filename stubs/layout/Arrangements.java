@@ -7,7 +7,7 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static A.h_2 spacedBy(int space) {
+    public static Arrangement.HorizontalOrVertical spacedBy(int space) {
         return Arrangement.spacedBy(space);
     }
 }

@@ -578,7 +578,7 @@ public abstract class VehicleScreens {
             State sounds = a.a_2.J(remoteContent.sounds, composer);
             State currentSound = a.a_2.J(soundPlayer.currentSound, composer);
             Modifier scrollModifier = h1.g_2.q(SizeKt.c, h1.g_2.p(composer), true);
-            A.h_2 spacing = Arrangement.spacedBy(16);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(16);
             Alignment.Horizontal start = Alignment.Companion.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

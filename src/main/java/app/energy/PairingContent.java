@@ -129,7 +129,7 @@ public final class PairingContent implements Function2 {
                         // The same 16 is also the padding around CircularProgressIndicator when the vehicle list is
                         // null.
                         float spacing = 16;
-                        A.h_2 arrangement = Arrangement.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(spacing);
                         Alignment.Horizontal start = Alignment.Companion.Start;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composer, 6);
                         int columnKey = Long.hashCode(composer.compoundKeyHash);

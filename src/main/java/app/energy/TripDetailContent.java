@@ -131,7 +131,7 @@ public final class TripDetailContent implements A2.f {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The calls from Z through the last u run in a fixed order and are matched by
                     // the q(true) at the end of this branch. New rows belong between them.
-                    A.h_2 arrangement = Arrangement.spacedBy(4);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.spacedBy(4);
                     DateFormat dateFormat = (DateFormat) this.format;
                     ChargeSession session = (ChargeSession) this.item;
                     DurationFormatter unitFormatter = (DurationFormatter) this.unitFormatter;

@@ -1,19 +1,28 @@
 package androidx.compose.foundation.layout;
 
-import A.h_2;
-
 /** Stand-in for androidx.compose.foundation.layout.Arrangement. */
 public final class Arrangement {
-    public static final h_2 Start = new h_2("Start", 0f);
-    public static final h_2 End = new h_2("End", 0f);
-    public static final h_2 Top = new h_2("Top", 0f);
-    public static final h_2 Bottom = new h_2("Bottom", 0f);
-    public static final h_2 Center = new h_2("Center", 0f);
+    public static final HorizontalOrVertical Start = new HorizontalOrVertical("Start", 0f);
+    public static final HorizontalOrVertical End = new HorizontalOrVertical("End", 0f);
+    public static final HorizontalOrVertical Top = new HorizontalOrVertical("Top", 0f);
+    public static final HorizontalOrVertical Bottom = new HorizontalOrVertical("Bottom", 0f);
+    public static final HorizontalOrVertical Center = new HorizontalOrVertical("Center", 0f);
 
     private Arrangement() {
     }
 
-    public static h_2 spacedBy(float space) {
-        return new h_2("spacedBy", space);
+    public static HorizontalOrVertical spacedBy(float space) {
+        return new HorizontalOrVertical("spacedBy", space);
+    }
+
+    /** Stand-in for Arrangement.HorizontalOrVertical, kept by name and spacing. */
+    public static class HorizontalOrVertical {
+        public final String name;
+        public final float spacing;
+
+        public HorizontalOrVertical(String name, float spacing) {
+            this.name = name;
+            this.spacing = spacing;
+        }
     }
 }
