@@ -197,7 +197,7 @@ public abstract class AppTheme {
                 B2.j.r(compositeKey, composer, compositeKey, setKey);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            V0.d_2 builder = new V0.d_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             StringBuilder sb = builder.d;
             // The accent style opens at sb.length(), which is 8 after "exemplar", so the tint
             // starts at the bullet.
@@ -212,9 +212,9 @@ public abstract class AppTheme {
             try {
                 sb.append("\u2022");
             } finally {
-                builder.b(styleIndex);
+                builder.pop(styleIndex);
             }
-            AnnotatedString label = builder.c();
+            AnnotatedString label = builder.toAnnotatedString();
             // The caller's fontSize sets the size; letter spacing is fixed at -0.5.
             TextStyle labelStyle = new TextStyle(0L, fontSize, FontWeight.j_2, h1.g_2.j(-0.5), 0, 0L, 16777081);
             TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).o, 0L, 0L, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0);

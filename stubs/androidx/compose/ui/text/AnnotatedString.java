@@ -12,4 +12,21 @@ public class AnnotatedString {
     public String toString() {
         return a;
     }
+
+    /** Stand-in for AnnotatedString.Builder: d text, e style stack, f span styles. */
+    public static class Builder {
+        public final StringBuilder d = new StringBuilder();
+        public final java.util.ArrayList e = new java.util.ArrayList();
+        public final java.util.ArrayList f = new java.util.ArrayList();
+
+        public void pop(int index) {
+            while (e.size() > index) {
+                e.remove(e.size() - 1);
+            }
+        }
+
+        public AnnotatedString toAnnotatedString() {
+            return new AnnotatedString(d.toString());
+        }
+    }
 }
