@@ -1,5 +1,6 @@
 package X;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -24,19 +25,19 @@ public final class t2_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, RowScopeInstance.INSTANCE);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void i(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, RowScopeInstance.INSTANCE);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void k(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, A.d0_2.a);
+        button(composer, onClick, modifier, enabled || (defaults & 4) != 0, content, RowScopeInstance.INSTANCE);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,10 +14,10 @@ public final class NavigationBarKt {
 
     public static void a(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
             Object content, Composer composer, int changed) {
-        LayoutNode.container(composer, "row", modifier, content, A.d0_2.a);
+        LayoutNode.container(composer, "row", modifier, content, RowScopeInstance.INSTANCE);
     }
 
-    public static void b(A.d0_2 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+    public static void b(RowScopeInstance scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "tab", modifier);
         node.checked = selected;

@@ -1,6 +1,6 @@
 package app.energy;
 
-import A.d0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.NavigationBarItemColors;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements A2.f {
         switch (kind) {
             case 0:
                 {
-                    d0_2 outlinedButton = (d0_2) receiver;
+                    RowScopeInstance outlinedButton = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -73,7 +73,7 @@ public final class ButtonLambda implements A2.f {
                 }
             case 1:
                 {
-                    d0_2 button = (d0_2) receiver;
+                    RowScopeInstance button = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -89,7 +89,7 @@ public final class ButtonLambda implements A2.f {
                 }
             case 2:
                 {
-                    d0_2 textButton = (d0_2) receiver;
+                    RowScopeInstance textButton = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -103,7 +103,7 @@ public final class ButtonLambda implements A2.f {
                 }
             case 3:
                 {
-                    d0_2 navigationBar = (d0_2) receiver;
+                    RowScopeInstance navigationBar = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
@@ -187,7 +187,7 @@ public final class ButtonLambda implements A2.f {
                 }
             default:
                 {
-                    d0_2 button = (d0_2) receiver;
+                    RowScopeInstance button = (RowScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(button, "$this$Button");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import A.d0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TextKt;
@@ -82,8 +82,8 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(rowKey, composer, rowKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
-            d0_2 buttonScope = d0_2.a;
-            Modifier weightedModifier = d0_2.a(buttonScope, baseModifier, 1.0f);
+            RowScopeInstance buttonScope = RowScopeInstance.INSTANCE;
+            Modifier weightedModifier = RowScopeInstance.weight(buttonScope, baseModifier, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class ClimateCardContent implements A2.f {
                 B2.j.r(stepperKey, composer, stepperKey, setKeyHash);
             }
             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, stepperModifier);
-            TextKt.Text(a.a_2.Z(2131558721, composer), d0_2.a(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65532);
+            TextKt.Text(a.a_2.Z(2131558721, composer), RowScopeInstance.weight(buttonScope, baseModifier, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65532);
             // Decrease is offered only when enabled and the value is above 16.0. From 16.5, one
             // press reaches 16.0 and the button turns off. Only the button is gated: from 16.2,
             // one press sends 15.7.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ChipLabel;
 import layout.Arrangements;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -218,13 +218,13 @@ public final class SoundLibraryContent implements ContentFunction {
             ComposerKt.set(ComposeUiNode.Companion.SetModifier, composer, rowMaterialized);
             composer.startGroup(-1015324687);
             Iterator soundIterator = row.iterator();
-            ButtonScope rowScope;
+            RowScopeInstance rowScope;
 
             while (true) {
                boolean hasNext = soundIterator.hasNext();
                // rowScope is assigned before the break so that the filler spacers after the loop
                // can use it.
-               rowScope = ButtonScope.INSTANCE;
+               rowScope = RowScopeInstance.INSTANCE;
                if (!hasNext) {
                   break;
                }
@@ -232,7 +232,7 @@ public final class SoundLibraryContent implements ContentFunction {
                RemoteSound sound = (RemoteSound) soundIterator.next();
                String soundValue = sound.info.id;
                boolean current = Intrinsics.areEqual(this.playing, soundValue);
-               Modifier weighted = ButtonScope.weight(rowScope, baseModifier, 1.0F);
+               Modifier weighted = RowScopeInstance.weight(rowScope, baseModifier, 1.0F);
                boolean enabled = this.enabled;
                // Disabled sounds are drawn at 0.38 alpha but keep their weight and place in the
                // row.
@@ -284,7 +284,7 @@ public final class SoundLibraryContent implements ContentFunction {
 
             // A row of one gets two weighted spacers, and a full row gets none.
             for (int filler = 0; filler < fillerCount; ++filler) {
-               Spacers.spacer(composer, ButtonScope.weight(rowScope, baseModifier, 1.0F));
+               Spacers.spacer(composer, RowScopeInstance.weight(rowScope, baseModifier, 1.0F));
             }
 
             composer.endGroup(false);

@@ -3,6 +3,7 @@ package app.energy;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -243,7 +244,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(0, onCommand, control.command);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier tile = ClickableKt.c(A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), enabled, null,
+                Modifier tile = ClickableKt.c(RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), enabled, null,
                         (Function0) onClick, 14);
                 SurfaceKt.Surface(tile, null, control.active ? Color.copy(0.12F, scheme.a) : scheme.F, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1087654035, new TileContent(!showState, control, itemColors, scheme), composer),
@@ -711,9 +712,9 @@ public final class VehicleComponents {
     public static void ContactSupportRow(Function0 callEmergency, Function0 callHotline, Composer composer, int changed) {
         composer.startRestartGroup(-1960785629);
         startRow(SizeKt.b(Modifier.Companion, 1.0F), 8, composer);
-        t2_2.i(callEmergency, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
+        t2_2.i(callEmergency, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.emergencyCallLabel, composer, 805306368, 508);
-        t2_2.i(callHotline, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), true, null, null, null, null,
+        t2_2.i(callHotline, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), true, null, null, null, null,
                 app.auth.VehicleScreens.serviceHotlineLabel, composer, 805306368, 508);
         composer.q(true);
         composer.endRestartGroup();
@@ -870,7 +871,7 @@ public final class VehicleComponents {
     public static void LabelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1291640667);
         startRow(modifier != null ? modifier : SizeKt.b(Modifier.Companion, 1.0F), 8, composer);
-        TextKt.Text(label, A.d0_2.a(A.d0_2.a, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(label, RowScopeInstance.weight(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F), colors(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
         TextKt.Text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.q(true);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import A.d0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import I.D0_2;
 
@@ -164,10 +164,10 @@ public final class VehicleDashboard implements A2.f {
                         }
                         K0.g_2 setModifier = ComposeUiNode.Companion.SetModifier;
                         a0.b_2.u(setModifier, composer, modifierComposed);
-                        d0_2 rowScope = d0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Both columns get weight 1.0F, so they split the row equally. For
                         // example, 900 dp minus the 16 dp gap gives 442 dp each.
-                        Modifier weight = d0_2.a(rowScope, baseModifier, 1.0F);
+                        Modifier weight = RowScopeInstance.weight(rowScope, baseModifier, 1.0F);
                         ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash2 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class VehicleDashboard implements A2.f {
                         // Closes the left column; the next q(true) closes the right column, then
                         // the row, then q(false) pairs with W(-470397183).
                         composer.q(true);
-                        Modifier weight2 = d0_2.a(rowScope, baseModifier, 1.0F);
+                        Modifier weight2 = RowScopeInstance.weight(rowScope, baseModifier, 1.0F);
                         ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
                         int hash3 = Long.hashCode(composer.compoundKeyHash);
                         PersistentCompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
