@@ -12,7 +12,7 @@ public final class MaterialThemeKt {
 
     public static void a(ColorScheme colorScheme, Shapes shapes, Typography typography, Object content, Composer composer, int changed) {
         composer.pushLocals(List.of(new ProvidedValue(ColorSchemeKt.LocalColorScheme, colorScheme), new ProvidedValue(TypographyKt.LocalTypography, typography),
-                new ProvidedValue(material.LocalShapes.Key, shapes)));
+                new ProvidedValue(ShapesKt.LocalShapes, shapes)));
         try {
             androidx.compose.ui.node.LayoutNode.content(content, null, composer);
         } finally {

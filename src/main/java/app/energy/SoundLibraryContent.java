@@ -2,6 +2,8 @@ package app.energy;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import callbacks.SoundLibraryClick;
 
 import collections.ListUtils;
@@ -27,9 +29,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
 import material.ChipDefaults;
 import material.FilterChips;
-import material.LocalColors;
-import material.LocalShapes;
-import material.LocalTypography;
+import androidx.compose.material3.ShapesKt;
 import material.Shapes;
 import material.ThemeColors;
 import material.Typography;
@@ -104,8 +104,8 @@ public final class SoundLibraryContent implements ContentFunction {
       // skipToGroupEnd.
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
          String title = StringResources.getString(2131558658, composer);
-         TextStyle bodyStyle = ((Typography) composer.consume(LocalTypography.Key)).bodyStyle;
-         TextKt.Text(title, null, ((ThemeColors) composer.consume(LocalColors.Key)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle;
+         TextKt.Text(title, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          List categories = this.categories;
          int categoryCount = categories.size();
          String selectedCategory = this.selectedCategory;
@@ -248,7 +248,7 @@ public final class SoundLibraryContent implements ContentFunction {
                }
 
                Modifier clickable = ClickableKt.c(faded, enabled, null, (Function0) remembered, 14);
-               RoundedCornerShape shape = ((Shapes) composer.consume(LocalShapes.Key)).chip;
+               RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).chip;
                long containerColor;
                // The current sound uses the card's own colors, and the others read theme chip
                // colors. Each branch opens and closes its own group, so the theme read only
@@ -259,7 +259,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   containerColor = colors.containerColor;
                } else {
                   composer.startGroup(-11932883);
-                  containerColor = ((ThemeColors) composer.consume(LocalColors.Key)).selectedChipColor;
+                  containerColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).selectedChipColor;
                   composer.endGroup(false);
                }
 
@@ -270,7 +270,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   contentColor = colors.contentColor;
                } else {
                   composer.startGroup(-11929022);
-                  contentColor = ((ThemeColors) composer.consume(LocalColors.Key)).chipTextColor;
+                  contentColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).chipTextColor;
                   composer.endGroup(false);
                }
 
