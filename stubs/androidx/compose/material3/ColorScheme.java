@@ -1,7 +1,5 @@
 package androidx.compose.material3;
 
-import X.U;
-
 /**
  * Stand-in for androidx.compose.material3.ColorScheme: the 36 colors in constructor order (a
  * primary ... J surfaceDim) and U, the cached navigation bar item colors. As material.ThemeColors

@@ -9,6 +9,7 @@ import A.o0_2;
 import I.D0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -705,7 +706,7 @@ public abstract class VehicleScreens {
                 onClick = new l0_2(21);
                 composer.updateRememberedValue(onClick);
             }
-            X.U.a((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
+            ChipKt.a((Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1984361963, new o0_2(19, vehicleOnline), composer), null, false, null,
                     null, null, null, composer, 54);
             composer.q(true);
             Modifier boxModifier = SizeKt.b(modifier, 1.0F);

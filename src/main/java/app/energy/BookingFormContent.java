@@ -8,6 +8,7 @@ import I.g0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -136,7 +137,7 @@ public final class BookingFormContent implements Function2 {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
                     composer.updateRememberedValue(onSlotClick);
                 }
-                X.U.c(selected, (Function0) onSlotClick, ComposableLambdaKt.rememberComposableLambda(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ChipKt.c(selected, (Function0) onSlotClick, ComposableLambdaKt.rememberComposableLambda(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);

@@ -1,4 +1,4 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -9,8 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
  * $default mask was trimmed: its caller passes zero values (null, false) for every parameter after
  * label, the defaulted ones, so enabled is its default (true).
  */
-public final class U {
-    private U() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
