@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -267,13 +268,13 @@ public final class InfoCardSection implements Function3 {
                         rememberedValue = unpairReference;
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
-                    A.W_2 buttonShape = X.p_2.a;
+                    A.W_2 buttonShape = ButtonDefaults.a;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     long accentColor = ((ColorScheme) composer.consume(localColors)).w;
                     long unspecified = Color.Unspecified;
                     // Only the second color slot gets the accent color; the other three get
                     // Color.Unspecified.
-                    X.t2_2.i(onUnpair, null, false, null, X.p_2.a((ColorScheme) composer.consume(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
+                    X.t2_2.i(onUnpair, null, false, null, ButtonDefaults.a((ColorScheme) composer.consume(localColors)).a(unspecified, accentColor, unspecified, unspecified), null, null, VehicleScreens.unpairLabel,
                             composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();

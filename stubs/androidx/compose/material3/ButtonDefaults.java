@@ -1,12 +1,12 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, a(scheme) the default button colors. */
-public final class p_2 {
+public final class ButtonDefaults {
     public static final A.W_2 a = new A.W_2(24f, 8f, 24f, 8f);
 
-    private p_2() {
+    private ButtonDefaults() {
     }
 
     public static androidx.compose.material3.ButtonColors a(ColorScheme scheme) {
