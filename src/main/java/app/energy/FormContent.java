@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import X.g2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import X.t2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -191,7 +191,7 @@ public final class FormContent implements Function2 {
                                 onNameChange = new I.s_2(nameState, 8);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            g2_2.b(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
+                            OutlinedTextFieldKt.b(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
                                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         } else {
                             composer.startReplaceGroup(-558140521);
@@ -208,7 +208,7 @@ public final class FormContent implements Function2 {
                             onEmailChange = new I.s_2(emailState, 9);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        g2_2.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
+                        OutlinedTextFieldKt.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         a0_2 passwordState = this.passwordState;
                         String password = (String) passwordState.getValue();
@@ -222,7 +222,7 @@ public final class FormContent implements Function2 {
                             onPasswordChange = new I.s_2(passwordState, 10);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        g2_2.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
+                        OutlinedTextFieldKt.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
                                 passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                                 12779520, 8204216);
                         a0_2 serverState = this.serverState;
@@ -234,7 +234,7 @@ public final class FormContent implements Function2 {
                             onServerChange = new I.s_2(serverState, 11);
                             composer.updateRememberedValue(onServerChange);
                         }
-                        g2_2.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
+                        OutlinedTextFieldKt.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
                                 null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         a0_2 errorState = this.errorState;
                         Integer errorRes = (Integer) errorState.getValue();

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import X.g2_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
 
@@ -271,7 +271,7 @@ public final class PairingContent implements Function2 {
                             onValueChange = new I.s_2(accessCode, 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        g2_2.b(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
+                        OutlinedTextFieldKt.b(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                 8224664);
                         // The state holds a string resource id shown in colour w; null hides the

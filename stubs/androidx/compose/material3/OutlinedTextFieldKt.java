@@ -1,4 +1,4 @@
-package X;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
@@ -11,8 +11,8 @@ import androidx.compose.ui.node.LayoutNode;
  * argument is a placeholder when bit 3 of changed2 (its default) is set; the eighth (the supporting
  * text) is shown under the field.
  */
-public final class g2_2 {
-    private g2_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
