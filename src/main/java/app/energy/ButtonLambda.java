@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import a0.a0_2;
@@ -142,13 +143,13 @@ public final class ButtonLambda implements A2.f {
                             // Defaults are built on first use and stored on the colour scheme, so
                             // later items and later draws reuse them.
                             if (defaults == null) {
-                                float navigationBarToken = Z.o_2.a;
+                                float navigationBarToken = NavigationBarTokens.a;
                                 long c = ColorSchemeKt.fromToken(colorScheme, 15);
                                 long c1 = ColorSchemeKt.fromToken(colorScheme, 18);
                                 long c2 = ColorSchemeKt.fromToken(colorScheme, 32);
-                                int iconToken = Z.o_2.e;
+                                int iconToken = NavigationBarTokens.e;
                                 long c3 = ColorSchemeKt.fromToken(colorScheme, iconToken);
-                                int textToken = Z.o_2.f;
+                                int textToken = NavigationBarTokens.f;
                                 long c4 = ColorSchemeKt.fromToken(colorScheme, textToken);
                                 // Disabled colours are the icon and text token colours passed
                                 // through b with a factor of 0.38.
