@@ -1,8 +1,10 @@
 package popup;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+
 /** Stand-in for androidx.compose.ui.window's popup CompositionLocal holder. */
 public final class PopupLocals {
-    public static final a0.C_2 popupLocal = new a0.C_2(null);
+    public static final DynamicProvidableCompositionLocal popupLocal = new DynamicProvidableCompositionLocal(null);
 
     private PopupLocals() {
     }

@@ -1,6 +1,6 @@
 package popup;
 
-import a0.C_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class PopupProperties {
     public final int flags;
@@ -10,7 +10,7 @@ public final class PopupProperties {
     public final boolean focusable;
 
     public PopupProperties(boolean dismissOnBackPress, SecureFlagPolicy securePolicy, boolean clippingEnabled) {
-        C_2 popupLocal = PopupLocals.popupLocal;
+        DynamicProvidableCompositionLocal popupLocal = PopupLocals.popupLocal;
         int flags;
         // Build the window flags from the given options.
         if (!dismissOnBackPress) {

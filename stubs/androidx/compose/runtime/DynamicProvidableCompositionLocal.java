@@ -1,10 +1,10 @@
-package a0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf). */
-public class C_2 extends ProvidableCompositionLocal {
-    public C_2(Object defaultFactory) {
+public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public DynamicProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }
