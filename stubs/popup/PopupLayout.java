@@ -1,11 +1,13 @@
 package popup;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Stand-in for androidx.compose.ui.window.PopupLayout, reached only by library code merged into the project (no popups are shown). */
 public class PopupLayout {
-    public h1.r_2 parentLayoutDirection = new h1.r_2();
+    public LayoutDirection parentLayoutDirection = new LayoutDirection();
     public Object positionProvider;
 
-    public h1.r_2 getParentLayoutDirection() {
+    public LayoutDirection getParentLayoutDirection() {
         return parentLayoutDirection;
     }
 

@@ -1,5 +1,7 @@
 package popup;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Calculates the position of a popup.
  */
@@ -10,5 +12,5 @@ public interface PopupPositionProvider {
      * @param anchorBounds The bounds of the anchor
      * @param windowSize The window size
      */
-    public long calculatePosition(h1.p_2 anchorBounds, long windowSize, h1.r_2 layoutDirection, long popupContentSize);
+    public long calculatePosition(h1.p_2 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,5 +1,5 @@
-package h1;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public class r_2 {
+public class LayoutDirection {
 }
