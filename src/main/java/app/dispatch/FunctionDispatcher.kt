@@ -13,6 +13,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.text.input.TextFieldValue
 
+import androidx.compose.ui.unit.DpOffset
 import app.settings.StoredSettings
 
 import a3.o_2
@@ -36,7 +37,7 @@ import androidx.compose.animation.core.AnimationVector1D
 // Several small function bodies share this class; [kind] selects the one that runs.
 class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
     /**
-     * Any kind outside 0..28 falls to the last branch, which expects an h1.k_2.
+     * Any kind outside 0..28 falls to the last branch, which expects an DpOffset.
      */
     @OptIn(InternalSerializationApi::class)
     override fun invoke(arg: Any?): Any? {
@@ -197,7 +198,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 return Dp(vector.a)
             }
 
-            else -> { val offset = arg as h1.k_2
+            else -> { val offset = arg as DpOffset
                 // The high 32 bits hold the first float's bits and the low 32 bits the second's;
                 // the mask 4294967295L keeps only the low half.
                 return AnimationVector2D(

@@ -1,6 +1,6 @@
-package h1;
+package androidx.compose.ui.unit;
 
 /** Stand-in for androidx.compose.ui.unit.DpOffset; a is the packed value. */
-public final class k_2 {
+public final class DpOffset {
     public long a;
 }
