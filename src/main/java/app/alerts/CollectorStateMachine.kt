@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
@@ -159,10 +160,10 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     node.l.value = hostView
                 } else if (interaction is PressInteraction.Release) {
                     // Both release and cancel dismiss the current host view, if one is shown.
-                    val hostView = node.l.value as W.j?
+                    val hostView = node.l.value as RippleHostView?
                     hostView?.d()
                 } else if (interaction is PressInteraction.Cancel) {
-                    val hostView = node.l.value as W.j?
+                    val hostView = node.l.value as RippleHostView?
                     hostView?.d()
                 } else {
                     val scope = target as CoroutineScope
