@@ -7,6 +7,7 @@ import X.l3_2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material.ripple.AndroidRippleNode
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material3.SnackbarHostState
@@ -143,7 +144,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             6 -> {
                 val interaction = value as Interaction
-                val node = owner as W.a_2
+                val node = owner as AndroidRippleNode
                 if (interaction is PressInteraction.Press) {
                     var container = node.k
                     if (container == null) {

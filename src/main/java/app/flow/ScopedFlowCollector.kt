@@ -5,9 +5,9 @@ import app.alerts.CollectorStateMachine
 
 import M2.u_2
 
-import W.a_2
+import androidx.compose.material.ripple.AndroidRippleNode
 
-class ScopedFlowCollector(@JvmField val source: InteractionSource, @JvmField val target: a_2) : suspend (u_2) -> Unit {
+class ScopedFlowCollector(@JvmField val source: InteractionSource, @JvmField val target: AndroidRippleNode) : suspend (u_2) -> Unit {
     override suspend fun invoke(scope: u_2) {
         // Uses CollectorStateMachine kind 6 with target and scope; RippleInteractionCoroutine uses kind 7.
         source.a().collect(CollectorStateMachine(6, target, scope))

@@ -1,9 +1,9 @@
-package W;
+package androidx.compose.material.ripple;
 
 import androidx.compose.runtime.State;
 
 /** Stand-in for androidx.compose.material.ripple.AndroidRippleNode, reached only by library code merged into the project. */
-public class a_2 {
+public class AndroidRippleNode {
     public E0.x_2 e;
     public boolean f;
     public State h;
