@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.AndroidRippleNode
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleHostView
+import androidx.compose.material.ripple.RippleNode
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
@@ -173,7 +174,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             7 -> {
                 val interaction = value as Interaction
-                val node = owner as W.b_2
+                val node = owner as RippleNode
                 if (interaction is PressInteraction) {
                     if (node.z) {
                         node.G0(interaction)

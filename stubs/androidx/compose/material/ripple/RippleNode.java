@@ -1,10 +1,10 @@
-package W;
+package androidx.compose.material.ripple;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction;
 
 /** Stand-in for androidx.compose.material.ripple.RippleNode, reached only by library code merged into the project. */
-public class b_2 {
+public class RippleNode {
     public final p.C_2 A = new p.C_2();
     public InteractionSource r;
     public Object s;
