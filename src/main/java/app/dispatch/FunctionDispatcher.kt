@@ -2,7 +2,7 @@ package app.dispatch
 
 import A.l0_2
 
-import V0.C_2
+import androidx.compose.ui.text.SaversKt
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
@@ -51,7 +51,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
 
             1 -> { val list = arg as List<Any>
                 val first: Any? = list[0]
-                val textSaver = C_2.a
+                val textSaver = SaversKt.a
                 // False and null both count as absent, and the !! then throws, so list[0] and
                 // list[1] must be present and neither false nor null.
                 val text = (if (first == false || first == null) {
@@ -61,7 +61,7 @@ class FunctionDispatcher(@JvmField val kind: Int) : (Any?) -> Any? {
                 })!!
                 val second: Any? = list[1]
                 TextRange.c
-                val rangeSaver = C_2.p
+                val rangeSaver = SaversKt.p
                 val range = (if (second == false || second == null) {
                     null
                 } else {

@@ -1,11 +1,11 @@
-package V0;
+package androidx.compose.ui.text;
 
 /** Stand-in for androidx.compose.ui.text.SaversKt (AnnotatedStringSaver a, TextRangeSaver p), reached by library code merged into the project. */
-public final class C_2 {
-    public static final C_2 a = new C_2();
-    public static final C_2 p = new C_2();
+public final class SaversKt {
+    public static final SaversKt a = new SaversKt();
+    public static final SaversKt p = new SaversKt();
     public final kotlin.jvm.functions.Function1<Object, Object> f_2 = value -> value;
 
-    private C_2() {
+    private SaversKt() {
     }
 }
