@@ -1,10 +1,11 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ColorScheme;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, a(scheme) the default button colors. */
 public final class ButtonDefaults {
-    public static final A.W_2 a = new A.W_2(24f, 8f, 24f, 8f);
+    public static final PaddingValuesImpl a = new PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     private ButtonDefaults() {
     }

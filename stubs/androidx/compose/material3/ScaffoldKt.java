@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,7 +19,7 @@ public final class ScaffoldKt {
         Object[] slots = {topBar, content, snackbarHost, fab, bottomBar};
         for (int i = 0; i < slots.length; i++) {
             composer.startReplaceGroup(i + 1);
-            LayoutNode.content(slots[i], i == 1 ? new A.W_2(0f, 0f, 0f, 0f) : null, composer);
+            LayoutNode.content(slots[i], i == 1 ? new PaddingValuesImpl(0f, 0f, 0f, 0f) : null, composer);
             composer.q(false);
         }
         composer.q(true);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
@@ -268,7 +269,7 @@ public final class InfoCardSection implements Function3 {
                         rememberedValue = unpairReference;
                     }
                     Function0 onUnpair = (Function0) (B2.i_2) rememberedValue;
-                    A.W_2 buttonShape = ButtonDefaults.a;
+                    PaddingValuesImpl buttonShape = ButtonDefaults.a;
                     ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     long accentColor = ((ColorScheme) composer.consume(localColors)).w;
                     long unspecified = Color.Unspecified;
