@@ -1,6 +1,7 @@
 package app.energy;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SweepGradient;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +37,7 @@ public final class RingProgressDraw implements Function1 {
         float sweep = l3.l_2.s((float) ((progressValue != null ? progressValue.doubleValue() : 0.0d) / 100.0d), 0.0f, 1.0f) * 240.0f;
         // A zero sweep draws only the track.
         if (sweep > 0.0f) {
-            drawScope.i(new t0.J_2(CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.55f, this.color)), new Color(this.color)})), sweep, topLeft, arcSize, new Stroke(strokePx, 0.0f, 1, 0, 26));
+            drawScope.i(new SweepGradient(CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.55f, this.color)), new Color(this.color)})), sweep, topLeft, arcSize, new Stroke(strokePx, 0.0f, 1, 0, 26));
         }
         return kotlin.Unit.INSTANCE;
     }

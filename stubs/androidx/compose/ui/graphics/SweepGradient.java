@@ -1,10 +1,10 @@
-package t0;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for a gradient Brush (SweepGradient), kept by its colors. */
-public class J_2 {
+public class SweepGradient {
     public final Object a;
 
-    public J_2(Object colors) {
+    public SweepGradient(Object colors) {
         this.a = colors;
     }
 }
