@@ -1,7 +1,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.material3.ColorScheme;
 
 /** Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, a(scheme) the default button colors. */
 public final class ButtonDefaults {

@@ -1,7 +1,5 @@
 package androidx.compose.runtime;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf). */
 public class DynamicProvidableCompositionLocal extends ProvidableCompositionLocal {
     public DynamicProvidableCompositionLocal(Object defaultFactory) {

@@ -1,7 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
 /** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl. */
 public class PaddingValuesImpl implements PaddingValues {
     public final float start;
