@@ -5,6 +5,8 @@ package app.alerts
 import X.O3
 import X.l3_2
 import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.AndroidRippleNode
@@ -66,10 +68,10 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 val interactions = owner as p.C_2
                 // g_2, d_2 and m_2 are added to the list as they are. h_2, e_2, n_2 and l_2 remove
                 // the interaction they refer to through a.
-                if (interaction !is y.g_2 && interaction !is y.d_2 && interaction !is PressInteraction.Press) {
-                    if (interaction is y.h_2) {
+                if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
+                    if (interaction is HoverInteraction.Exit) {
                         interactions.i(interaction.a)
-                    } else if (interaction is y.e_2) {
+                    } else if (interaction is FocusInteraction.Unfocus) {
                         interactions.i(interaction.a)
                     } else if (interaction is PressInteraction.Release) {
                         interactions.i(interaction.a)
@@ -86,9 +88,9 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 // Worked example: an active d_2 plus an active m_2 give 1 or 4 = 5.
                 for (index in 0 until size) {
                     val active = content[index] as Interaction
-                    if (active is y.g_2) {
+                    if (active is HoverInteraction.Enter) {
                         mask = mask or 2
-                    } else if (active is y.d_2) {
+                    } else if (active is FocusInteraction.Focus) {
                         mask = mask or 1
                     } else if (active is PressInteraction.Press) {
                         mask = mask or 4
@@ -352,9 +354,9 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 // Handles every kind not matched above. e_2 removes the d_2 it refers to, and the
                 // flag is true while any focus remains.
                 val focuses = owner as ArrayList<Any?>
-                if (interaction is y.d_2) {
+                if (interaction is FocusInteraction.Focus) {
                     focuses.add(interaction)
-                } else if (interaction is y.e_2) {
+                } else if (interaction is FocusInteraction.Unfocus) {
                     focuses.remove(interaction.a)
                 }
                 (target as a0.a0_2).value = !focuses.isEmpty()
