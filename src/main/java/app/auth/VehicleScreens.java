@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -781,10 +782,10 @@ public abstract class VehicleScreens {
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
                 ArrayList list = new ArrayList<>(32);
-                list.add(new y0.n_2(2.0F, 22.0F));
-                list.add(new y0.u_2(14.0F, -5.0F));
-                list.add(new y0.u_2(-9.0F, -9.0F));
-                list.add(y0.j.c);
+                list.add(new PathNode.MoveTo(2.0F, 22.0F));
+                list.add(new PathNode.RelativeLineTo(14.0F, -5.0F));
+                list.add(new PathNode.RelativeLineTo(-9.0F, -9.0F));
+                list.add(PathNode.Close.INSTANCE);
                 ImageVector.Builder.a(builder, list, fill);
                 SolidColor fill1 = new SolidColor(black);
                 d3.l_2 path = new d3.l_2(1);
