@@ -9,7 +9,7 @@ import callbacks.SoundLibraryClick;
 import collections.ListUtils;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.collections.ComposeUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import functions.ContentFunction;
 import kotlin.jvm.functions.Function1;
 
 import layout.ChipLabel;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -57,7 +57,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Materializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.draw.AlphaKt;
 import units.Units;
@@ -117,10 +117,10 @@ public final class SoundLibraryContent implements ContentFunction {
             // closes whichever one was opened.
             composer.startGroup(-1135075132);
             Modifier chipRowModifier = Units.resolve(Units.current(composer));
-            ColumnMeasurePolicy chipRowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment, composer, 6);
+            ColumnMeasurePolicy chipRowPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(8), alignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = Materializer.materialize(composer, chipRowModifier);
+            Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor chipRowConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -156,7 +156,7 @@ public final class SoundLibraryContent implements ContentFunction {
                }
 
                Function0 onClick = (Function0) remembered;
-               ComposableLambdaImpl label = ComposeUtils.rememberComposable(886047278, new ChipLabel(15, category), composer);
+               ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(886047278, new ChipLabel(15, category), composer);
                float chipHeight = ChipDefaults.height;
                // Selected and unselected category chips share the container and content colors
                // taken from colors.
@@ -195,10 +195,10 @@ public final class SoundLibraryContent implements ContentFunction {
             List row = (List) rowItem;
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.b(baseModifier, 1.0F);
-            ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(10), alignment, composer, 6);
+            ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(10), alignment, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
             composer.startNode();
@@ -274,7 +274,7 @@ public final class SoundLibraryContent implements ContentFunction {
                   composer.endGroup(false);
                }
 
-               SurfaceKt.Surface(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposeUtils.rememberComposable(1503881310, new ChipLabel(16, sound), composer), composer, 12582912, 112);
+               SurfaceKt.Surface(clickable, shape, containerColor, contentColor, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(1503881310, new ChipLabel(16, sound), composer), composer, 12582912, 112);
             }
 
             composer.endGroup(false);
