@@ -66,6 +66,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -301,7 +302,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         // Any client_max_window_bits value fails this check, because && binds tighter than ||. A
         // server_max_window_bits value fails only when it lies outside 8..15. Any flagged parse
         // problem fails too. A failure closes the socket with code 1010.
-        if (unexpectedValues || (clientMaxWindowBits != null || serverMaxWindowBits != null && !new G2.f(8, 15, 1).a(serverMaxWindowBits))) {
+        if (unexpectedValues || (clientMaxWindowBits != null || serverMaxWindowBits != null && !new IntRange(8, 15).contains(serverMaxWindowBits))) {
             q3.f socket = (q3.f) this.first;
             // Clearing socket.o and sending the close happen under the socket's lock, so they act
             // together against other users of that lock.

@@ -309,7 +309,7 @@ public final class VehicleComponents {
             int changed) {
         composer.startRestartGroup(-1848013637);
         startColumn(modifier, 4, composer);
-        int shown = limit != null ? limit : CommandValidator.chargeLimitRange.d;
+        int shown = limit != null ? limit : CommandValidator.chargeLimitRange.getFirst();
         TextKt.Text(a.a_2.a0(R.string.charge_limit, new Object[]{shown}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                 0, null, composer, 0, 0, 131070);
         boolean changedCallback = composer.changedInstance(onChange);
@@ -319,7 +319,7 @@ public final class VehicleComponents {
             composer.updateRememberedValue(onSlide);
         }
         SliderKt.Slider(shown, (Function1) onSlide, SizeKt.b(Modifier.Companion, 1.0F), enabled,
-                CommandValidator.chargeLimitRange.d, CommandValidator.chargeLimitRange.e, composer, 0);
+                CommandValidator.chargeLimitRange.getFirst(), CommandValidator.chargeLimitRange.getLast(), composer, 0);
         startRow(Modifier.Companion, 8, composer);
         int[] presets = {60, 80, 90, 100};
         for (int preset : presets) {

@@ -4,6 +4,9 @@ import java.util.Set;
 
 import app.protocol.SoundLookup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Checks a command against the vehicle's capabilities, its parameter ranges
@@ -11,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns null when the command may proceed.
  */
 public abstract class CommandValidator {
-    public static final G2.f chargeLimitRange = new G2.f(50, 100, 1);
-    public static final G2.a_2 targetTempRange = new G2.a_2();
+    public static final IntRange chargeLimitRange = new IntRange(50, 100);
+    public static final ClosedFloatingPointRange targetTempRange = RangesKt.rangeTo(16.0, 30.0);
 
     /**
      * Checks run in order: capability, then parameter range, then motion, and the first failure
@@ -27,10 +30,10 @@ public abstract class CommandValidator {
         }
 
         if (command instanceof SetChargeLimit) {
-            int min = chargeLimitRange.d;
-            int max = chargeLimitRange.e;
+            int min = chargeLimitRange.getFirst();
+            int max = chargeLimitRange.getLast();
             int percent = ((SetChargeLimit) command).percent;
-            // Both bounds are inclusive, so a percent equal to chargeLimitRange.d or chargeLimitRange.e
+            // Both bounds are inclusive, so a percent equal to chargeLimitRange.getFirst() or chargeLimitRange.getLast()
             // passes.
             if (min > percent || percent > max) {
                 return CommandStatus.INVALID;
