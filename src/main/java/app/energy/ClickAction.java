@@ -5,7 +5,7 @@ import runtime.ListSink;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class ClickAction implements Function0 {
                String joinedCodes;
                // Missing and empty code lists both fall back to the placeholder.
                if (state != null && (codes = state.diagnosticCodes) != null && !codes.isEmpty()) {
-                  joinedCodes = ListUtils.joinToString(codes, null, null, null, null, 63);
+                  joinedCodes = CollectionsKt.joinToString(codes, ", ", "", "", -1, "...", null);
                } else {
                   joinedCodes = null;
                }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import callbacks.SoundLibraryClick;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -183,7 +183,7 @@ public final class SoundLibraryContent implements ContentFunction {
          }
 
          // Chunks of three: seven matches give rows of 3, 3 and 1.
-         List rows = ListUtils.chunked(3, matching);
+         List rows = CollectionsKt.chunked(matching, 3);
          int rowCount = rows.size();
          int rowIndex = 0;
 

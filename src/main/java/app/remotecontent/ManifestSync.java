@@ -21,18 +21,17 @@ import http.ResponseBody;
 
 import app.network.ServerHttp;
 
-import fileio.ResourceCloser;
+import kotlin.io.CloseableKt;
 import fileio.TextFiles;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import result.ResultKt;
 import result.ResultValue;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import coroutines.Continuation;
 
@@ -100,7 +99,7 @@ public final class ManifestSync extends SuspendLambda implements Function2<Objec
             } catch (Throwable t) {
                 // Closes the response together with the pending throwable, then rethrows it. On
                 // success the response is closed after decoding instead.
-                ResourceCloser.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();
@@ -128,13 +127,13 @@ public final class ManifestSync extends SuspendLambda implements Function2<Objec
                 if (!store.soundFile(sound).isFile())
                     store.downloadSound(serverUrl, sound);
             }
-            ArrayList<String> names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(validSounds, 10));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(validSounds, 10));
             for (RemoteSoundInfo it : validSounds) {
                 names.add(store.soundFile(it).getName());
             }
-            Set keep = ListUtils.toSet(names);
+            Set keep = CollectionsKt.toSet(names);
             String manifestName = manifestFile.getName();
-            LinkedHashSet keepNames = new LinkedHashSet(MapUtils.mapCapacity(keep.size() + 1));
+            LinkedHashSet keepNames = new LinkedHashSet(MapsKt.mapCapacity(keep.size() + 1));
             keepNames.addAll(keep);
             // The manifest's own file name is kept so the cleanup below never deletes it. The
             // set's capacity allows one extra entry for it.
@@ -165,12 +164,12 @@ public final class ManifestSync extends SuspendLambda implements Function2<Objec
             AppReleaseInfo latestRelease = manifest.latestRelease;
             AppManifest updated = new AppManifest(present, latestRelease);
             String text = ProtocolJson.json.encodeToString(AppManifest.Companion.serializer(), updated);
-            Charset charset = Charsets.UTF8;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(manifestFile);
             try {
                 TextFiles.writeText(stream, text, charset);
             } catch (Throwable throwable) {
-                ResourceCloser.closeFinally(stream, throwable);
+                CloseableKt.closeFinally(stream, throwable);
                 throw throwable;
             }
             stream.close();
