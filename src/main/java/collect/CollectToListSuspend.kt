@@ -2,6 +2,7 @@ package collect
 
 import M2.u_2
 import app.alerts.CollectorStateMachine
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import r2.c_2
 import sink.ListSink
 import t2.i_2
@@ -45,8 +46,8 @@ class CollectToListSuspend(
                         // Set before collecting so a resume after suspension enters branch 1
                         // instead of collecting again.
                         label = 1
-                        if (sourceFlow.g(collector, this) == s2.a_2.COROUTINE_SUSPENDED) {
-                            return s2.a_2.COROUTINE_SUSPENDED
+                        if (sourceFlow.g(collector, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
             }

@@ -63,6 +63,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -135,10 +136,10 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         switch (this.kind) {
             case 2:
                 Object result = ((P2.d_2) this.first).g(new CollectorStateMachine(10, collector, (ApiClient) this.second), continuation);
-                return result != s2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
             default:
                 Object otherResult = ((P2.d_2) this.first).g(new CollectorStateMachine(11, collector, (Context) this.second), continuation);
-                return otherResult != s2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : otherResult;
+                return otherResult != CoroutineSingletons.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : otherResult;
         }
     }
 
@@ -552,7 +553,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
         Object result = store.b(new H1.h_2(update, null), continuation);
         // A suspension passes the marker through, and completion returns kotlin.Unit.INSTANCE.
-        if (result == s2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import requests.Request;
 
 import result.ResultValue;
 
-import suspension.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.ContinuationImpl;
 
@@ -28,7 +28,7 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = owner.refreshSounds(null, this);
         // A suspension marker goes back unwrapped. Any other value is boxed in ResultValue.
-        if (outcome == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

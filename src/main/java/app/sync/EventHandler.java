@@ -16,6 +16,7 @@ import app.protocol.WireMessage;
 import app.settings.StoredSettings;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -61,7 +62,7 @@ public final class EventHandler implements P2.e_2 {
 						Object emitResult = this.repository.commandStatusCollector.b(((CommandResultMessage) msg).result.status, continuation);
 						// If emitting suspends, the marker is returned so the caller resumes
 						// later.
-						if (emitResult == s2.a_2.COROUTINE_SUSPENDED) return emitResult;
+						if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED) return emitResult;
 					}
 				}
 				break;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoginContinuation extends t2.c_2 {
    public Object input;
    public String name;
@@ -20,6 +22,6 @@ public final class LoginContinuation extends t2.c_2 {
       this.state |= Integer.MIN_VALUE;
       Object outcome = this.owner.login(null, null, null, this);
       // A finished result is wrapped in n2.k_2, while the suspend marker passes through unwrapped.
-      return outcome == s2.a_2.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
    }
 }

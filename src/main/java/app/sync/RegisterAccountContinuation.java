@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RegisterAccountContinuation extends t2.c_2 {
    public Object input;
    public AuthRepository client;
@@ -21,6 +23,6 @@ public final class RegisterAccountContinuation extends t2.c_2 {
       Object outcome = this.owner.register(null, null, null, null, this);
       // A finished result is wrapped in n2.k_2, while the suspend marker passes through unwrapped
       // to the caller.
-      return outcome == s2.a_2.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new n2.k_2(outcome);
    }
 }
