@@ -1,12 +1,13 @@
 package popup;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Asks the popup's position provider for the popup position and stores it in the target.
  */
-public final class PopupPositionTask extends B2.m_2 implements Function0 {
+public final class PopupPositionTask extends Lambda implements Function0 {
     public final Ref.LongRef target;
     public final PopupLayout popupLayout;
     public final h1.p_2 anchorBounds;
