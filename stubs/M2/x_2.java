@@ -5,11 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stand-in for R8's merged kotlinx.coroutines builders: q launch, a CoroutineScope(context), w withContext. */
+/** Stand-in for R8's merged kotlinx.coroutines builders: q launch, w withContext. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x_2 {
     private x_2() {
@@ -20,14 +20,8 @@ public final class x_2 {
         return new j0_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 
-    /** CoroutineScope(context). */
-    public static R2.c_2 a(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
-    }
-
     /** withContext(dispatcher, block). */
-    public static Object w(T2.d_2 dispatcher, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(dispatcher.real, block, continuation);
+    public static Object w(CoroutineDispatcher dispatcher, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(dispatcher, block, continuation);
     }
 }

@@ -3,7 +3,6 @@ package app.client;
 import E1.L_2;
 import E1.P_2;
 
-import M2.l0_2;
 
 import P2.Q_2;
 
@@ -69,6 +68,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.KType;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -106,7 +111,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     }
 
     public Object execute(d3.u_2 request, KSerializer serializer, t2.c_2 continuation) {
-        return M2.x_2.w(T2.d_2.f, new RequestBlock(this, request, serializer, null), continuation);
+        return M2.x_2.w(Dispatchers.getIO(), new RequestBlock(this, request, serializer, null), continuation);
     }
 
     public Object fetchCurrentUser(String baseUrl, String token, UserContinuation continuation) {
@@ -620,10 +625,10 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     public ApiClient(Context context) {
         this.kind = 3;
         SettingsSource settingsSource = new SettingsSource(context, 0);
-        T2.d_2 dispatcher = T2.d_2.f;
-        l0_2 job = new l0_2(null);
-        // The data store runs in its own scope on the dispatcher given by T2.d_2.f.
-        R2.c_2 scope = M2.x_2.a(h1.j.s(dispatcher, job));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        // The data store runs in its own scope on the dispatcher given by Dispatchers.getIO().
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         P_2 storage = new P_2(new D0.a_2(3, settingsSource));
         F1.a_2 handler = new F1.a_2(0);
         List emptyList = CollectionsKt.emptyList();

@@ -60,10 +60,10 @@ class AuthRepository(context: Context) {
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the other collectors.
      * Main.immediate can start a launched block before launch returns when already on the main
-     * thread. (M2.x_2.a is CoroutineScope(context) under the shrunk name EventHandler types it by.)
+     * thread.
      */
     @JvmField
-    val scope: R2.c_2 = M2.x_2.a(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val localStore = SettingsStore(context)
     @JvmField
     val apiClient = ApiClient(5)

@@ -17,6 +17,7 @@ import app.settings.StoredSettings;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -72,7 +73,7 @@ public final class EventHandler implements P2.e_2 {
 				if (settings != null) {
 					if (settings.demoMode) {
 						DemoVehicle demo = this.repository.demoVehicle;
-						R2.c_2 scope = this.repository.scope;
+						CoroutineScope scope = this.repository.scope;
 						P2.Q_2 vehicleFlow = demo.vehicleFlow;
 						M2.c0_2 job = (M2.j0_2) demo.job;
 
