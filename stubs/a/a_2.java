@@ -1,6 +1,7 @@
 package a;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScopeImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +28,7 @@ public final class a_2 {
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */
-    public static a0.a0_2 J(Object flow, Composer composer) {
+    public static MutableState J(Object flow, Composer composer) {
         Object old = composer.rememberedValue();
         if (old instanceof ProduceStateScopeImpl && ((ProduceStateScopeImpl) old).flow == flow) {
             return ((ProduceStateScopeImpl) old).state;

@@ -2,6 +2,7 @@ package a0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -27,7 +28,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value). */
-    public static a0_2 q(Object value) {
+    public static MutableState q(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 

@@ -1,10 +1,12 @@
 package range;
 
+import androidx.compose.runtime.MutableState;
+
 /** Readable name of a range slider state, reached only by library code merged into the project. */
 public class RangeSlider {
     /** The dirty marker: flag is set when the bounds change. */
     public static class Dirty {
-        public a0.a0_2 flag = a0.b_2.q(Boolean.FALSE);
+        public MutableState flag = a0.b_2.q(Boolean.FALSE);
     }
 
     public Number start;

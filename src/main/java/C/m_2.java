@@ -1,6 +1,6 @@
 package C;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * create account).
  */
 public final class m_2 implements Function0 {
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public m_2(a0_2 state, int kind) {
+    public m_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 package D;
 
 import androidx.compose.runtime.State;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +21,7 @@ public final class j implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((a0_2) state).setValue(value);
+        ((MutableState) state).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

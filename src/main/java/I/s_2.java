@@ -1,6 +1,6 @@
 package I;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * form; 12 the pairing code.
  */
 public final class s_2 implements Function1 {
-    public final a0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public s_2(a0_2 state, int kind) {
+    public s_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

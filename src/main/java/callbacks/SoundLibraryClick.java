@@ -3,7 +3,7 @@ package callbacks;
 import app.remotecontent.RemoteSound;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.ListSink;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click lambdas of the sound library card, merged into one class: 20 a category chip (the
@@ -23,7 +23,7 @@ public final class SoundLibraryClick implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 20) {
-            ((ListSink) second).setValue(first);
+            ((MutableState) second).setValue(first);
         } else {
             ((Function1) first).invoke((RemoteSound) second);
         }

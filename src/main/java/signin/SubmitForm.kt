@@ -1,6 +1,5 @@
 package signin
 
-import a0.a0_2
 import androidx.compose.runtime.MutableState
 import app.auth.signInOrRegister
 import app.sync.AuthRepository
@@ -14,13 +13,13 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 class SubmitForm(
     @JvmField val scope: M2.u_2,
-    @JvmField val loadingState: a0_2,
-    @JvmField val errorState: a0_2,
-    @JvmField val signUpState: a0_2,
-    @JvmField val serverState: a0_2,
-    @JvmField val emailState: a0_2,
-    @JvmField val passwordState: a0_2,
-    @JvmField val nameState: a0_2,
+    @JvmField val loadingState: MutableState<Any?>,
+    @JvmField val errorState: MutableState<Any?>,
+    @JvmField val signUpState: MutableState<Any?>,
+    @JvmField val serverState: MutableState<Any?>,
+    @JvmField val emailState: MutableState<Any?>,
+    @JvmField val passwordState: MutableState<Any?>,
+    @JvmField val nameState: MutableState<Any?>,
     @JvmField val repository: AuthRepository,
 ) : Function0<Any?> {
     override fun invoke(): Any {

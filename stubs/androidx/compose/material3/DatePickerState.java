@@ -1,8 +1,10 @@
 package androidx.compose.material3;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for androidx.compose.material3.DatePickerState: the selected day (UTC millis, or null) and the selectable days. */
 public final class DatePickerState {
-    public final a0.a0_2 selectedDateMillis;
+    public final MutableState selectedDateMillis;
     public final SelectableDates selectableDates;
 
     public DatePickerState(Long initial, SelectableDates selectableDates) {

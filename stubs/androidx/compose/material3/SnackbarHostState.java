@@ -3,6 +3,7 @@ package androidx.compose.material3;
 import X.l3_2;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stand-in for androidx.compose.material3.SnackbarHostState; a shows a message for a short
@@ -12,7 +13,7 @@ import android.os.Looper;
 public final class SnackbarHostState {
     public static final long SHORT_MS = 4_000L;
 
-    public final a0.a0_2 message = a0.b_2.q(null);
+    public final MutableState message = a0.b_2.q(null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hide = () -> message.setValue(null);
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * recomposition of every shown composition when it changes (no snapshots).
  */
 @SuppressWarnings("rawtypes")
-public final class SnapshotMutableStateImpl implements runtime.ListSink {
+public final class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -15,6 +15,7 @@ import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material.ripple.RippleNode
 import androidx.compose.material3.SnackbarHostState
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import app.client.ApiClient
@@ -359,7 +360,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                 } else if (interaction is FocusInteraction.Unfocus) {
                     focuses.remove(interaction.a)
                 }
-                (target as a0.a0_2).value = !focuses.isEmpty()
+                (target as MutableState<Any?>).value = !focuses.isEmpty()
             }
         }
     }

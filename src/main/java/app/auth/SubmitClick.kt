@@ -1,6 +1,5 @@
 package app.auth
 
-import a0.a0_2
 import androidx.compose.runtime.MutableState
 import app.protocol.AccountVehicle
 import app.sync.AuthRepository
@@ -15,16 +14,16 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 class SubmitClick(
     @JvmField val scope: M2.u_2,
-    @JvmField val loadingState: a0_2,
-    @JvmField val errorState: a0_2,
+    @JvmField val loadingState: MutableState<Any?>,
+    @JvmField val errorState: MutableState<Any?>,
     @JvmField val repository: AuthRepository,
-    @JvmField val codeState: a0_2?,
+    @JvmField val codeState: MutableState<Any?>?,
     @JvmField val kind: Int,
 ) : Function0<Any?> {
     @JvmField
     var vehicle: AccountVehicle? = null
 
-    constructor(scope: M2.u_2, loadingState: a0_2, errorState: a0_2, repository: AuthRepository, vehicle: AccountVehicle) :
+    constructor(scope: M2.u_2, loadingState: MutableState<Any?>, errorState: MutableState<Any?>, repository: AuthRepository, vehicle: AccountVehicle) :
         this(scope, loadingState, errorState, repository, null, 1) {
         this.vehicle = vehicle
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import X.t2_2;
 
 import androidx.compose.runtime.State;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -30,11 +30,11 @@ public final class VehicleCardContent implements A2.f {
     public final M2.u_2 scope;
     public final AuthRepository repository;
     public final AccountVehicle vehicle;
-    public final a0_2 loadingState;
-    public final a0_2 errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
 
-    public VehicleCardContent(M2.u_2 scope, AuthRepository repository, AccountVehicle vehicle, a0_2 loadingState,
-            a0_2 errorState) {
+    public VehicleCardContent(M2.u_2 scope, AuthRepository repository, AccountVehicle vehicle, MutableState loadingState,
+            MutableState errorState) {
         this.scope = scope;
         this.repository = repository;
         this.vehicle = vehicle;

@@ -41,7 +41,7 @@ import androidx.compose.material3.SnackbarHostState;
 import a0.V;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -159,7 +159,7 @@ public abstract class VehicleScreens {
                 remembered = a0.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            a0_2 signUpState = (a0_2) remembered;
+            MutableState signUpState = (MutableState) remembered;
             Object rememberedServer = composer.rememberedValue();
             if (rememberedServer == empty) {
                 // Prefill with the stored server address when there is one
@@ -173,38 +173,38 @@ public abstract class VehicleScreens {
                 rememberedServer = a0.b_2.q(server);
                 composer.updateRememberedValue(rememberedServer);
             }
-            a0_2 serverState = (a0_2) rememberedServer;
+            MutableState serverState = (MutableState) rememberedServer;
             Object rememberedEmail = composer.rememberedValue();
             if (rememberedEmail == empty) {
                 rememberedEmail = a0.b_2.q("");
                 composer.updateRememberedValue(rememberedEmail);
             }
-            a0_2 emailState = (a0_2) rememberedEmail;
+            MutableState emailState = (MutableState) rememberedEmail;
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 rememberedPassword = a0.b_2.q("");
                 composer.updateRememberedValue(rememberedPassword);
             }
-            a0_2 passwordState = (a0_2) rememberedPassword;
+            MutableState passwordState = (MutableState) rememberedPassword;
             Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = a0.b_2.q("");
                 composer.updateRememberedValue(rememberedName);
             }
-            a0_2 nameState = (a0_2) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = a0.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            a0_2 busyState = (a0_2) rememberedBusy;
+            MutableState busyState = (MutableState) rememberedBusy;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 // A null error means no error is shown.
                 rememberedError = a0.b_2.q(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            a0_2 errorState = (a0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = a0.b_2.j(composer);
@@ -301,8 +301,8 @@ public abstract class VehicleScreens {
             composer.q(false);
             // The vehicle and capabilities flows are read only after all routing checks pass. The
             // setup and pairing routes never subscribe to them.
-            a0_2 vehicle = a.a_2.J(runtime.vehicleFlow, composer);
-            a0_2 capabilities = a.a_2.J(runtime.capabilitiesFlow, composer);
+            MutableState vehicle = a.a_2.J(runtime.vehicleFlow, composer);
+            MutableState capabilities = a.a_2.J(runtime.capabilitiesFlow, composer);
             Object[] saveKeys = new Object[0];
             Object initializer = composer.rememberedValue();
             V empty = Composer.Companion.Empty;
@@ -312,7 +312,7 @@ public abstract class VehicleScreens {
             }
             // The empty key array means no key ever causes the selected tab to be rebuilt. Only
             // the initializer sets its first value.
-            a0_2 selectedTab = (a0_2) RememberSaveableKt.c(saveKeys, (Function0) initializer, composer, 48);
+            MutableState selectedTab = (MutableState) RememberSaveableKt.c(saveKeys, (Function0) initializer, composer, 48);
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarHostState();
@@ -359,8 +359,8 @@ public abstract class VehicleScreens {
         // 0x13 is 16+2+1. 18 means runtime unchanged (2) and settings unchanged (16) with bit 0
         // clear. Any other combination runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            a0_2 serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
-            a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
+            MutableState serverStatus = a.a_2.J(runtime.serverStatusFlow, composer);
+            MutableState vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             Modifier scrollModifier = h1.g_2.q(SizeKt.c, h1.g_2.p(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -452,7 +452,7 @@ public abstract class VehicleScreens {
             // neither the flow nor the job is touched.
             if (!demoMode) {
                 composer.startReplaceGroup(-2141433989);
-                a0_2 sharingState = a.a_2.J(runtime.dealerSharingFlow, composer);
+                MutableState sharingState = a.a_2.J(runtime.dealerSharingFlow, composer);
                 // The observer is rebuilt only when the runtime bits read exactly 4. Bits of 2 or
                 // 0 keep the stored job.
                 int runtimeChanged = (dirty & 0xe) != 4 ? 0 : 1;
@@ -495,8 +495,8 @@ public abstract class VehicleScreens {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             State pairing = a.a_2.J(runtime.pairingState, composer);
-            a0_2 accountVehicles = a.a_2.J(runtime.accountVehiclesFlow, composer);
-            a0_2 settings = a.a_2.J(runtime.settingsFlow, composer);
+            MutableState accountVehicles = a.a_2.J(runtime.accountVehiclesFlow, composer);
+            MutableState settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
             boolean pairingChanged = composer.g((Pair) pairing.getValue());
@@ -516,19 +516,19 @@ public abstract class VehicleScreens {
                 remembered = a0.b_2.q(code == null ? "" : code);
                 composer.updateRememberedValue(remembered);
             }
-            a0_2 codeInput = (a0_2) remembered;
+            MutableState codeInput = (MutableState) remembered;
             Object rememberedBusy = composer.rememberedValue();
             if (rememberedBusy == empty) {
                 rememberedBusy = a0.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedBusy);
             }
-            a0_2 busyState = (a0_2) rememberedBusy;
+            MutableState busyState = (MutableState) rememberedBusy;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = a0.b_2.q(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            a0_2 errorState = (a0_2) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = a0.b_2.j(composer);
@@ -574,7 +574,7 @@ public abstract class VehicleScreens {
         // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that
         // exact value lets the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            a0_2 vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
+            MutableState vehicleOnline = a.a_2.J(runtime.vehicleOnlineFlow, composer);
             State events = a.a_2.J(runtime.eventsFlow, composer);
             State update = a.a_2.J(remoteContent.updateFlow, composer);
             State sounds = a.a_2.J(remoteContent.sounds, composer);
@@ -772,7 +772,7 @@ public abstract class VehicleScreens {
                     vehicleFlags | 0xc00 | capabilityFlags);
             // Job status is read here, after the charge card, and is used only by the celebration
             // section.
-            a0_2 soundStatus = a.a_2.J(soundPlayer.status, composer);
+            MutableState soundStatus = a.a_2.J(soundPlayer.status, composer);
             Modifier celebrationModifier = SizeKt.b(modifier, 1.0F);
             String celebrationTitle = a.a_2.Z(2131558529, composer);
             ImageVector celebrationIcon = a.a_2.c;

@@ -16,7 +16,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import X.t2_2;
 
 import androidx.compose.runtime.State;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,14 +42,14 @@ import androidx.compose.foundation.ScrollState;
  * chip per time slot, the note and phone fields and an optional result line.
  */
 public final class BookingFormContent implements Function2 {
-    public final a0_2 showPicker;
-    public final a0_2 date;
-    public final a0_2 slot;
-    public final a0_2 note;
-    public final a0_2 phone;
-    public final a0_2 result;
+    public final MutableState showPicker;
+    public final MutableState date;
+    public final MutableState slot;
+    public final MutableState note;
+    public final MutableState phone;
+    public final MutableState result;
 
-    public BookingFormContent(a0_2 showPicker, a0_2 date, a0_2 slot, a0_2 note, a0_2 phone, a0_2 result) {
+    public BookingFormContent(MutableState showPicker, MutableState date, MutableState slot, MutableState note, MutableState phone, MutableState result) {
         this.showPicker = showPicker;
         this.date = date;
         this.slot = slot;
@@ -141,7 +141,7 @@ public final class BookingFormContent implements Function2 {
             }
             composer.q(false);
             composer.q(true);
-            a0_2 noteState = this.note;
+            MutableState noteState = this.note;
             String noteText = (String) noteState.getValue();
             Modifier noteModifier = SizeKt.b(baseModifier, 1.0F);
             Object onNoteChange = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class BookingFormContent implements Function2 {
                 composer.updateRememberedValue(onNoteChange);
             }
             OutlinedTextFieldKt.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
-            a0_2 phoneState = this.phone;
+            MutableState phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
             Modifier phoneModifier = SizeKt.b(baseModifier, 1.0F);
             g0_2 keyboardOptions = new g0_2(4, 123);

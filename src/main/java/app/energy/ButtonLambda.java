@@ -11,7 +11,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -39,9 +39,9 @@ public final class ButtonLambda implements A2.f {
      * Its value type must match the branch: LocalDate for 0, Boolean for 1, 2 and the default, and
      * NavDestination for 3.
      */
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ButtonLambda(a0_2 state, int kind) {
+    public ButtonLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

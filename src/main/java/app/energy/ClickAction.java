@@ -1,6 +1,6 @@
 package app.energy;
 
-import runtime.ListSink;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class ClickAction implements Function0 {
             Function2 action = (Function2) this.first;
             Context context = (Context) this.second;
             VehicleState state = (VehicleState) this.third;
-            ListSink shown = (ListSink) this.fourth;
+            MutableState shown = (MutableState) this.fourth;
             // When an action is present, only the shown sink is set to true; the e-mail is
             // composed only when action is null.
             if (action != null) {

@@ -15,7 +15,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import X.t2_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,18 +50,18 @@ public final class FormContent implements Function2 {
     public final Object target;
     public final M2.u_2 scope;
     public final Object extra;
-    public final a0_2 modeState;
-    public final a0_2 nameState;
-    public final a0_2 emailState;
-    public final a0_2 passwordState;
-    public final a0_2 serverState;
-    public final a0_2 errorState;
+    public final MutableState modeState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState serverState;
+    public final MutableState errorState;
 
     /**
      * Kind 0: target is the close callback and extra the booking function handed to SubmitBookingClick.
      */
-    public FormContent(Function0 target, M2.u_2 scope, Function2 extra, a0_2 modeState, a0_2 nameState, a0_2 emailState,
-            a0_2 passwordState, a0_2 serverState, a0_2 errorState) {
+    public FormContent(Function0 target, M2.u_2 scope, Function2 extra, MutableState modeState, MutableState nameState, MutableState emailState,
+            MutableState passwordState, MutableState serverState, MutableState errorState) {
         kind = 0;
         this.target = target;
         this.scope = scope;
@@ -77,8 +77,8 @@ public final class FormContent implements Function2 {
     /**
      * Kind 1: target is the view model and loadingState is stored in extra.
      */
-    public FormContent(M2.u_2 scope, a0_2 modeState, a0_2 nameState, a0_2 emailState, a0_2 passwordState,
-            a0_2 serverState, a0_2 errorState, a0_2 loadingState, AuthRepository target) {
+    public FormContent(M2.u_2 scope, MutableState modeState, MutableState nameState, MutableState emailState, MutableState passwordState,
+            MutableState serverState, MutableState errorState, MutableState loadingState, AuthRepository target) {
         kind = 1;
         this.scope = scope;
         this.target = target;
@@ -101,7 +101,7 @@ public final class FormContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        a0_2 resultState = modeState;
+                        MutableState resultState = modeState;
                         // A null result, or one whose d flag is not true, falls through to the
                         // launch button.
                         Pair value = (Pair) resultState.getValue();
@@ -111,7 +111,7 @@ public final class FormContent implements Function2 {
                             composer.q(false);
                         } else {
                             composer.startReplaceGroup(1883871847);
-                            a0_2 busyState = nameState;
+                            MutableState busyState = nameState;
                             boolean enabled = !(Boolean) busyState.getValue();
                             M2.u_2 scope = this.scope;
                             // The | operator, unlike ||, makes both calls run every time. The
@@ -137,7 +137,7 @@ public final class FormContent implements Function2 {
             default:
                 {
                     AuthRepository viewModel = (AuthRepository) this.target;
-                    a0_2 loadingState = (a0_2) extra;
+                    MutableState loadingState = (MutableState) extra;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -163,7 +163,7 @@ public final class FormContent implements Function2 {
                         }
                         a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, materialized);
                         AppTheme.brandLabel(null, h1.g_2.k(34), composer, 48);
-                        a0_2 signUpState = modeState;
+                        MutableState signUpState = modeState;
                         // The same signUpState flag also decides the name field, the password hint
                         // and the name-length check below.
                         String title = a.a_2.Z(((Boolean) signUpState.getValue()).booleanValue() ? 2131558689 : 2131558687, composer);
@@ -176,7 +176,7 @@ public final class FormContent implements Function2 {
                         TextKt.Text(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 65530);
                         boolean showName = (Boolean) signUpState.getValue();
-                        a0_2 nameState = this.nameState;
+                        MutableState nameState = this.nameState;
                         a0.V empty = Composer.Companion.Empty;
                         Modifier.Companion companion = Modifier.Companion;
                         if (showName) {
@@ -199,7 +199,7 @@ public final class FormContent implements Function2 {
                         // Called once after either branch, so neither branch makes this call
                         // itself.
                         composer.q(false);
-                        a0_2 emailState = this.emailState;
+                        MutableState emailState = this.emailState;
                         String email = (String) emailState.getValue();
                         g0_2 emailKeyboard = new g0_2(6, 123);
                         Modifier emailModifier = SizeKt.b(companion, 1.0F);
@@ -210,7 +210,7 @@ public final class FormContent implements Function2 {
                         }
                         OutlinedTextFieldKt.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                        a0_2 passwordState = this.passwordState;
+                        MutableState passwordState = this.passwordState;
                         String password = (String) passwordState.getValue();
                         // The hint is passed only in sign-up mode; otherwise it is null.
                         ComposableLambdaImpl passwordSupport = ((Boolean) signUpState.getValue()).booleanValue() ? SignInSlots.passwordHint : null;
@@ -225,7 +225,7 @@ public final class FormContent implements Function2 {
                         OutlinedTextFieldKt.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
                                 passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                                 12779520, 8204216);
-                        a0_2 serverState = this.serverState;
+                        MutableState serverState = this.serverState;
                         String server = (String) serverState.getValue();
                         g0_2 serverKeyboard = new g0_2(5, 123);
                         Modifier serverModifier = SizeKt.b(companion, 1.0F);
@@ -236,7 +236,7 @@ public final class FormContent implements Function2 {
                         }
                         OutlinedTextFieldKt.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
                                 null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
-                        a0_2 errorState = this.errorState;
+                        MutableState errorState = this.errorState;
                         Integer errorRes = (Integer) errorState.getValue();
                         // Both branches below leave canSubmit false. A shown error never enables
                         // or disables submit by itself; only the check further down decides that.

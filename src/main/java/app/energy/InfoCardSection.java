@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class InfoCardSection implements Function3 {
      * For kind 3, second holds the vehicle state, third the capability set, first the
      * repository and fourth the sound state. These match the reads in the default case.
      */
-    public InfoCardSection(VehicleState vehicleState, Set set, AuthRepository authRepository, a0.a0_2 soundState) {
+    public InfoCardSection(VehicleState vehicleState, Set set, AuthRepository authRepository, MutableState soundState) {
         this.kind = 3;
         this.second = vehicleState;
         this.third = set;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
@@ -19,9 +20,9 @@ public final class LanguageChoice implements Function0 {
 
     public final Context context;
     public final String tag;
-    public final a0.a0_2 chosenState;
+    public final MutableState chosenState;
 
-    public LanguageChoice(Context context, String tag, a0.a0_2 chosenState) {
+    public LanguageChoice(Context context, String tag, MutableState chosenState) {
         this.context = context;
         this.tag = tag;
         this.chosenState = chosenState;

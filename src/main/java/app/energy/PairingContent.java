@@ -20,7 +20,7 @@ import X.t2_2;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -66,8 +66,8 @@ public final class PairingContent implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public PairingContent(a0_2 accessCode, M2.u_2 scope, AuthRepository repository, a0_2 settingsState,
-            a0_2 accountVehiclesState, a0_2 isLoading, a0_2 errorMessage) {
+    public PairingContent(MutableState accessCode, M2.u_2 scope, AuthRepository repository, MutableState settingsState,
+            MutableState accountVehiclesState, MutableState isLoading, MutableState errorMessage) {
         // The settings constructor always sets 1; g treats every value except 0 as this variant.
         kind = 1;
         first = accessCode;
@@ -113,13 +113,13 @@ public final class PairingContent implements Function2 {
                 }
             default:
                 {
-                    a0_2 accessCode = (a0_2) first;
+                    MutableState accessCode = (MutableState) first;
                     M2.u_2 scope = (M2.u_2) second;
                     AuthRepository repository = (AuthRepository) third;
                     State settingsState = (State) fourth;
                     State accountVehiclesState = (State) fifth;
-                    a0_2 isLoading = (a0_2) sixth;
-                    a0_2 errorMessage = (a0_2) seventh;
+                    MutableState isLoading = (MutableState) sixth;
+                    MutableState errorMessage = (MutableState) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The whole body is skipped via R() when O reports nothing to redraw.

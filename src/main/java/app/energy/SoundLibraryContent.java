@@ -45,7 +45,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import runtime.ListSink;
+import androidx.compose.runtime.MutableState;
 import runtime.Marker;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -75,13 +75,13 @@ public final class SoundLibraryContent implements ContentFunction {
    public final List categories;
    public final List sounds;
    public final String selectedCategory;
-   public final ListSink categoryState;
+   public final MutableState categoryState;
    public final ChipColors colors;
    public final String playing;
    public final boolean enabled;
    public final Function1 onSelect;
 
-   public SoundLibraryContent(List categories, List sounds, String selectedCategory, ListSink categoryState, ChipColors colors, String playing, boolean enabled, Function1 onSelect) {
+   public SoundLibraryContent(List categories, List sounds, String selectedCategory, MutableState categoryState, ChipColors colors, String playing, boolean enabled, Function1 onSelect) {
       this.categories = categories;
       this.sounds = sounds;
       this.selectedCategory = selectedCategory;
@@ -145,7 +145,7 @@ public final class SoundLibraryContent implements ContentFunction {
             composer.startGroup(973914832);
             for (String category : (List<String>) categories) {
                boolean selected = Intrinsics.areEqual(category, selectedCategory);
-               ListSink categoryState = this.categoryState;
+               MutableState categoryState = this.categoryState;
                // The click handler is rebuilt only when the sink or the category changes, or when
                // the slot still holds the empty marker.
                boolean invalid = composer.changed(categoryState) | composer.changed(category);

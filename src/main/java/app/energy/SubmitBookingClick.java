@@ -1,22 +1,22 @@
 package app.energy;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Marks the booking form busy and launches the submit task in the given scope
 public final class SubmitBookingClick implements Function0 {
     public final M2.u_2 scope;
-    public final a0_2 busyState;
+    public final MutableState busyState;
     public final Function2 onSubmit;
-    public final a0_2 dateState;
-    public final a0_2 slotState;
-    public final a0_2 noteState;
-    public final a0_2 phoneState;
-    public final a0_2 resultState;
+    public final MutableState dateState;
+    public final MutableState slotState;
+    public final MutableState noteState;
+    public final MutableState phoneState;
+    public final MutableState resultState;
 
-    public SubmitBookingClick(M2.u_2 scope, a0_2 busyState, Function2 onSubmit, a0_2 dateState, a0_2 slotState,
-            a0_2 noteState, a0_2 phoneState, a0_2 resultState) {
+    public SubmitBookingClick(M2.u_2 scope, MutableState busyState, Function2 onSubmit, MutableState dateState, MutableState slotState,
+            MutableState noteState, MutableState phoneState, MutableState resultState) {
         this.scope = scope;
         this.busyState = busyState;
         this.onSubmit = onSubmit;

@@ -1,6 +1,6 @@
 package app.energy
 
-import a0.a0_2
+import androidx.compose.runtime.MutableState
 import app.protocol.AppointmentInput
 import app.protocol.TimeSlot
 import java.time.LocalDate
@@ -15,12 +15,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class SubmitTask(
     @JvmField val onSubmit: Function2<Any?, Any?, Any?>,
-    @JvmField val dateState: a0_2,
-    @JvmField val slotState: a0_2,
-    @JvmField val noteState: a0_2,
-    @JvmField val phoneState: a0_2,
-    @JvmField val resultState: a0_2,
-    @JvmField val busyState: a0_2,
+    @JvmField val dateState: MutableState<Any?>,
+    @JvmField val slotState: MutableState<Any?>,
+    @JvmField val noteState: MutableState<Any?>,
+    @JvmField val phoneState: MutableState<Any?>,
+    @JvmField val resultState: MutableState<Any?>,
+    @JvmField val busyState: MutableState<Any?>,
     continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")

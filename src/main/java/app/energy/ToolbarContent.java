@@ -3,7 +3,7 @@ package app.energy;
 import androidx.compose.material3.NavigationBarKt;
 import X.t2_2;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarContent implements Function2 {
     public final int variant;
-    public final a0_2 state;
+    public final MutableState state;
 
-    public ToolbarContent(a0_2 state, int variant) {
+    public ToolbarContent(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }

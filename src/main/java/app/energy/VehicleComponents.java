@@ -17,7 +17,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import X.t2_2;
 
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -132,7 +132,7 @@ public final class VehicleComponents {
             remembered = a0.b_2.q(LanguageChoice.chosen);
             composer.updateRememberedValue(remembered);
         }
-        a0_2 chosen = (a0_2) remembered;
+        MutableState chosen = (MutableState) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         startColumn(modifier, 8, composer);
         TextKt.Text(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
@@ -385,7 +385,7 @@ public final class VehicleComponents {
             remembered = a0.b_2.q(null);
             composer.updateRememberedValue(remembered);
         }
-        runtime.ListSink category = (runtime.ListSink) remembered;
+        MutableState category = (MutableState) remembered;
         String selected = (String) category.getValue();
         if (selected == null || !categories.contains(selected)) {
             selected = categoryList.isEmpty() ? null : categoryList.get(0);
@@ -639,7 +639,7 @@ public final class VehicleComponents {
             Function0 callEmergency, Function0 callHotline, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2036127707);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        a0_2 shown = remember(composer, Boolean.FALSE);
+        MutableState shown = remember(composer, Boolean.FALSE);
         boolean invalid = composer.changedInstance(bookFn) | composer.changedInstance(context) | composer.changedInstance(vehicle);
         Object onRequest = composer.rememberedValue();
         if (invalid || onRequest == Composer.Companion.Empty) {
@@ -663,15 +663,15 @@ public final class VehicleComponents {
     }
 
     /** The booking form: preferred date, time slot, note and phone, the request button and its outcome. */
-    private static void BookingDialog(Function2 bookFn, a0_2 shown, Composer composer) {
+    private static void BookingDialog(Function2 bookFn, MutableState shown, Composer composer) {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
-        a0_2 showPicker = remember(composer, Boolean.FALSE);
-        a0_2 date = remember(composer, today.plusDays(1));
-        a0_2 slot = remember(composer, TimeSlot.ANY);
-        a0_2 note = remember(composer, "");
-        a0_2 phone = remember(composer, "");
-        a0_2 result = remember(composer, null);
-        a0_2 busy = remember(composer, Boolean.FALSE);
+        MutableState showPicker = remember(composer, Boolean.FALSE);
+        MutableState date = remember(composer, today.plusDays(1));
+        MutableState slot = remember(composer, TimeSlot.ANY);
+        MutableState note = remember(composer, "");
+        MutableState phone = remember(composer, "");
+        MutableState result = remember(composer, null);
+        MutableState busy = remember(composer, Boolean.FALSE);
         Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.Empty) {
             scope = a0.b_2.j(composer);
@@ -983,13 +983,13 @@ public final class VehicleComponents {
     }
 
     /** A state remembered at this place, first holding initial. */
-    static a0_2 remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
             remembered = a0.b_2.q(initial);
             composer.updateRememberedValue(remembered);
         }
-        return (a0_2) remembered;
+        return (MutableState) remembered;
     }
 
     static Typography typography(Composer composer) {

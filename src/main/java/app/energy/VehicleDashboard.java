@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import a0.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -87,7 +87,7 @@ public final class VehicleDashboard implements A2.f {
      * tab that drives the switch. capabilities goes to fourth and is read as the Set
      * passed on as capabilityState. vehicle goes to fifth and is read as the VehicleState.
      */
-    public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, a0_2 selectedTab, a0_2 vehicle, a0_2 capabilities) {
+    public VehicleDashboard(StoredSettings storedSettings, AuthRepository authRepository, Context context, MutableState selectedTab, MutableState vehicle, MutableState capabilities) {
         this.kind = 1;
         this.first = storedSettings;
         this.second = authRepository;
@@ -264,7 +264,7 @@ public final class VehicleDashboard implements A2.f {
                 Context context = (Context) this.sixth;
                 // The NavDestination comes from the field filled by selectedTab, and capabilityState
                 // from the one filled by capabilities.
-                State selectedTab = (a0_2) this.third;
+                State selectedTab = (MutableState) this.third;
                 State vehicle = (State) this.fifth;
                 State capabilityState = (State) this.fourth;
                 PaddingValues padding = (PaddingValues) receiver;

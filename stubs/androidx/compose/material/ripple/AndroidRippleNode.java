@@ -1,5 +1,6 @@
 package androidx.compose.material.ripple;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** Stand-in for androidx.compose.material.ripple.AndroidRippleNode, reached only by library code merged into the project. */
@@ -10,7 +11,7 @@ public class AndroidRippleNode {
     public State i;
     public Object j;
     public androidx.compose.material.ripple.RippleContainer k;
-    public a0.a0_2 l;
+    public MutableState l;
     public long n;
     public int o;
     public Object p;

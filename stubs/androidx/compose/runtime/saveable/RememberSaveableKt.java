@@ -1,6 +1,7 @@
 package androidx.compose.runtime.saveable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
@@ -19,13 +20,13 @@ public final class RememberSaveableKt {
         }
     }
 
-    public static a0.a0_2 c(Object[] inputs, Function0 init, Composer composer, int changed) {
+    public static MutableState c(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object old = composer.rememberedValue();
         if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
-            return (a0.a0_2) ((Saved) old).value;
+            return (MutableState) ((Saved) old).value;
         }
         Saved saved = new Saved(inputs, init.invoke());
         composer.updateRememberedValue(saved);
-        return (a0.a0_2) saved.value;
+        return (MutableState) saved.value;
     }
 }
