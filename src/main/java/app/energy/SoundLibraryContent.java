@@ -27,7 +27,7 @@ import layout.Spacers;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.SurfaceKt;
-import material.ChipDefaults;
+import androidx.compose.material3.FilterChipDefaults;
 import material.FilterChips;
 import androidx.compose.material3.ShapesKt;
 import material.Shapes;
@@ -157,10 +157,10 @@ public final class SoundLibraryContent implements ContentFunction {
 
                Function0 onClick = (Function0) remembered;
                ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(886047278, new ChipLabel(15, category), composer);
-               float chipHeight = ChipDefaults.height;
+               float chipHeight = FilterChipDefaults.Height;
                // Selected and unselected category chips share the container and content colors
                // taken from colors.
-               FilterChips.FilterChip(selected, onClick, label, null, false, null, null, ChipDefaults.chipColors(colors.containerColor, colors.contentColor, 0L, composer, 3455), null, null, composer, 384, 3832);
+               FilterChips.FilterChip(selected, onClick, label, null, false, null, null, FilterChipDefaults.filterChipColors(colors.containerColor, colors.contentColor, 0L, composer, 3455), null, null, composer, 384, 3832);
             }
 
             composer.endGroup(false);
