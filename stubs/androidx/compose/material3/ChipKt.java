@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...), c FilterChip(selected, onClick, label ...).
+ * Stand-in for androidx.compose.material3.ChipKt: a AssistChip(onClick, label ...) and FilterChip(selected, onClick, label ...).
  * Bit 4 of FilterChip's changed1 set means enabled was left to its default (true). AssistChip's
  * $default mask was trimmed: its caller passes zero values (null, false) for every parameter after
  * label, the defaulted ones, so enabled is its default (true).
@@ -21,7 +21,7 @@ public final class ChipKt {
         composer.q(true);
     }
 
-    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int changed1) {
         LayoutNode node = LayoutNode.open(composer, "chip", modifier);

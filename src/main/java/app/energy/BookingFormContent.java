@@ -137,7 +137,7 @@ public final class BookingFormContent implements Function2 {
                     onSlotClick = new D.j(22, timeSlot, mutableState);
                     composer.updateRememberedValue(onSlotClick);
                 }
-                ChipKt.c(selected, (Function0) onSlotClick, ComposableLambdaKt.rememberComposableLambda(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ChipKt.FilterChip(selected, (Function0) onSlotClick, ComposableLambdaKt.rememberComposableLambda(635927586, new A.o0_2(17, timeSlot), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             composer.q(false);
             composer.q(true);

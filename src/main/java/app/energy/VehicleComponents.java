@@ -148,7 +148,7 @@ public final class VehicleComponents {
                 onClick = new LanguageChoice(context, tags[index], chosen);
                 composer.updateRememberedValue(onClick);
             }
-            ChipKt.c(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
+            ChipKt.FilterChip(Intrinsics.areEqual(chosen.getValue(), tags[index]), (Function0) onClick,
                     ComposableLambdaKt.rememberComposableLambda(-1410632357, new TextLabel(labels[index]), composer), null, true, null, null, null, null,
                     null, composer, 0, 0);
             composer.q(false);
@@ -350,7 +350,7 @@ public final class VehicleComponents {
                     onClick = new CommandAction(2, onSelect, effect);
                     composer.updateRememberedValue(onClick);
                 }
-                ChipKt.c(selected == effect, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1542710573, new layout.ChipLabel(15, effectName(effect)),
+                ChipKt.FilterChip(selected == effect, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(1542710573, new layout.ChipLabel(15, effectName(effect)),
                         composer), null, enabled, null, null, null, null, null, composer, 0, 0);
                 composer.q(false);
             }
@@ -566,7 +566,7 @@ public final class VehicleComponents {
             click = new CommandAction(2, onClick, value);
             composer.updateRememberedValue(click);
         }
-        ChipKt.c(selected, (Function0) click, ComposableLambdaKt.rememberComposableLambda(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
+        ChipKt.FilterChip(selected, (Function0) click, ComposableLambdaKt.rememberComposableLambda(-1052449205, new layout.ChipLabel(15, value + " %"), composer), modifier,
                 onClick != null, null, null, null, null, null, composer, 0, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
