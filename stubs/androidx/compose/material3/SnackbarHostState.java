@@ -1,6 +1,5 @@
 package androidx.compose.material3;
 
-import X.l3_2;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +16,18 @@ public final class SnackbarHostState {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hide = () -> message.setValue(null);
 
-    public void a(l3_2 visuals) {
+    public void a(SnackbarVisualsImpl visuals) {
         handler.removeCallbacks(hide);
         message.setValue(visuals.a);
         handler.postDelayed(hide, SHORT_MS);
+    }
+
+    /** Stand-in for SnackbarHostState.SnackbarVisualsImpl, the visuals the host state is given; a is the message. */
+    public static final class SnackbarVisualsImpl {
+        public final String a;
+
+        public SnackbarVisualsImpl(String message) {
+            this.a = message;
+        }
     }
 }

@@ -3,7 +3,7 @@
 package app.alerts
 
 import X.O3
-import X.l3_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
@@ -13,7 +13,6 @@ import androidx.compose.material.ripple.AndroidRippleNode
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleHostView
 import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -348,7 +347,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val message = context.getString(messageId)
-                snackbar.a(l3_2(message))
+                snackbar.a(SnackbarHostState.SnackbarVisualsImpl(message))
             }
             else -> {
                 val interaction = value as Interaction
