@@ -5,19 +5,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.NavigationBarKt: a NavigationBar (a row), b NavigationBarItem (a tab).
+ * Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar is a row, NavigationBarItem a tab.
  * The trimmed call passes enabled as a placeholder (its default, true, is meant), so an item is always enabled.
  */
 public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void a(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
+    public static void NavigationBar(Object modifier, Object containerColor, long contentColor, float tonalElevation, Object insets,
             Object content, Composer composer, int changed) {
         LayoutNode.container(composer, "row", modifier, content, RowScopeInstance.INSTANCE);
     }
 
-    public static void b(RowScopeInstance scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
+    public static void NavigationBarItem(RowScopeInstance scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         LayoutNode node = LayoutNode.open(composer, "tab", modifier);
         node.checked = selected;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.OutlinedTextFieldKt; b is OutlinedTextField(value,
+ * Stand-in for androidx.compose.material3.OutlinedTextFieldKt; OutlinedTextField(value,
  * onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines ...).
  * The label's text becomes the field's label; a PasswordVisualTransformation masks it. The fourth
@@ -15,7 +15,7 @@ public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {
     }
 
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object trailingIcon, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed, int changed1, int changed2) {

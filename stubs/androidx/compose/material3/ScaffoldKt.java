@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stand-in for androidx.compose.material3.ScaffoldKt; a is Scaffold(modifier, topBar, bottomBar,
- * snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content): a column of
+ * Stand-in for androidx.compose.material3.ScaffoldKt; Scaffold(modifier, topBar, bottomBar,
+ * snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content) is a column of
  * top bar, content, snackbar host, floating button and bottom bar.
  */
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed) {
         LayoutNode.open(composer, "scaffold", modifier);
         Object[] slots = {topBar, content, snackbarHost, fab, bottomBar};

@@ -22,7 +22,7 @@ public final class NavItemContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String label = a.a_2.Z(destination.label, composer);
             if (kind == 0) {
-                IconKt.b(destination.icon(), label, null, null, composer, 0, 4);
+                IconKt.Icon(destination.icon(), label, null, null, composer, 0, 4);
             } else {
                 TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             }

@@ -329,7 +329,7 @@ public abstract class VehicleScreens {
                 composer.updateRememberedValue(effect);
             }
             a0.b_2.e((Function2) effect, composer, runtime);
-            ScaffoldKt.a(null, null, ComposableLambdaKt.rememberComposableLambda(342760681, new ToolbarContent(selectedTab, 1), composer),
+            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(342760681, new ToolbarContent(selectedTab, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-627530326, new o0_2(18, snackbarHost), composer), null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(496535859,
                             new VehicleDashboard(settings, runtime, context, selectedTab, vehicle, capabilities),

@@ -150,7 +150,7 @@ public final class BookingFormContent implements Function2 {
                 onNoteChange = new I.s_2(noteState, 6);
                 composer.updateRememberedValue(onNoteChange);
             }
-            OutlinedTextFieldKt.b(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
+            OutlinedTextFieldKt.OutlinedTextField(noteText, (Function1) onNoteChange, noteModifier, false, null, VehicleComponents.noteLabel, VehicleComponents.notePlaceholder, null, null, null, null, false, 0, 2, null, null, composer, 14156208, 805306368, 7864120);
             MutableState phoneState = this.phone;
             String phoneText = (String) phoneState.getValue();
             Modifier phoneModifier = SizeKt.b(baseModifier, 1.0F);
@@ -160,7 +160,7 @@ public final class BookingFormContent implements Function2 {
                 onPhoneChange = new I.s_2(phoneState, 7);
                 composer.updateRememberedValue(onPhoneChange);
             }
-            OutlinedTextFieldKt.b(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+            OutlinedTextFieldKt.OutlinedTextField(phoneText, (Function1) onPhoneChange, phoneModifier, false, null, VehicleComponents.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             // Holds a success flag in d and a string resource id in e. When it is null, nothing is
             // drawn besides the W/q pair.
             Pair sp = (Pair) this.result.getValue();

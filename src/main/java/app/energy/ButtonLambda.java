@@ -176,7 +176,7 @@ public final class ButtonLambda implements A2.f {
                             long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                             // Only the navigationBar bits (0xe) of changed are passed on, merged
                             // with fixed flags.
-                            NavigationBarKt.b(navigationBar, selected, onClick, icon, null, false, label, false,
+                            NavigationBarKt.NavigationBarItem(navigationBar, selected, onClick, icon, null, false, label, false,
                                     new NavigationBarItemColors(selectedIconColor, selectedTextColor, indicatorColor, unselectedIcon,
                                             unselectedText, disabledIconColor, disabledTextColor),
                                     composer, changed & 0xe | 0x180c00);

@@ -191,7 +191,7 @@ public final class FormContent implements Function2 {
                                 onNameChange = new I.s_2(nameState, 8);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            OutlinedTextFieldKt.b(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameModifier, false, null, SignInSlots.nameField, null, null, null,
                                     null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         } else {
                             composer.startReplaceGroup(-558140521);
@@ -208,7 +208,7 @@ public final class FormContent implements Function2 {
                             onEmailChange = new I.s_2(emailState, 9);
                             composer.updateRememberedValue(onEmailChange);
                         }
-                        OutlinedTextFieldKt.b(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(email, (Function1) onEmailChange, emailModifier, false, null, SignInSlots.emailField, null, null, null,
                                 emailKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         MutableState passwordState = this.passwordState;
                         String password = (String) passwordState.getValue();
@@ -222,7 +222,7 @@ public final class FormContent implements Function2 {
                             onPasswordChange = new I.s_2(passwordState, 10);
                             composer.updateRememberedValue(onPasswordChange);
                         }
-                        OutlinedTextFieldKt.b(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
+                        OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange, passwordModifier, false, null, SignInSlots.passwordField, null,
                                 passwordSupport, passwordMask, passwordKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                                 12779520, 8204216);
                         MutableState serverState = this.serverState;
@@ -234,7 +234,7 @@ public final class FormContent implements Function2 {
                             onServerChange = new I.s_2(serverState, 11);
                             composer.updateRememberedValue(onServerChange);
                         }
-                        OutlinedTextFieldKt.b(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(server, (Function1) onServerChange, serverModifier, false, null, SignInSlots.serverField, null, null,
                                 null, serverKeyboard, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         MutableState errorState = this.errorState;
                         Integer errorRes = (Integer) errorState.getValue();

@@ -271,7 +271,7 @@ public final class PairingContent implements Function2 {
                             onValueChange = new I.s_2(accessCode, 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        OutlinedTextFieldKt.b(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
+                        OutlinedTextFieldKt.OutlinedTextField(code, (Function1) onValueChange, fieldModifier, false, fieldStyle, PairingSlots.codeLabel,
                                 null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                                 8224664);
                         // The state holds a string resource id shown in colour w; null hides the

@@ -47,7 +47,7 @@ public final class ThemedContent implements Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // darkTheme is the dark-mode value resolved by renderTheme. True selects
                         // darkColorScheme, which AppTheme builds from the dark values.
-                        MaterialThemeKt.a(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
+                        MaterialThemeKt.MaterialTheme(darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme, AppTheme.cornerRadii, AppTheme.typography,
                                 content, composer, 432);
                     } else {
                         composer.skipToGroupEnd();

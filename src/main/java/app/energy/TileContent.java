@@ -101,7 +101,7 @@ public final class TileContent implements Function2 {
                     ItemColors colors = (ItemColors) this.content;
                     // Active items take colors.activeColor, and inactive ones take the theme's q
                     // color.
-                    IconKt.b(image, label, SizeKt.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
+                    IconKt.Icon(image, label, SizeKt.k(baseModifier, this.selected ? 22 : 28), active ? colors.activeColor : ((ColorScheme) this.theme).q, composer, 0, 0);
                     TextKt.Text(a.a_2.Z(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).n, composer, 0, 3120, 55294);
                     // subtitle must be non-null, since length() is called on it. Empty means no
                     // subtitle line. Both branches call composer.W with distinct keys, and the

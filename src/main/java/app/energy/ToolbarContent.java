@@ -49,7 +49,7 @@ public final class ToolbarContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavigationBarKt.a(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).F, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1214277648, new ButtonLambda(this.state, 3), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).F, 0L, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1214277648, new ButtonLambda(this.state, 3), composer), composer, 196608);
                 } else {
                     composer.skipToGroupEnd();
                 }

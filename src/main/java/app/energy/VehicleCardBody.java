@@ -291,7 +291,7 @@ public final class VehicleCardBody implements Function3 {
                             a0.b_2.u(ComposeUiNode.Companion.SetModifier, composer, rowModifier);
                             ImageVector icon = l3.l_2.B();
                             ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
-                            IconKt.b(icon, null, null, ((ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
+                            IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(localColors)).s, composer, 48, 4);
                             long timestamp = vehicle.timestampMs;
                             // "HH:mm" gives 24-hour time with minutes, using the locale from
                             // currentLocale and the default time zone. timestampMs is epoch

@@ -852,7 +852,7 @@ public final class VehicleComponents {
             composer.startReplaceGroup(1);
             startRow(Modifier.Companion, 8, composer);
             if (icon != null) {
-                IconKt.b(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
+                IconKt.Icon(icon, null, null, new Color(colors(composer).a), composer, 48, 4);
             }
             TextKt.Text(title, null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, typography(composer).h, composer, 196608, 0,
                     65502);
