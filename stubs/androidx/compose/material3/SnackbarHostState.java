@@ -5,7 +5,7 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Stand-in for androidx.compose.material3.SnackbarHostState; a shows a message for a short
+ * Stand-in for androidx.compose.material3.SnackbarHostState; showSnackbar shows a message for a short
  * snackbar's time (SnackbarDuration.Short, 4 s on the main looper's clock), then hides it; a newer
  * message replaces the one shown.
  */
@@ -16,7 +16,7 @@ public final class SnackbarHostState {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hide = () -> message.setValue(null);
 
-    public void a(SnackbarVisualsImpl visuals) {
+    public void showSnackbar(SnackbarVisualsImpl visuals) {
         handler.removeCallbacks(hide);
         message.setValue(visuals.a);
         handler.postDelayed(hide, SHORT_MS);

@@ -347,7 +347,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
                     else -> throw NoWhenBranchMatchedException()
                 }
                 val message = context.getString(messageId)
-                snackbar.a(SnackbarHostState.SnackbarVisualsImpl(message))
+                snackbar.showSnackbar(SnackbarHostState.SnackbarVisualsImpl(message))
             }
             else -> {
                 val interaction = value as Interaction
