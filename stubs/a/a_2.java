@@ -19,12 +19,12 @@ public final class a_2 {
 
     /** stringResource(id). */
     public static String Z(int id, Composer composer) {
-        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
     public static String a0(int id, Object[] formatArgs, Composer composer) {
-        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+        return ((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(id, formatArgs);
     }
 
     /** collectAsState(flow): a state holding the flow's latest value, collected while it stays in the composition. */

@@ -312,14 +312,14 @@ public abstract class VehicleScreens {
             }
             // The empty key array means no key ever causes the selected tab to be rebuilt. Only
             // the initializer sets its first value.
-            MutableState selectedTab = (MutableState) RememberSaveableKt.c(saveKeys, (Function0) initializer, composer, 48);
+            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) initializer, composer, 48);
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedSnackbar);
             }
             SnackbarHostState snackbarHost = (SnackbarHostState) rememberedSnackbar;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The launched effect is rebuilt when either runtime or context changes. Its key below
             // is runtime alone.
             boolean invalid = composer.changedInstance(runtime) | composer.changedInstance(context);
@@ -398,7 +398,7 @@ public abstract class VehicleScreens {
                 // static field so later passes reuse it.
                 if (personIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorKt.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     SolidColor fill = new SolidColor(Color.Black);
                     d3.l_2 path = new d3.l_2(1);
                     path.j(12.0F, 12.0F);
@@ -429,7 +429,7 @@ public abstract class VehicleScreens {
             ImageVector cloudIcon = l3.l_2.f_2;
             if (cloudIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Cloud", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Color.Black);
                 d3.l_2 path = new d3.l_2(1);
                 path.j(19.35F, 10.04F);
@@ -778,7 +778,7 @@ public abstract class VehicleScreens {
             ImageVector celebrationIcon = a.a_2.c;
             if (celebrationIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = VectorKt.a;
+                int defaultFillType = VectorKt.DefaultFillType;
                 long black = Color.Black;
                 SolidColor fill = new SolidColor(black);
                 ArrayList list = new ArrayList<>(32);

@@ -176,7 +176,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
             int length = ((EditingBuffer) this.second).a.c();
             String composition = String.valueOf(((EditingBuffer) this.second).c());
             EditingBuffer state = (EditingBuffer) this.second;
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.h(TextRangeKt.b(state.b, state.c)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange.h(TextRangeKt.TextRange(state.b, state.c)) + "):");
             sb.append('\n');
             CollectionsKt.joinTo(commands, sb, ", ", "", "", -1, "...", new B2.A_2(28, command, this));
             String message = sb.toString();
@@ -185,13 +185,13 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         String text = ((EditingBuffer) this.second).a.toString();
         AnnotatedString annotatedText = new AnnotatedString(text);
         EditingBuffer state = (EditingBuffer) this.second;
-        long range = TextRangeKt.b(state.b, state.c);
+        long range = TextRangeKt.TextRange(state.b, state.c);
         TextRange selection = new TextRange(range);
         long previousSelection = ((TextFieldValue) this.first).b;
         if (TextRange.g(previousSelection)) {
             selection = null;
         }
-        long newSelection = selection != null ? selection.a : TextRangeKt.b(TextRange.e(range), TextRange.f(range));
+        long newSelection = selection != null ? selection.a : TextRangeKt.TextRange(TextRange.e(range), TextRange.f(range));
         TextRange composition = ((EditingBuffer) this.second).c();
         TextFieldValue editState = new TextFieldValue(annotatedText, newSelection, composition);
         // The new state replaces first, so the next batch compares against this state's selection.

@@ -50,7 +50,7 @@ public final class ScreenLabel implements Function2<Object, Object, Object>, A2.
             return new TextLabel(label(kind)).invoke(composer, changed);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String version;
             try {
                 version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

@@ -60,7 +60,7 @@ public final class TripSummaryContent implements A2.f {
                     // again.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Route", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.a;
+                        int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Color.Black);
                         d3.l_2 path = new d3.l_2(1);
                         path.j(19.0F, 15.18F);

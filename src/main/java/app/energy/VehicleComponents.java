@@ -133,7 +133,7 @@ public final class VehicleComponents {
             composer.updateRememberedValue(remembered);
         }
         MutableState chosen = (MutableState) remembered;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         startColumn(modifier, 8, composer);
         TextKt.Text(a.a_2.Z(R.string.language_title, composer), null, 0L, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0,
                 typography(composer).h, composer, 196608, 0, 65502);
@@ -169,7 +169,7 @@ public final class VehicleComponents {
             composer.startReplaceGroup(-1);
         } else {
             composer.startReplaceGroup(1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             startColumn(modifier, 4, composer);
             String name = update.release.versionName;
             TextKt.Text(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
@@ -638,7 +638,7 @@ public final class VehicleComponents {
     public static void ServicePanel(VehicleState vehicle, List campaigns, List appointments, Function2 bookFn,
             Function0 callEmergency, Function0 callHotline, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2036127707);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableState shown = remember(composer, Boolean.FALSE);
         boolean invalid = composer.changedInstance(bookFn) | composer.changedInstance(context) | composer.changedInstance(vehicle);
         Object onRequest = composer.rememberedValue();
@@ -943,7 +943,7 @@ public final class VehicleComponents {
 
     /** The language the screens are shown in. */
     public static Locale currentLocale(Composer composer) {
-        Configuration configuration = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        Configuration configuration = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getConfiguration();
         return configuration.getLocales().isEmpty() ? Locale.getDefault() : configuration.getLocales().get(0);
     }
 

@@ -16,7 +16,7 @@ public final class BoxWithConstraintsKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void BoxWithConstraints(Object modifier, Object content, Composer composer, int changed) {
-        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         long maxWidth = configuration != null && configuration.screenWidthDp > 0 ? configuration.screenWidthDp : Long.MAX_VALUE;
         BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new Density() {
         }, maxWidth);

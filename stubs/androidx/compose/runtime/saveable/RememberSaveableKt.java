@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt; c is rememberSaveable(inputs, init): here remember. */
+/** Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt; rememberSaveable(inputs, init) is here remember. */
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
@@ -20,7 +20,7 @@ public final class RememberSaveableKt {
         }
     }
 
-    public static MutableState c(Object[] inputs, Function0 init, Composer composer, int changed) {
+    public static MutableState rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object old = composer.rememberedValue();
         if (old instanceof Saved && Arrays.equals(((Saved) old).inputs, inputs)) {
             return (MutableState) ((Saved) old).value;

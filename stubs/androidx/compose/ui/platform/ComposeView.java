@@ -96,8 +96,8 @@ public class ComposeView extends FrameLayout {
             return;
         }
         Map<CompositionLocal, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, getContext());
-        locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, getResources().getConfiguration());
         composer.startRoot(new PersistentCompositionLocalMap(locals));
         content.invoke(composer, 0);
         composer.endRoot();

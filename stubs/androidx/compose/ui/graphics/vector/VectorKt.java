@@ -1,8 +1,8 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt; a is DefaultFillType. */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorKt. */
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }
