@@ -1,8 +1,8 @@
 package collect
 
-import M2.u_2
 import app.alerts.CollectorStateMachine
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import r2.c_2
 import sink.ListSink
 import t2.i_2
@@ -32,7 +32,7 @@ class CollectToListSuspend(
     }
 
     override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
-        return (n(coroutineScope as u_2, continuation as c_2) as CollectToListSuspend).p(Unit)
+        return (n(coroutineScope as CoroutineScope, continuation as c_2) as CollectToListSuspend).p(Unit)
     }
 
     override fun p(result: Any?): Any? {

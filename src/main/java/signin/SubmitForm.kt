@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitForm(
-    @JvmField val scope: M2.u_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val loadingState: MutableState<Any?>,
     @JvmField val errorState: MutableState<Any?>,
     @JvmField val signUpState: MutableState<Any?>,

@@ -7,10 +7,9 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stand-in for androidx.compose.runtime.RememberedCoroutineScope (rememberCoroutineScope): a child
- * scope of the composition's scope, cancelled when its slot is dropped. The app casts it to its
- * shrunk CoroutineScope type M2.u_2.
+ * scope of the composition's scope, cancelled when its slot is dropped.
  */
-public final class RememberedCoroutineScope implements M2.u_2, RememberObserver {
+public final class RememberedCoroutineScope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
     private RememberedCoroutineScope(CoroutineScope parent) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 class SubmitClick(
-    @JvmField val scope: M2.u_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val loadingState: MutableState<Any?>,
     @JvmField val errorState: MutableState<Any?>,
     @JvmField val repository: AuthRepository,
@@ -23,7 +23,7 @@ class SubmitClick(
     @JvmField
     var vehicle: AccountVehicle? = null
 
-    constructor(scope: M2.u_2, loadingState: MutableState<Any?>, errorState: MutableState<Any?>, repository: AuthRepository, vehicle: AccountVehicle) :
+    constructor(scope: CoroutineScope, loadingState: MutableState<Any?>, errorState: MutableState<Any?>, repository: AuthRepository, vehicle: AccountVehicle) :
         this(scope, loadingState, errorState, repository, null, 1) {
         this.vehicle = vehicle
     }

@@ -21,19 +21,20 @@ import app.energy.VehicleComponents;
 import app.protocol.AccountVehicle;
 import app.sync.AuthRepository;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The card of one of the account's vehicles on the pairing screen: its name, model and whether it
  * is online, and a button that connects it (not while a request is running).
  */
 public final class VehicleCardContent implements A2.f {
-    public final M2.u_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final AccountVehicle vehicle;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public VehicleCardContent(M2.u_2 scope, AuthRepository repository, AccountVehicle vehicle, MutableState loadingState,
+    public VehicleCardContent(CoroutineScope scope, AuthRepository repository, AccountVehicle vehicle, MutableState loadingState,
             MutableState errorState) {
         this.scope = scope;
         this.repository = repository;

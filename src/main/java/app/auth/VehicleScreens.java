@@ -17,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import M2.u_2;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -71,6 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import vehicle.model.ChargingStatus;
 import vehicle.model.PlaySound;
 import vehicle.model.CommandValidator;
@@ -210,7 +210,7 @@ public abstract class VehicleScreens {
                 rememberedScope = a0.b_2.j(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            u_2 coroutineScope = (u_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             SurfaceKt.Surface(SizeKt.c, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-521594015, new FormContent(coroutineScope, signUpState, nameState, emailState,
                             passwordState, serverState, errorState, busyState, runtime), composer),
@@ -534,7 +534,7 @@ public abstract class VehicleScreens {
                 rememberedScope = a0.b_2.j(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            u_2 coroutineScope = (u_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean runtimeChanged = composer.changedInstance(runtime);
             Object effect = composer.rememberedValue();
             if (runtimeChanged || effect == empty) {

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import signin.SignInSlots;
 import signin.SubmitForm;
 
@@ -48,7 +49,7 @@ import signin.SubmitForm;
 public final class FormContent implements Function2 {
     public final int kind;
     public final Object target;
-    public final M2.u_2 scope;
+    public final CoroutineScope scope;
     public final Object extra;
     public final MutableState modeState;
     public final MutableState nameState;
@@ -60,7 +61,7 @@ public final class FormContent implements Function2 {
     /**
      * Kind 0: target is the close callback and extra the booking function handed to SubmitBookingClick.
      */
-    public FormContent(Function0 target, M2.u_2 scope, Function2 extra, MutableState modeState, MutableState nameState, MutableState emailState,
+    public FormContent(Function0 target, CoroutineScope scope, Function2 extra, MutableState modeState, MutableState nameState, MutableState emailState,
             MutableState passwordState, MutableState serverState, MutableState errorState) {
         kind = 0;
         this.target = target;
@@ -77,7 +78,7 @@ public final class FormContent implements Function2 {
     /**
      * Kind 1: target is the view model and loadingState is stored in extra.
      */
-    public FormContent(M2.u_2 scope, MutableState modeState, MutableState nameState, MutableState emailState, MutableState passwordState,
+    public FormContent(CoroutineScope scope, MutableState modeState, MutableState nameState, MutableState emailState, MutableState passwordState,
             MutableState serverState, MutableState errorState, MutableState loadingState, AuthRepository target) {
         kind = 1;
         this.scope = scope;
@@ -113,7 +114,7 @@ public final class FormContent implements Function2 {
                             composer.startReplaceGroup(1883871847);
                             MutableState busyState = nameState;
                             boolean enabled = !(Boolean) busyState.getValue();
-                            M2.u_2 scope = this.scope;
+                            CoroutineScope scope = this.scope;
                             // The | operator, unlike ||, makes both calls run every time. The
                             // action is rebuilt when either call returns true or composer.L()
                             // returns the empty marker; otherwise the stored action is reused.
@@ -265,7 +266,7 @@ public final class FormContent implements Function2 {
                             canSubmit = true;
                         }
                         Modifier submitModifier = SizeKt.b(companion, 1.0F);
-                        M2.u_2 scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         // SubmitForm is rebuilt when either the scope or the view model call
                         // returns true, or when the slot is empty. It gets every field state plus
                         // the loading and error states.

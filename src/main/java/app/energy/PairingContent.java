@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import vehicle.model.VehicleState;
 
 import java.util.List;
@@ -66,7 +67,7 @@ public final class PairingContent implements Function2 {
     public final Object sixth;
     public final Object seventh;
 
-    public PairingContent(MutableState accessCode, M2.u_2 scope, AuthRepository repository, MutableState settingsState,
+    public PairingContent(MutableState accessCode, CoroutineScope scope, AuthRepository repository, MutableState settingsState,
             MutableState accountVehiclesState, MutableState isLoading, MutableState errorMessage) {
         // The settings constructor always sets 1; g treats every value except 0 as this variant.
         kind = 1;
@@ -114,7 +115,7 @@ public final class PairingContent implements Function2 {
             default:
                 {
                     MutableState accessCode = (MutableState) first;
-                    M2.u_2 scope = (M2.u_2) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     AuthRepository repository = (AuthRepository) third;
                     State settingsState = (State) fourth;
                     State accountVehiclesState = (State) fifth;

@@ -3,10 +3,11 @@ package app.energy;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Marks the booking form busy and launches the submit task in the given scope
 public final class SubmitBookingClick implements Function0 {
-    public final M2.u_2 scope;
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final Function2 onSubmit;
     public final MutableState dateState;
@@ -15,7 +16,7 @@ public final class SubmitBookingClick implements Function0 {
     public final MutableState phoneState;
     public final MutableState resultState;
 
-    public SubmitBookingClick(M2.u_2 scope, MutableState busyState, Function2 onSubmit, MutableState dateState, MutableState slotState,
+    public SubmitBookingClick(CoroutineScope scope, MutableState busyState, Function2 onSubmit, MutableState dateState, MutableState slotState,
             MutableState noteState, MutableState phoneState, MutableState resultState) {
         this.scope = scope;
         this.busyState = busyState;

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import vehicle.model.BodyState;
 import vehicle.model.ClimateState;
 import vehicle.model.CommandValidator;
@@ -693,7 +694,7 @@ public final class VehicleComponents {
             }
         }
         AlertDialogKt.AlertDialog((Function0) onClose,
-                ComposableLambdaKt.rememberComposableLambda(-1173806573, new FormContent((Function0) onClose, (M2.u_2) scope, bookFn, result, busy, date, slot, note,
+                ComposableLambdaKt.rememberComposableLambda(-1173806573, new FormContent((Function0) onClose, (CoroutineScope) scope, bookFn, result, busy, date, slot, note,
                         phone), composer),
                 null, ComposableLambdaKt.rememberComposableLambda(-1173806125, new DialogButton((Function0) onClose, app.auth.VehicleScreens.cancelLabel), composer),
                 app.auth.VehicleScreens.bookingTitle,
