@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Stand-in for R8's merged kotlinx.coroutines builders: q launch, w withContext. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -15,9 +16,9 @@ public final class x_2 {
     private x_2() {
     }
 
-    /** launch$default(scope, context, block, mask): the default start; the job under its shrunk name. */
-    public static j0_2 q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return new j0_2(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
+    /** launch$default(scope, context, block, mask): the default start. */
+    public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /** withContext(dispatcher, block). */

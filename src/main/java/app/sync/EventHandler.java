@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -75,10 +76,10 @@ public final class EventHandler implements P2.e_2 {
 						DemoVehicle demo = this.repository.demoVehicle;
 						CoroutineScope scope = this.repository.scope;
 						P2.Q_2 vehicleFlow = demo.vehicleFlow;
-						M2.c0_2 job = (M2.j0_2) demo.job;
+						Job job = (Job) demo.job;
 
 						// Demo mode: seed a sample vehicle if none is set and start the updater job.
-						if (job == null || !job.b()) {
+						if (job == null || !job.isActive()) {
 							// An existing vehicle is kept, so re-entering demo mode does not
 							// replace it with the sample.
 							if (vehicleFlow.getValue() == null) {
@@ -99,11 +100,11 @@ public final class EventHandler implements P2.e_2 {
 						}
 					} else {
 						DemoVehicle demo = this.repository.demoVehicle;
-						M2.c0_2 job = (M2.j0_2) demo.job;
+						Job job = (Job) demo.job;
 						if (job != null) {
 							// Leaving demo mode cancels the updater and clears the job, so a later
 							// switch back starts a fresh one.
-							job.c(null);
+							job.cancel(null);
 						}
 						demo.job = null;
 						demo.connectionFlow.k(null, ConnectionState.DISCONNECTED);
