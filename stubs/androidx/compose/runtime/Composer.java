@@ -295,7 +295,7 @@ public class Composer {
     }
 
     /** changed(Object): compares with the next slot and stores the new value. */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
             updateRememberedValue(value);
@@ -315,28 +315,28 @@ public class Composer {
     }
 
     /** changed(int). */
-    public boolean e(int value) {
-        return g(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
     /** changed(double). */
-    public boolean c(double value) {
-        return g(value);
+    public boolean changed(double value) {
+        return changed((Object) value);
     }
 
     /** changed(float). */
-    public boolean f(float value) {
-        return g(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
     /** changed(long). */
-    public boolean d(long value) {
-        return g(value);
+    public boolean changed(long value) {
+        return changed((Object) value);
     }
 
     /** changed(boolean). */
-    public boolean h(boolean value) {
-        return g(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     // ---- composition locals ----
@@ -371,10 +371,6 @@ public class Composer {
 
     public Object consume(Object local) {
         return consume((CompositionLocal) local);
-    }
-
-    public boolean changed(Object value) {
-        return g(value);
     }
 
     public void startNode() {

@@ -355,7 +355,7 @@ public abstract class VehicleScreens {
         composer.startRestartGroup(-1729114668);
         // Both argument bits are always recomputed here, even when the caller already supplied
         // them in changed.
-        int dirty = (composer.g(runtime) ? 4 : 2) | changed | (composer.g(settings) ? 32 : 16);
+        int dirty = (composer.changed(runtime) ? 4 : 2) | changed | (composer.changed(settings) ? 32 : 16);
         // 0x13 is 16+2+1. 18 means runtime unchanged (2) and settings unchanged (16) with bit 0
         // clear. Any other combination runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -499,7 +499,7 @@ public abstract class VehicleScreens {
             MutableState settings = a.a_2.J(runtime.settingsFlow, composer);
             // A new pairing value rebuilds the code input below. Anything typed so far is replaced
             // by the new pairing's code.
-            boolean pairingChanged = composer.g((Pair) pairing.getValue());
+            boolean pairingChanged = composer.changed((Pair) pairing.getValue());
             Object remembered = composer.rememberedValue();
             V empty = Composer.Companion.Empty;
             if (pairingChanged || remembered == empty) {
@@ -568,7 +568,7 @@ public abstract class VehicleScreens {
         composer.startRestartGroup(1836650734);
         // Each argument has two bits: runtime 4/2, name 32/16, vehicle 256/128, capabilities
         // 2048/1024. The higher value of each pair marks a change.
-        int dirty = changed | (composer.changedInstance(runtime) ? 4 : 2) | (composer.g(name) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(runtime) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changedInstance(vehicle) ? 256 : 128) | (composer.changedInstance(capabilities) ? 2048 : 1024);
         // 0x493 is 1171, which is 1024+128+16+2+1. 1170 is the "all four arguments unchanged"
         // pattern (1024 capabilities, 128 vehicle, 16 name, 2 runtime) with bit 0 clear. Only that

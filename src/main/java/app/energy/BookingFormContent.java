@@ -131,7 +131,7 @@ public final class BookingFormContent implements Function2 {
                 boolean selected = (TimeSlot) mutableState.getValue() == timeSlot;
                 // The click action is rebuilt when the ordinal differs from the one recorded at
                 // this position, so each chip's action stays bound to its own slot.
-                boolean slotChanged = composer.e(timeSlot.ordinal());
+                boolean slotChanged = composer.changed(timeSlot.ordinal());
                 Object onSlotClick = composer.rememberedValue();
                 if (slotChanged || onSlotClick == empty) {
                     onSlotClick = new D.j(22, timeSlot, mutableState);

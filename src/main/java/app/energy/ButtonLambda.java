@@ -111,7 +111,7 @@ public final class ButtonLambda implements A2.f {
                     // If the caller left the navigationBar bits unset, they are filled in here: 4
                     // if the composer reports it changed, 2 otherwise.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(navigationBar) ? 4 : 2;
+                        changed |= composer.changed(navigationBar) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         BrandColors colors = AppTheme.currentColors(composer);
@@ -124,7 +124,7 @@ public final class ButtonLambda implements A2.f {
                             // slot reads in order. The handler is rebuilt only when the state
                             // object or this destination changes, or when the slot still holds
                             // Composer.Companion.Empty.
-                            boolean keyChanged = composer.g(stateValue) | composer.e(destination.ordinal());
+                            boolean keyChanged = composer.changed(stateValue) | composer.changed(destination.ordinal());
                             Object cachedOnClick = composer.rememberedValue();
                             if (keyChanged || cachedOnClick == Composer.Companion.Empty) {
                                 cachedOnClick = new D.j(23, destination, stateValue);

@@ -107,7 +107,7 @@ public final class ClimateCardContent implements A2.f {
             boolean isOn = this.state != null ? Intrinsics.areEqual(this.state.isOn, Boolean.TRUE) : false;
             // The stored adapter is reused unless onToggle or value changed. It holds the value it
             // was built with, so value must be part of this check.
-            boolean toggleChanged = composer.g(this.onToggle) | composer.c(this.value);
+            boolean toggleChanged = composer.changed(this.onToggle) | composer.changed(this.value);
             Object toggleCallback = composer.rememberedValue();
             if (toggleChanged || toggleCallback == Composer.Companion.Empty) {
                 toggleCallback = new ToggleChangeAdapter(this.value, this.onToggle);
@@ -143,7 +143,7 @@ public final class ClimateCardContent implements A2.f {
             }
             boolean decreaseEnabled = canDecrease;
             // state is also checked because the action reads state.isOn when pressed.
-            boolean decreaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
+            boolean decreaseChanged = composer.changed(this.onToggle) | composer.changedInstance(this.state) | composer.changed(this.value);
             Object decreaseAction = composer.rememberedValue();
             if (decreaseChanged || decreaseAction == Composer.Companion.Empty) {
                 // Kind 0 lowers the value, and any other kind raises it.
@@ -161,7 +161,7 @@ public final class ClimateCardContent implements A2.f {
                 }
             }
             boolean increaseEnabled = canIncrease;
-            boolean increaseChanged = composer.g(this.onToggle) | composer.changedInstance(this.state) | composer.c(this.value);
+            boolean increaseChanged = composer.changed(this.onToggle) | composer.changedInstance(this.state) | composer.changed(this.value);
             Object increaseAction = composer.rememberedValue();
             if (increaseChanged || increaseAction == Composer.Companion.Empty) {
                 increaseAction = new StepButtonAction(this.onToggle, this.state, this.value, 1);

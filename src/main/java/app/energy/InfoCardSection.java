@@ -161,7 +161,7 @@ public final class InfoCardSection implements Function3 {
                 int changed = (Integer) flags;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier drawingModifier = PaddingKt.d(SizeKt.b,
@@ -169,7 +169,7 @@ public final class InfoCardSection implements Function3 {
                     // The non-short-circuit | makes all three g/i calls run on every pass; with ||
                     // the later ones would be skipped once one is true. The draw lambda is rebuilt
                     // when any input changed or nothing is stored yet.
-                    boolean invalid = composer.g(colorScheme) | composer.g(config) | composer.changedInstance(vehicle);
+                    boolean invalid = composer.changed(colorScheme) | composer.changed(config) | composer.changedInstance(vehicle);
                     Object onDraw = composer.rememberedValue();
                     if (invalid || onDraw == empty) {
                         onDraw = new VehicleOutlineDraw(colorScheme, config, vehicle, 8);

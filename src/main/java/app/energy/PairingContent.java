@@ -265,7 +265,7 @@ public final class PairingContent implements Function2 {
                         Modifier fieldModifier = SizeKt.b(modifierCompanion, 1.0F);
                         // The change handler is cached per accessCode state object and rebuilt
                         // only when that object changes or the slot holds Composer.Companion.Empty.
-                        boolean codeChanged = composer.g(accessCode);
+                        boolean codeChanged = composer.changed(accessCode);
                         Object onValueChange = composer.rememberedValue();
                         a0.V empty = Composer.Companion.Empty;
                         if (codeChanged || onValueChange == empty) {
@@ -292,7 +292,7 @@ public final class PairingContent implements Function2 {
                         Modifier submitModifier = SizeKt.b(modifierCompanion, 1.0F);
                         // The handler is keyed on scope, repository and the code state. The single
                         // | keeps every check running so slot reads stay in order.
-                        boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.g(accessCode);
+                        boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(repository) | composer.changed(accessCode);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
                             onSubmit = new SubmitClick(scope, isLoading, errorMessage, repository, accessCode, 0);

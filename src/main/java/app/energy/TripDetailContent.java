@@ -202,7 +202,7 @@ public final class TripDetailContent implements A2.f {
                 int flags = ((Number) changed).intValue();
                 // When bits 1-2 are clear, they are set here: 4 if g returns true, else 2.
                 if ((flags & 6) == 0) {
-                    flags |= composer.g(rowScope) ? 4 : 2;
+                    flags |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     String label = (String) ((Function2) this.format).invoke(composer, 0);

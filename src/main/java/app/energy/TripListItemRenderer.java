@@ -42,13 +42,13 @@ public final class TripListItemRenderer implements A2.g_2 {
                 // If bits 1-2 of the incoming flags are clear, 4 is set when g returns true for
                 // the scope, else 2.
                 if ((changed & 6) == 0) {
-                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 // Bits 4-5 do the same for the index using e: 32 if it returns true, else 16.
                 if ((changed & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // The body runs unless the bits under mask 147 equal 146. The index must lie
                 // within items, or get throws.
@@ -71,12 +71,12 @@ public final class TripListItemRenderer implements A2.g_2 {
                 int changed = ((Number) changedArg).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
-                    flags = (composer.g(itemScope) ? 4 : 2) | changed;
+                    flags = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     flags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     ChargeSession session = (ChargeSession) this.items.get(index);

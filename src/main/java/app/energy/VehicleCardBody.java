@@ -64,7 +64,7 @@ public final class VehicleCardBody implements Function3 {
                     // them is filled in from g(modifier): 4 if true, 2 if false. For example,
                     // changed 0 with g true becomes 4.
                     if ((changed & 6) == 0) {
-                        changed |= composer.g(modifier) ? 4 : 2;
+                        changed |= composer.changed(modifier) ? 4 : 2;
                     }
                     // 0x13 keeps the bits worth 1, 2 and 16. The second argument is false only
                     // when exactly 2 and 16 remain (value 18), and then the else branch calls R

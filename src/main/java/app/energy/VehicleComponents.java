@@ -176,7 +176,7 @@ public final class VehicleComponents {
             TextKt.Text(a.a_2.a0(R.string.update_available, new Object[]{name == null ? "" : name}, composer), null,
                     colors(composer).a, 0L, FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 65498);
             String url = update.release.downloadUrl;
-            boolean urlChanged = composer.g(url);
+            boolean urlChanged = composer.changed(url);
             Object onClick = composer.rememberedValue();
             if (urlChanged || onClick == Composer.Companion.Empty) {
                 onClick = new LinkAction(context, url);
@@ -208,7 +208,7 @@ public final class VehicleComponents {
     public static void VehiclePanel(VehicleState vehicle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1123407373);
         ColorScheme scheme = colors(composer);
-        boolean invalid = composer.g(scheme) | composer.changedInstance(vehicle);
+        boolean invalid = composer.changed(scheme) | composer.changedInstance(vehicle);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.Empty) {
             remembered = new InfoCardSection(scheme, new DrawingProportions(0.16F, 0.02F), vehicle,
@@ -239,7 +239,7 @@ public final class VehicleComponents {
                 QuickControl control = controls.get(index);
                 composer.startReplaceGroup(control.label);
                 boolean enabled = CommandValidator.validate(control.command, vehicle, capabilities) == null;
-                boolean keyChanged = composer.changedInstance(onCommand) | composer.g(control.command);
+                boolean keyChanged = composer.changedInstance(onCommand) | composer.changed(control.command);
                 Object onClick = composer.rememberedValue();
                 if (keyChanged || onClick == Composer.Companion.Empty) {
                     onClick = new CommandAction(0, onCommand, control.command);
@@ -533,7 +533,7 @@ public final class VehicleComponents {
         startRow(Modifier.Companion, 8, composer);
         for (int index = 0; index < commands.length; index++) {
             composer.startReplaceGroup(labels[index]);
-            boolean keyChanged = composer.changedInstance(onCommand) | composer.g(commands[index]);
+            boolean keyChanged = composer.changedInstance(onCommand) | composer.changed(commands[index]);
             Object onClick = composer.rememberedValue();
             if (keyChanged || onClick == Composer.Companion.Empty) {
                 onClick = new CommandAction(0, onCommand, commands[index]);
@@ -561,7 +561,7 @@ public final class VehicleComponents {
     public static void ValueOption(Integer value, boolean selected, Function1 onClick, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(1647101749);
-        boolean keyChanged = composer.changedInstance(onClick) | composer.g(value);
+        boolean keyChanged = composer.changedInstance(onClick) | composer.changed(value);
         Object click = composer.rememberedValue();
         if (keyChanged || click == Composer.Companion.Empty) {
             click = new CommandAction(2, onClick, value);
@@ -582,7 +582,7 @@ public final class VehicleComponents {
         ColorScheme scheme = colors(composer);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
         startNode(boxPolicy, modifier, composer);
-        boolean invalid = composer.g(pct) | composer.f(strokeWidth) | composer.g(scheme);
+        boolean invalid = composer.changed(pct) | composer.changed(strokeWidth) | composer.changed(scheme);
         Object onDraw = composer.rememberedValue();
         if (invalid || onDraw == Composer.Companion.Empty) {
             onDraw = new RingProgressDraw(strokeWidth, scheme.r, pct, scheme.a);
@@ -616,7 +616,7 @@ public final class VehicleComponents {
     public static void EnergyHistory(HistoryResponse history, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1581566291);
         Locale locale = currentLocale(composer);
-        boolean invalid = composer.changedInstance(history) | composer.g(locale);
+        boolean invalid = composer.changedInstance(history) | composer.changed(locale);
         Object content = composer.rememberedValue();
         if (invalid || content == Composer.Companion.Empty) {
             content = new HistoryListContent(history, java.text.DateFormat.getDateTimeInstance(

@@ -117,7 +117,7 @@ public final class VehicleDashboard implements A2.f {
                 // When bits 1-2 of $changed are clear, 4 is set if g reports a change for the
                 // scope, else 2.
                 if (($changed & 6) == 0) {
-                    $changed |= composer.g($this$BoxWithConstraints) ? 4 : 2;
+                    $changed |= composer.changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4; the second argument is false only when those bits
                 // equal 18.
@@ -272,7 +272,7 @@ public final class VehicleDashboard implements A2.f {
                 int $changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 if (($changed & 6) == 0) {
-                    $changed |= composer.g(padding) ? 4 : 2;
+                    $changed |= composer.changed(padding) ? 4 : 2;
                 }
                 boolean shouldCompose = composer.shouldExecute($changed & 1, ($changed & 0x13) != 18);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
