@@ -361,20 +361,12 @@ public class Composer {
 
     // ---- other names of the members above ----
 
-    public void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
     public void endGroup(boolean node) {
         q(node);
     }
 
     public Object consume(Object local) {
         return consume((CompositionLocal) local);
-    }
-
-    public void startNode() {
-        startReusableNode();
     }
 
     public void createNode(Object factory) {

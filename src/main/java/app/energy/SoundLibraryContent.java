@@ -115,7 +115,7 @@ public final class SoundLibraryContent implements ContentFunction {
          if (categoryCount > 1) {
             // Each branch opens a group with its own key, and the single endGroup after the if
             // closes whichever one was opened.
-            composer.startGroup(-1135075132);
+            composer.startReplaceGroup(-1135075132);
             Modifier chipRowModifier = Units.resolve(Units.current(composer));
             ColumnMeasurePolicy chipRowPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(8), alignment, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,7 +123,7 @@ public final class SoundLibraryContent implements ContentFunction {
             Modifier chipRowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor chipRowConstructor = ComposeUiNode.Companion.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // A fresh node is created while inserting; on recomposition the existing node is
             // reused.
             if (composer.inserting) {
@@ -142,7 +142,7 @@ public final class SoundLibraryContent implements ContentFunction {
             }
 
             ComposerKt.set(ComposeUiNode.Companion.SetModifier, composer, chipRowMaterialized);
-            composer.startGroup(973914832);
+            composer.startReplaceGroup(973914832);
             for (String category : (List<String>) categories) {
                boolean selected = Intrinsics.areEqual(category, selectedCategory);
                MutableState categoryState = this.categoryState;
@@ -166,7 +166,7 @@ public final class SoundLibraryContent implements ContentFunction {
             composer.endGroup(false);
             composer.endGroup(true);
          } else {
-            composer.startGroup(-1137740016);
+            composer.startReplaceGroup(-1137740016);
          }
 
          composer.endGroup(false);
@@ -201,7 +201,7 @@ public final class SoundLibraryContent implements ContentFunction {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion nodeFactories = ComposeUiNode.Companion;
             NodeConstructor rowConstructor = ComposeUiNode.Companion.Constructor;
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(rowConstructor);
             } else {
@@ -216,7 +216,7 @@ public final class SoundLibraryContent implements ContentFunction {
             }
 
             ComposerKt.set(ComposeUiNode.Companion.SetModifier, composer, rowMaterialized);
-            composer.startGroup(-1015324687);
+            composer.startReplaceGroup(-1015324687);
             Iterator soundIterator = row.iterator();
             RowScopeInstance rowScope;
 
@@ -254,22 +254,22 @@ public final class SoundLibraryContent implements ContentFunction {
                // colors. Each branch opens and closes its own group, so the theme read only
                // happens in groups for unselected sounds.
                if (current) {
-                  composer.startGroup(-11934113);
+                  composer.startReplaceGroup(-11934113);
                   composer.endGroup(false);
                   containerColor = colors.containerColor;
                } else {
-                  composer.startGroup(-11932883);
+                  composer.startReplaceGroup(-11932883);
                   containerColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).selectedChipColor;
                   composer.endGroup(false);
                }
 
                long contentColor;
                if (current) {
-                  composer.startGroup(-11930303);
+                  composer.startReplaceGroup(-11930303);
                   composer.endGroup(false);
                   contentColor = colors.contentColor;
                } else {
-                  composer.startGroup(-11929022);
+                  composer.startReplaceGroup(-11929022);
                   contentColor = ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).chipTextColor;
                   composer.endGroup(false);
                }
@@ -278,7 +278,7 @@ public final class SoundLibraryContent implements ContentFunction {
             }
 
             composer.endGroup(false);
-            composer.startGroup(-1015294139);
+            composer.startReplaceGroup(-1015294139);
             // Pad a short last row with empty cells so every row keeps three columns
             int fillerCount = 3 - row.size();
 
