@@ -13,13 +13,13 @@ import vehicle.model.VehicleState
  */
 class DemoVehicle {
     @JvmField
-    val vehicleFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
+    val vehicleFlow = MutableStateFlow<VehicleState?>(null)
 
     @JvmField
     val capabilities: StateFlow<Set<VehicleCapability>> = MutableStateFlow(VehicleCapability.entries.toSet())
 
     @JvmField
-    val connectionFlow = P2.Q_2(MutableStateFlow(ConnectionState.DISCONNECTED))
+    val connectionFlow = MutableStateFlow(ConnectionState.DISCONNECTED)
 
     @JvmField
     var job: Job? = null

@@ -4,7 +4,6 @@ import E1.L_2;
 import E1.P_2;
 
 
-import P2.Q_2;
 
 import a0.K0_2;
 
@@ -74,6 +73,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -326,9 +326,9 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
             // CONNECTED. A replaced, stale socket changes nothing.
             if (socket == client.webSocket) {
                 client.retryCount = 0;
-                Q_2 state = client.state;
+                MutableStateFlow state = client.state;
                 ConnectionState connected = ConnectionState.CONNECTED;
-                state.k(null, connected);
+                state.setValue(connected);
                 M2.x_2.q(client.scope, null, new SocketConnectedBlock(client, null), 3);
             }
             ((q3.f) this.first).e();

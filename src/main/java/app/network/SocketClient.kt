@@ -34,7 +34,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
     var retryCount = 0
 
     @JvmField
-    val state = P2.Q_2(MutableStateFlow(ConnectionState.DISCONNECTED))
+    val state = MutableStateFlow(ConnectionState.DISCONNECTED)
 
     // The socket's address (ws(s)://…/ws/client) and the client token, as set by EventHandler.
     @JvmField
@@ -55,7 +55,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
                 // Only the socket still held resets the retry count and reports CONNECTED.
                 if (webSocket === this@SocketClient.webSocket) {
                     retryCount = 0
-                    state.k(null, ConnectionState.CONNECTED)
+                    state.value = ConnectionState.CONNECTED
                     M2.x_2.q(scope, null, SocketConnectedBlock(this@SocketClient, null), 3)
                 }
             }
@@ -87,7 +87,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         retryJob?.cancel()
         frames.close()
         frames = Channel(Channel.UNLIMITED)
-        state.k(null, ConnectionState.CONNECTING)
+        state.value = ConnectionState.CONNECTING
         val request = Request.Builder()
             .url(target.first as String)
             .header("Authorization", "Bearer " + target.second)
@@ -103,7 +103,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         webSocket?.close(1000, null)
         webSocket = null
         frames.close()
-        state.k(null, ConnectionState.DISCONNECTED)
+        state.value = ConnectionState.DISCONNECTED
     }
 
     /**
@@ -120,7 +120,7 @@ class SocketClient(@JvmField val scope: CoroutineScope) {
         if (socket !== webSocket) return
         webSocket = null
         frames.close()
-        state.k(null, newState)
+        state.value = newState
         val wait = 1_000L shl minOf(retryCount, 5)
         retryCount++
         retryJob = scope.launch {

@@ -81,11 +81,11 @@ class AuthRepository(context: Context) {
     // What the server's socket last said: telemetry, capabilities and presence (a Presence or
     // null). EventHandler sets them.
     @JvmField
-    val telemetryFlow = P2.Q_2(MutableStateFlow<VehicleState?>(null))
+    val telemetryFlow = MutableStateFlow<VehicleState?>(null)
     @JvmField
-    val serverCapabilitiesFlow = P2.Q_2(MutableStateFlow<Set<VehicleCapability>>(emptySet()))
+    val serverCapabilitiesFlow = MutableStateFlow<Set<VehicleCapability>>(emptySet())
     @JvmField
-    val presenceFlow = P2.Q_2(MutableStateFlow<Any?>(null))
+    val presenceFlow = MutableStateFlow<Any?>(null)
     private val recentEvents = MutableStateFlow<List<VehicleEvent>>(emptyList())
     /**
      * The outcome of each command, for the snackbar. With no collector, emitted statuses are

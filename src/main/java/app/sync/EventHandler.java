@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import vehicle.model.BodyState;
 import vehicle.model.ChargingInfo;
@@ -50,11 +51,11 @@ public final class EventHandler implements P2.e_2 {
 			case 0:
 				WireMessage msg = (WireMessage) value;
 				if (msg instanceof Telemetry) {
-					this.repository.telemetryFlow.j(((Telemetry) msg).state);
+					this.repository.telemetryFlow.setValue(((Telemetry) msg).state);
 				} else if (msg instanceof Capabilities) {
-					this.repository.serverCapabilitiesFlow.j(((Capabilities) msg).items);
+					this.repository.serverCapabilitiesFlow.setValue(((Capabilities) msg).items);
 				} else if (msg instanceof Presence) {
-					this.repository.presenceFlow.j(msg);
+					this.repository.presenceFlow.setValue(msg);
 				} else if (msg instanceof EventMessage) {
 					AuthRepository.mergeEvents(this.repository, EventMapper.toEvents(((EventMessage) msg).event));
 				} else if (msg instanceof CommandResultMessage) {
@@ -75,7 +76,7 @@ public final class EventHandler implements P2.e_2 {
 					if (settings.demoMode) {
 						DemoVehicle demo = this.repository.demoVehicle;
 						CoroutineScope scope = this.repository.scope;
-						P2.Q_2 vehicleFlow = demo.vehicleFlow;
+						MutableStateFlow vehicleFlow = demo.vehicleFlow;
 						Job job = (Job) demo.job;
 
 						// Demo mode: seed a sample vehicle if none is set and start the updater job.
@@ -93,9 +94,9 @@ public final class EventHandler implements P2.e_2 {
 										new ClimateState(false, 15.0, 21.0),
 										new BodyState(true, OpenState.CLOSED, OpenState.CLOSED, OpenState.CLOSED),
 										true, CollectionsKt.emptyList()));
-								vehicleFlow.k(null, sample);
+								vehicleFlow.setValue(sample);
 							}
-							demo.connectionFlow.k(null, ConnectionState.CONNECTED);
+							demo.connectionFlow.setValue(ConnectionState.CONNECTED);
 							demo.job = M2.x_2.q(scope, null, new DemoVehicleUpdater(demo, null), 3);
 						}
 					} else {
@@ -107,7 +108,7 @@ public final class EventHandler implements P2.e_2 {
 							job.cancel(null);
 						}
 						demo.job = null;
-						demo.connectionFlow.k(null, ConnectionState.DISCONNECTED);
+						demo.connectionFlow.setValue(ConnectionState.DISCONNECTED);
 					}
 
 					String url = settings.serverUrl;
