@@ -8,9 +8,4 @@ public final class d_2 {
 
     private d_2() {
     }
-
-    /** MediaType.get(string), under the shrunk MediaType name. */
-    public static Object A(String string) {
-        return new d3.q_2(okhttp3.MediaType.get(string));
-    }
 }

@@ -78,6 +78,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import x1.G_2;
 
 public final class ApiClient implements K_2, P2.d_2, Saver {
@@ -362,7 +364,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
         // The body uses the media type held in second, so this needs an instance built with kind
         // 5.
-        requestBuilder.l("POST", C0.c_2.l(body, (d3.q_2) this.second));
+        requestBuilder.l("POST", RequestBody.create(body, (MediaType) this.second));
         if (token != null) {
             requestBuilder.j("Authorization", "Bearer ".concat(token));
         }
@@ -396,7 +398,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         KType type = Reflection.typeOf(SharingSettings.class);
         SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         // The same SharingSettings serializer encodes the PUT body and decodes the reply.
-        requestBuilder.l("PUT", C0.c_2.l(json.encodeToString(SerializersKt.serializer(module, type), new SharingSettings(sharingEnabled)), (d3.q_2) this.second));
+        requestBuilder.l("PUT", RequestBody.create(json.encodeToString(SerializersKt.serializer(module, type), new SharingSettings(sharingEnabled)), (MediaType) this.second));
         return execute(requestBuilder.e(), SerializersKt.serializer(module, Reflection.typeOf(SharingSettings.class)), continuation);
     }
 
@@ -571,7 +573,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
             // updateVehicleSharing.
             case 5:
                 this.first = ServerHttp.httpClient;
-                this.second = l3.d_2.A("application/json; charset=utf-8");
+                this.second = MediaType.get("application/json; charset=utf-8");
                 break;
             case 12:
                 this.first = a0.b_2.q(Boolean.valueOf(false));
