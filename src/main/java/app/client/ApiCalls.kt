@@ -16,7 +16,7 @@ import okhttp3.Request
 // ApiClient's REST calls for Kotlin callers: each hands its continuation to the Java method.
 
 suspend fun <T> ApiClient.execute(request: Request, serializer: DeserializationStrategy<T>): T =
-    suspendCoroutineUninterceptedOrReturn { execute(d3.u_2(request), serializer as KSerializer<*>, t2.c_2.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { execute(request, serializer as KSerializer<*>, t2.c_2.of(it)) }
 
 suspend fun <T> ApiClient.postJson(baseUrl: String, path: String, token: String?, body: String, serializer: DeserializationStrategy<T>): T =
     suspendCoroutineUninterceptedOrReturn { postJson(baseUrl, path, token, body, serializer as KSerializer<*>, t2.c_2.of(it)) }

@@ -79,6 +79,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import okhttp3.MediaType;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import x1.G_2;
 
@@ -112,26 +113,26 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         this.second = new float[]{0.0f, 1.0f};
     }
 
-    public Object execute(d3.u_2 request, KSerializer serializer, t2.c_2 continuation) {
+    public Object execute(Request request, KSerializer serializer, t2.c_2 continuation) {
         return M2.x_2.w(Dispatchers.getIO(), new RequestBlock(this, request, serializer, null), continuation);
     }
 
     public Object fetchCurrentUser(String baseUrl, String token, UserContinuation continuation) {
-        P1.a_2 builder = new P1.a_2();
-        builder.n(ServerHttp.baseUrl(baseUrl) + "/api/v1/auth/me");
-        builder.j("Authorization", "Bearer " + token);
-        builder.l("GET", null);
-        d3.u_2 request = builder.e();
+        Request.Builder builder = new Request.Builder();
+        builder.url(ServerHttp.baseUrl(baseUrl) + "/api/v1/auth/me");
+        builder.header("Authorization", "Bearer " + token);
+        builder.method("GET", null);
+        Request request = builder.build();
         KType type = Reflection.typeOf(MeResponse.class);
         return execute(request, SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
 
     public Object fetchVehicle(String baseUrl, String token, VehicleContinuation continuation) {
-        P1.a_2 builder = new P1.a_2();
-        builder.n(ServerHttp.baseUrl(baseUrl) + "/api/v1/me/vehicle");
-        builder.j("Authorization", "Bearer " + token);
-        builder.l("GET", null);
-        d3.u_2 request = builder.e();
+        Request.Builder builder = new Request.Builder();
+        builder.url(ServerHttp.baseUrl(baseUrl) + "/api/v1/me/vehicle");
+        builder.header("Authorization", "Bearer " + token);
+        builder.method("GET", null);
+        Request request = builder.build();
         KType type = Reflection.typeOf(VehicleSummary.class);
         return execute(request, SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), type), continuation);
     }
@@ -339,12 +340,12 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         }
     }
 
-    public static P1.a_2 authorizedRequest(String baseUrl, String path, String token) {
-        P1.a_2 requestBuilder = new P1.a_2();
-        requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
+    public static Request.Builder authorizedRequest(String baseUrl, String path, String token) {
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(ServerHttp.baseUrl(baseUrl) + path);
         // The Authorization header is added only when a token is given.
         if (token != null) {
-            requestBuilder.j("Authorization", "Bearer ".concat(token));
+            requestBuilder.header("Authorization", "Bearer ".concat(token));
         }
         return requestBuilder;
     }
@@ -360,15 +361,15 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     }
 
     public Object postJson(String baseUrl, String path, String token, String body, KSerializer serializer, t2.c_2 continuation) {
-        P1.a_2 requestBuilder = new P1.a_2();
-        requestBuilder.n(ServerHttp.baseUrl(baseUrl) + path);
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.url(ServerHttp.baseUrl(baseUrl) + path);
         // The body uses the media type held in second, so this needs an instance built with kind
         // 5.
-        requestBuilder.l("POST", RequestBody.create(body, (MediaType) this.second));
+        requestBuilder.method("POST", RequestBody.create(body, (MediaType) this.second));
         if (token != null) {
-            requestBuilder.j("Authorization", "Bearer ".concat(token));
+            requestBuilder.header("Authorization", "Bearer ".concat(token));
         }
-        return execute(requestBuilder.e(), serializer, continuation);
+        return execute(requestBuilder.build(), serializer, continuation);
     }
 
     public static final void setStoredValue(ApiClient client, H1.b_2 preferences, H1.d_2 key, String value) {
@@ -393,13 +394,13 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     }
 
     public Object updateVehicleSharing(String baseUrl, String token, boolean sharingEnabled, SharingContinuation continuation) {
-        P1.a_2 requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
+        Request.Builder requestBuilder = authorizedRequest(baseUrl, "/api/v1/me/vehicle/sharing", token);
         a3.c_2 json = ProtocolJson.json;
         KType type = Reflection.typeOf(SharingSettings.class);
         SerializersModule module = SerializersModuleKt.getEmptySerializersModule();
         // The same SharingSettings serializer encodes the PUT body and decodes the reply.
-        requestBuilder.l("PUT", RequestBody.create(json.encodeToString(SerializersKt.serializer(module, type), new SharingSettings(sharingEnabled)), (MediaType) this.second));
-        return execute(requestBuilder.e(), SerializersKt.serializer(module, Reflection.typeOf(SharingSettings.class)), continuation);
+        requestBuilder.method("PUT", RequestBody.create(json.encodeToString(SerializersKt.serializer(module, type), new SharingSettings(sharingEnabled)), (MediaType) this.second));
+        return execute(requestBuilder.build(), SerializersKt.serializer(module, Reflection.typeOf(SharingSettings.class)), continuation);
     }
 
     public static final Object decodeResponse(ApiClient client, d3.w_2 response, KSerializer serializer) {

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.KSerializer;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 /**
  * Runs one request on the client's shared OkHttpClient (ApiClient.execute starts it on the IO
@@ -16,10 +17,10 @@ import okhttp3.OkHttpClient;
  */
 public final class RequestBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient client;
-    public final d3.u_2 request;
+    public final Request request;
     public final KSerializer serializer;
 
-    public RequestBlock(ApiClient client, d3.u_2 request, KSerializer serializer, Continuation continuation) {
+    public RequestBlock(ApiClient client, Request request, KSerializer serializer, Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.request = request;
@@ -39,7 +40,7 @@ public final class RequestBlock extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        try (d3.w_2 response = new d3.w_2(((OkHttpClient) this.client.first).newCall(this.request.real).execute())) {
+        try (d3.w_2 response = new d3.w_2(((OkHttpClient) this.client.first).newCall(this.request).execute())) {
             return ApiClient.decodeResponse(this.client, response, this.serializer);
         } catch (java.io.IOException error) {
             throw sneakyThrow(error);
