@@ -31,7 +31,7 @@ public final class L_2 implements h_2 {
     @Override
     public P2.d_2 f() {
         Flow<Preferences> data = real.getData();
-        return (collector, continuation) -> data.collect((value, c) -> collector.emit(new H1.b_2((Preferences) value), c), continuation);
+        return (collector, continuation) -> data.collect((value, c) -> collector.emit(value, c), continuation);
     }
 
     @Override

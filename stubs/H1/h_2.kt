@@ -12,7 +12,7 @@ class h_2(private val transform: Function2<Any?, Continuation<Any?>, Any?>, comp
     suspend (Preferences) -> Preferences {
     override suspend fun invoke(preferences: Preferences): Preferences {
         val copy = preferences.toMutablePreferences()
-        (transform as suspend (Any?) -> Any?).invoke(b_2(copy))
+        (transform as suspend (Any?) -> Any?).invoke(copy)
         return copy
     }
 }

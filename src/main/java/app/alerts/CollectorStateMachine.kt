@@ -17,6 +17,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.datastore.preferences.core.Preferences
 import app.client.ApiClient
 import app.vehicle.R
 import app.settings.StoredSettings
@@ -243,7 +244,7 @@ class CollectorStateMachine(val kind: Int, val owner: Any?, val target: Any?) : 
             }
             10 -> {
                 val collector = owner as FlowCollector<Any?>
-                val prefs = value as H1.b_2
+                val prefs = value as Preferences
                 val settings = ApiClient.readSettings(target as ApiClient, prefs)
                 collector.emit(settings)
             }

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -372,14 +374,13 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         return execute(requestBuilder.build(), serializer, continuation);
     }
 
-    public static final void setStoredValue(ApiClient client, H1.b_2 preferences, H1.d_2 key, String value) {
+    public static final void setStoredValue(ApiClient client, MutablePreferences preferences, Preferences.Key key, String value) {
         // A null value removes the key instead of storing null.
         if (value != null) {
-            preferences.d(key, value);
+            preferences.set(key, value);
             return;
         }
-        preferences.b();
-        preferences.a.remove(key);
+        preferences.remove(key);
     }
 
     @Override
@@ -439,25 +440,25 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         }
     }
 
-    public static final StoredSettings readSettings(ApiClient client, H1.b_2 preferences) {
+    public static final StoredSettings readSettings(ApiClient client, Preferences preferences) {
         // Encrypted entries are decrypted only when present. A missing entry stays null.
-        String storedUserToken = (String) preferences.c(SettingsKeys.userTokenKey);
+        String storedUserToken = (String) preferences.get(SettingsKeys.userTokenKey);
         TokenCrypto crypto = TokenCrypto.INSTANCE;
         String userToken = storedUserToken != null ? crypto.decrypt(storedUserToken) : null;
-        String userEmail = (String) preferences.c(SettingsKeys.userEmailKey);
-        String userName = (String) preferences.c(SettingsKeys.userNameKey);
-        String serverUrl = (String) preferences.c(SettingsKeys.serverUrlKey);
-        String storedToken = (String) preferences.c(SettingsKeys.tokenKey);
+        String userEmail = (String) preferences.get(SettingsKeys.userEmailKey);
+        String userName = (String) preferences.get(SettingsKeys.userNameKey);
+        String serverUrl = (String) preferences.get(SettingsKeys.serverUrlKey);
+        String storedToken = (String) preferences.get(SettingsKeys.tokenKey);
         String token = storedToken != null ? crypto.decrypt(storedToken) : null;
-        String vehicleId = (String) preferences.c(SettingsKeys.vehicleIdKey);
-        String vehicleName = (String) preferences.c(SettingsKeys.vehicleNameKey);
-        String dataSource = (String) preferences.c(SettingsKeys.dataSourceKey);
-        String obdAddress = (String) preferences.c(SettingsKeys.obdAddressKey);
+        String vehicleId = (String) preferences.get(SettingsKeys.vehicleIdKey);
+        String vehicleName = (String) preferences.get(SettingsKeys.vehicleNameKey);
+        String dataSource = (String) preferences.get(SettingsKeys.dataSourceKey);
+        String obdAddress = (String) preferences.get(SettingsKeys.obdAddressKey);
         // A missing cloud_sharing entry reads as true, and a missing demo_mode
         // entry reads as false.
-        Boolean storedCloudSharing = (Boolean) preferences.c(SettingsKeys.cloudSharingKey);
+        Boolean storedCloudSharing = (Boolean) preferences.get(SettingsKeys.cloudSharingKey);
         boolean cloudSharing = storedCloudSharing != null ? storedCloudSharing.booleanValue() : true;
-        Boolean storedDemoMode = (Boolean) preferences.c(SettingsKeys.demoModeKey);
+        Boolean storedDemoMode = (Boolean) preferences.get(SettingsKeys.demoModeKey);
         boolean demoMode = storedDemoMode != null ? storedDemoMode.booleanValue() : false;
         return new StoredSettings(userToken, userEmail, userName, serverUrl, token, vehicleId, vehicleName, dataSource, obdAddress, cloudSharing, demoMode);
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import H1.b_2;
-import H1.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.client.ApiClient;
 
@@ -48,7 +48,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         String encrypted;
-        b_2 prefs = (b_2) this.preferences;
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
         ResultKt.throwOnFailure(result);
         // transform receives the values as they are now, so it can change a few fields and keep the
         // rest.
@@ -81,13 +81,13 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         ApiClient.setStoredValue(this.store, prefs, SettingsKeys.obdAddressKey, storedSettings.obdAddress);
         // Both flags are boxed from primitives, so they are never null when written.
         Boolean cloudSharing = storedSettings.cloudSharing;
-        d_2 cloudSharingKey = SettingsKeys.cloudSharingKey;
+        Preferences.Key cloudSharingKey = SettingsKeys.cloudSharingKey;
         Intrinsics.checkNotNullParameter(cloudSharingKey, "key");
-        prefs.d(cloudSharingKey, cloudSharing);
+        prefs.set(cloudSharingKey, cloudSharing);
         Boolean demoMode = Boolean.valueOf(storedSettings.demoMode);
-        d_2 demoModeKey = SettingsKeys.demoModeKey;
+        Preferences.Key demoModeKey = SettingsKeys.demoModeKey;
         Intrinsics.checkNotNullParameter(demoModeKey, "key");
-        prefs.d(demoModeKey, demoMode);
+        prefs.set(demoModeKey, demoMode);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ class AuthRepositoryTest {
         assertTrue(text.contains("ann@example.org"))
         assertFalse(text.contains(paired.userToken!!) || text.contains(paired.token!!))
         val reread = PreferencesSerializer.readFrom(Buffer().write(bytes))
-        assertEquals(paired, ApiClient.readSettings(null, H1.b_2(reread)))
+        assertEquals(paired, ApiClient.readSettings(null, reread))
 
         repository.signOut()
         val signedOut = settingsWhen { it.userToken == null }
