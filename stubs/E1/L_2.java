@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * corruption handler is the no-op one (F1.a_2 with a kind).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class L_2 implements h_2 {
+public final class L_2 implements DataStore<Preferences> {
     public final DataStore<Preferences> real;
 
     public L_2(P_2 storage, List initTasks, F1.a_2 corruptionHandler, CoroutineScope scope) {
@@ -29,13 +30,12 @@ public final class L_2 implements h_2 {
     }
 
     @Override
-    public P2.d_2 f() {
-        Flow<Preferences> data = real.getData();
-        return (collector, continuation) -> data.collect((value, c) -> collector.emit(value, c), continuation);
+    public Flow<Preferences> getData() {
+        return real.getData();
     }
 
     @Override
-    public Object b(H1.h_2 transform, Continuation continuation) {
+    public Object updateData(Function2 transform, Continuation continuation) {
         return real.updateData(transform, continuation);
     }
 }

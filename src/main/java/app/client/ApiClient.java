@@ -16,7 +16,9 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
@@ -558,9 +560,9 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     }
 
     public Object updateSettings(Function1 transform, t2.c_2 continuation) {
-        B1.h_2 store = (B1.h_2) this.first;
+        PreferenceDataStore store = (PreferenceDataStore) this.first;
         SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
-        Object result = store.b(new H1.h_2(update, null), continuation);
+        Object result = store.updateData(new H1.h_2(update, null), continuation);
         // A suspension passes the marker through, and completion returns kotlin.Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -638,9 +640,9 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         List emptyList = CollectionsKt.emptyList();
         List migrations = CollectionsKt.listOf(new E1.d_2(emptyList, null));
         L_2 dataStore = new L_2(storage, migrations, handler, scope);
-        E1.h_2 store = new B1.h_2(8, dataStore);
-        this.first = new B1.h_2(8, store);
-        P2.d_2 data = store.f();
+        DataStore store = new PreferenceDataStore(dataStore);
+        this.first = new PreferenceDataStore(store);
+        P2.d_2 data = P2.d_2.of(store.getData());
         // second is a kind 2 instance over the store's data, which collects with this client
         // attached.
         this.second = new ApiClient(2, data, this);
