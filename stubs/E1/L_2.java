@@ -1,5 +1,6 @@
 package E1;
 
+import androidx.datastore.core.CorruptionHandler;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -15,13 +16,13 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stand-in for androidx.datastore.core.DataStoreImpl under its shrunk name. It builds the real
  * Preferences DataStore from the storage's file, the init tasks' migrations and the scope; the
- * corruption handler is the no-op one (F1.a_2 with a kind).
+ * corruption handler is the no-op one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class L_2 implements DataStore<Preferences> {
     public final DataStore<Preferences> real;
 
-    public L_2(P_2 storage, List initTasks, F1.a_2 corruptionHandler, CoroutineScope scope) {
+    public L_2(P_2 storage, List initTasks, CorruptionHandler corruptionHandler, CoroutineScope scope) {
         List migrations = new ArrayList();
         for (Object task : initTasks) {
             migrations.addAll(((d_2) task).migrations);

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
@@ -636,7 +637,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         // The data store runs in its own scope on the dispatcher given by Dispatchers.getIO().
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         P_2 storage = new P_2(new D0.a_2(3, settingsSource));
-        F1.a_2 handler = new F1.a_2(0);
+        NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
         List emptyList = CollectionsKt.emptyList();
         List migrations = CollectionsKt.listOf(new E1.d_2(emptyList, null));
         L_2 dataStore = new L_2(storage, migrations, handler, scope);
