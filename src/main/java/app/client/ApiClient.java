@@ -636,7 +636,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         // The data store runs in its own scope on the dispatcher given by Dispatchers.getIO().
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
-        P_2 storage = new P_2(new D0.a_2(3, settingsSource));
+        P_2 storage = new P_2(settingsSource);
         NoOpCorruptionHandler handler = new NoOpCorruptionHandler();
         List emptyList = CollectionsKt.emptyList();
         List migrations = CollectionsKt.listOf(new E1.d_2(emptyList, null));
