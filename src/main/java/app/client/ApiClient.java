@@ -21,6 +21,7 @@ import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -563,7 +564,7 @@ public final class ApiClient implements K_2, P2.d_2, Saver {
     public Object updateSettings(Function1 transform, t2.c_2 continuation) {
         PreferenceDataStore store = (PreferenceDataStore) this.first;
         SaveSettingsAction update = new SaveSettingsAction(transform, this, null);
-        Object result = store.updateData(new H1.h_2(update, null), continuation);
+        Object result = PreferencesKt.edit(store, update, continuation);
         // A suspension passes the marker through, and completion returns kotlin.Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
