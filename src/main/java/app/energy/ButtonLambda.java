@@ -58,7 +58,7 @@ public final class ButtonLambda implements A2.f {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
-                    // Draws only when O allows it; otherwise R() skips this content.
+                    // Draws only when shouldExecute allows it; otherwise skipToGroupEnd() skips this content.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = a.a_2.Z(2131558652, composer);
                         // LocalDate.toString gives the ISO-8601 form, which formatDate receives. A

@@ -55,7 +55,7 @@ public final class ClimateCardContent implements A2.f {
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(infoCardScope, "$this$InfoCard");
         boolean canDecrease = false;
-        // When this test fails, nothing is emitted and composer.R() runs instead.
+        // When this test fails, nothing is emitted and composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);

@@ -43,7 +43,7 @@ public final class FlashLightsButtonBody implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The icon button shows flashLightsButtonContent and is skipped via R() when O reports
+                        // The icon button shows flashLightsButtonContent and is skipped via skipToGroupEnd() when shouldExecute reports
                         // no redraw.
                         ComposableLambdaImpl content = VehicleComponents.flashLightsButtonContent;
                         t2_2.k(onClick, null, false, null, null, null, content, composer, 805306368, 510);

@@ -116,7 +116,7 @@ public final class FormContent implements Function2 {
                             boolean enabled = !(Boolean) busyState.getValue();
                             CoroutineScope scope = this.scope;
                             // The | operator, unlike ||, makes both calls run every time. The
-                            // action is rebuilt when either call returns true or composer.L()
+                            // action is rebuilt when either call returns true or composer.rememberedValue()
                             // returns the empty marker; otherwise the stored action is reused.
                             boolean changed = composer.changedInstance(scope) | composer.changedInstance(content);
                             Object onClick = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class FormContent implements Function2 {
                             Modifier nameModifier = SizeKt.b(companion, 1.0F);
                             Object onNameChange = composer.rememberedValue();
                             // The change handlers capture only their own state, so they are built
-                            // once, when composer.L() returns the empty marker, and nothing else
+                            // once, when composer.rememberedValue() returns the empty marker, and nothing else
                             // rebuilds them.
                             if (onNameChange == empty) {
                                 onNameChange = new I.s_2(nameState, 8);

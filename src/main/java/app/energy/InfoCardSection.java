@@ -99,7 +99,7 @@ public final class InfoCardSection implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        // Every remember block below compares L() against this value to detect that nothing has
+        // Every remember block below compares rememberedValue() against this value to detect that nothing has
         // been stored yet.
         a0.V empty = Composer.Companion.Empty;
         switch (this.kind) {
@@ -256,7 +256,7 @@ public final class InfoCardSection implements Function3 {
                         VehicleComponents.LabelValueRow(a.a_2.Z(R.string.vehicle_status, composer),
                                 a.a_2.Z(((Boolean) vehicleOnline.getValue()).booleanValue() ? 2131558640 : offlineText, composer), null, composer,
                                 0);
-                        // This pairs with W(1393487184). The inner W/q pair for the vehicle name
+                        // This pairs with startReplaceGroup(1393487184). The inner group for the vehicle name
                         // has already been closed.
                         composer.q(false);
                     }
@@ -303,7 +303,7 @@ public final class InfoCardSection implements Function3 {
                     boolean enabled = CommandValidator.validate(new PlaySound(SoundEffect.JINGLE_MELODY.id), vehicle, capabilities) == null;
                     SoundEffect selected = (SoundEffect) soundState.getValue();
                     // Each remembered callback has its own check and its own stored value. Keep
-                    // both i(authRepository) calls, even though they test the same repository.
+                    // both changedInstance(authRepository) calls, even though they test the same repository.
                     boolean repositoryChanged = composer.changedInstance(authRepository);
                     Object rememberedSelect = composer.rememberedValue();
                     if (repositoryChanged || rememberedSelect == empty) {

@@ -123,7 +123,7 @@ public final class PairingContent implements Function2 {
                     MutableState errorMessage = (MutableState) seventh;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    // The whole body is skipped via R() when O reports nothing to redraw.
+                    // The whole body is skipped via skipToGroupEnd() when shouldExecute reports nothing to redraw.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier columnModifier = PaddingKt.i(h1.g_2.q(ComposedModifierKt.composed(SizeKt.c,
                                 new n0_2()), h1.g_2.p(composer), true), 24);
@@ -138,7 +138,7 @@ public final class PairingContent implements Function2 {
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         K0.B_2 nodeFactory = ComposeUiNode.Companion.Constructor;
-                        // Node emission runs in this order. Z() starts the node, and S selects
+                        // Node emission runs in this order. startReusableNode() starts the node, and inserting selects
                         // between creating it with nodeFactory and reusing the existing one. Then
                         // the measure policy, locals, composite key and modifier are set, in that
                         // order. The row and the inner column repeat this sequence, and each node

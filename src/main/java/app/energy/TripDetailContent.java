@@ -150,7 +150,7 @@ public final class TripDetailContent implements A2.f {
                     a0.b_2.u(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
                     a0.b_2.u(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, currentCompositionLocalScope);
                     K0.g_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The hash is written only when S is set or L() no longer equals it.
+                    // The hash is written only when inserting is set or rememberedValue() no longer equals it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         B2.j.r(hashCode, composer, hashCode, setKeyHash);
                     }

@@ -61,8 +61,8 @@ public final class VehicleCardBody implements Function3 {
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(modifier, "m");
                     // When neither the bit worth 2 nor the bit worth 4 is set in changed, one of
-                    // them is filled in from g(modifier): 4 if true, 2 if false. For example,
-                    // changed 0 with g true becomes 4.
+                    // them is filled in from changed(modifier): 4 if true, 2 if false. For example,
+                    // changed 0 with changed(modifier) true becomes 4.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(modifier) ? 4 : 2;
                     }
@@ -96,7 +96,7 @@ public final class VehicleCardBody implements Function3 {
                         VehicleState vehicle = this.vehicle;
                         Number energy = vehicle != null ? vehicle.remainingEnergyKwh : null;
                         String energyText;
-                        // Each value follows the same pattern. Each branch has its own W key, both
+                        // Each value follows the same pattern. Each branch has its own group key, both
                         // branches end with q(false), and a null value is shown as an em dash. The
                         // two keys of one field must stay distinct.
                         if (energy == null) {
@@ -231,7 +231,7 @@ public final class VehicleCardBody implements Function3 {
                         VehicleComponents.LabelValueRow(a.a_2.Z(2131558668, composer),
                                 VehicleComponents.describeToggleState(vehicle != null ? vehicle.sentryActive : null, composer), null, composer, 0);
                         // The voltage and odometer rows repeat case 1 with the same label
-                        // resources, but they use their own W keys.
+                        // resources, but they use their own group keys.
                         String voltageLabel = a.a_2.Z(2131558448, composer);
                         Number voltage = vehicle != null ? vehicle.auxBatteryVoltage : null;
                         String voltageText;
@@ -272,10 +272,10 @@ public final class VehicleCardBody implements Function3 {
                             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                             K0.B_2 factory = ComposeUiNode.Companion.Constructor;
-                            // The row is set up in a fixed order. Z comes first, then l(factory)
-                            // or j0 depending on S, and then the measure policy, local map, key
-                            // hash and modifier are written. keyHash is rewritten only when S is
-                            // set or L() differs from it.
+                            // The row is set up in a fixed order. startReusableNode comes first, then createNode(factory)
+                            // or useNode depending on inserting, and then the measure policy, local map, key
+                            // hash and modifier are written. keyHash is rewritten only when inserting is
+                            // set or rememberedValue() differs from it.
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -305,8 +305,8 @@ public final class VehicleCardBody implements Function3 {
                             TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
                             TextKt.Text(updatedText, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                     65530);
-                            // q(true) pairs with the Z call at the start of the row, and q(false)
-                            // pairs with W(875579478). They run in the reverse order of those
+                            // q(true) pairs with startReusableNode at the start of the row, and q(false)
+                            // pairs with startReplaceGroup(875579478). They run in the reverse order of those
                             // calls.
                             composer.q(true);
                             composer.q(false);

@@ -192,7 +192,7 @@ public final class VehicleDashboard implements A2.f {
                         VehicleComponents.CampaignsSection(campaigns, composer, 0);
                         VehicleComponents.OdometerRow(vehicle, composer, 0);
                         // Closes the left column; the next q(true) closes the right column, then
-                        // the row, then q(false) pairs with W(-470397183).
+                        // the row, then q(false) pairs with startReplaceGroup(-470397183).
                         composer.q(true);
                         Modifier weight2 = RowScopeInstance.weight(rowScope, baseModifier, 1.0F);
                         ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer, 6);
@@ -249,7 +249,7 @@ public final class VehicleDashboard implements A2.f {
                         VehicleComponents.MessagesCard(vehicle, composer, 0);
                         VehicleComponents.AppointmentsSection(appointments, composer, 0);
                         VehicleComponents.ServiceRequestButton(onRequestService, composer, 0);
-                        // Closes the column, then pairs q(false) with W(-469747330).
+                        // Closes the column, then pairs q(false) with startReplaceGroup(-469747330).
                         composer.q(true);
                         composer.q(false);
                     }
